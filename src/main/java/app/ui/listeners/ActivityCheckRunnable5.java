@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import android.util.Log;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SettingActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.SavedToolModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.WebUtils;
+
+public final class ActivityCheckRunnable5
+        implements Runnable {
+    public final SettingActivity settingActivity;
+
+    @Override
+    public void run() {
+        if (settingActivity.activity.isActivityExist(WebUtils.decrypt(""))) {
+            SettingActivity activity = settingActivity;
+            activity.activityStore = activity.activity.getActivityByName(SavedToolModel.decrypt(""));
+        }
+        Log.d(WebUtils.decrypt(""),
+                new StringBuilder()
+                .insert(0,
+                SavedToolModel.decrypt(""))
+                .append(System.currentTimeMillis()).toString());
+    }
+
+    public ActivityCheckRunnable5(SettingActivity settingActivity) {
+        this.settingActivity = settingActivity;
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.listeners;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.nguyenhoanglam.imagepicker.ui.imagepicker.ImagePicker;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.CropDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditorActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.IDCardPreviewActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ScannerActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.BookModel;
+import com.yalantis.ucrop.UCrop;
+
+public final class ActivityRouterReceiver extends BroadcastReceiver {
+    public final ScannerActivity activity;
+
+    public ActivityRouterReceiver(ScannerActivity scannerActivity) {
+        this.activity = scannerActivity;
+    }
+
+    // Opens the next screen according to the caller stored in Constant.IdentifyActivity
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        String str = Constant.IdentifyActivity;
+        char c = 65535;
+        switch (str.hashCode()) {
+            case -1703734440:
+                if (str.equals(BookModel.decode("")))
+                    c = 1;
+                break;
+            case -1065023658:
+                if (str.equals(BookModel.decode("")))
+                    c = 5;
+                break;
+            case -994154324:
+                if (str.equals(""))
+                    c = 2;
+                break;
+            case -470111596:
+                if (str.equals(BookModel.decode("")))
+                    c = 4;
+                break;
+            case -211952872:
+                if (str.equals(BookModel.decode("")))
+                    c = 3;
+                break;
+            case -130199869:
+                if (str.equals(BookModel.decode("")))
+                    c = 0;
+        }
+        if (c == 0) {
+            ImagePicker.with(this.activity)
+                    .setStatusBarColor(BookModel.decode("")).setToolbarColor(BookModel.decode(""))
+                    .setBackgroundColor(BookModel.decode("")).setFolderMode(true).setFolderTitle(BookModel.decode(""))
+                    .setMultipleMode(true).setShowNumberIndicator(true).setAlwaysShowDoneButton(true).setMaxSize(1)
+                    .setShowCamera(false).setLimitMessage(BookModel.decode(""))
+                    .setRequestCode(100).start();
+            Constant.IdentifyActivity = "";
+        } else if (c == 1) {
+            ScannerActivity scannerActivity = this.activity;
+            scannerActivity.startActivity(new Intent(scannerActivity, CropDocumentActivity.class));
+            Constant.IdentifyActivity = "";
+            this.activity.finish();
+        } else if (c == 2) {
+            ScannerActivity scannerActivity2 = this.activity;
+            scannerActivity2.startActivity(new Intent(scannerActivity2, IDCardPreviewActivity.class));
+            Constant.IdentifyActivity = "";
+            this.activity.finish();
+        } else if (c == 3) {
+            Intent intent2 = new Intent(this.activity, EditDocumentActivity.class);
+            intent2.putExtra(BookModel.decode(""), this.activity.selected_group_name);
+            intent2.putExtra(BookModel.decode(""), ScannerActivity.bookImgList.get(0).getPage_name());
+            intent2.putExtra(BookModel.decode(""), ScannerActivity.bookImgList.get(0).getPos());
+            intent2.putExtra(BookModel.decode(""), "");
+            this.activity.startActivity(intent2);
+            Constant.IdentifyActivity = "";
+            this.activity.finish();
+        } else if (c == 4) {
+            UCrop.of(this.activity.sourceUri, this.activity.destinationUri).start(this.activity, 69);
+            Constant.IdentifyActivity = "";
+        } else if (c == 5) {
+            Intent intent3 = new Intent(this.activity, EditorActivity.class);
+            intent3.putExtra(BookModel.decode(""), "");
+            intent3.putExtra(BookModel.decode(""), this.activity.selected_group_name);
+            intent3.putExtra(BookModel.decode(""), this.activity.current_docs_name);
+            this.activity.startActivity(intent3);
+            this.activity.finish();
+        }
+    }
+}

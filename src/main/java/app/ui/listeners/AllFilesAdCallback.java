@@ -1,0 +1,17 @@
+package app.ui.listeners;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
+import com.tm.adsmanager.AdsManager;
+
+public final class AllFilesAdCallback implements AdsManager.InterstitialAdCallBack {
+    public final AllFilesActivity activity;
+
+    public AllFilesAdCallback(AllFilesActivity allFilesActivity) {
+        this.activity = allFilesActivity;
+    }
+
+    @Override
+    public void onCallBack() {
+        new GroupDocImageSaveTask(this.activity, this.activity.documentList, null).execute();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.listeners;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity$setAllGroupAdapter;
+
+public final class AllFilesSpanSizeLookup extends GridLayoutManager.SpanSizeLookup{
+  public final AllFilesActivity$setAllGroupAdapter adapter;
+
+  public AllFilesSpanSizeLookup(AllFilesActivity$setAllGroupAdapter adapter) {
+    this.adapter = adapter;
+  }
+
+  @Override
+  public int getSpanSize(int position) {
+
+    return (adapter.groupAdapter.adapter.getItemViewType(position) == 1) ? 2 : 1;
+  }
+}

@@ -1,0 +1,17 @@
+package app.ui.listeners;
+
+import com.tm.adsmanager.AdsManager;
+
+public final class BulletsAdCallback implements AdsManager.InterstitialAdCallBack {
+
+    public final NoteAdClickListener2 listener;
+
+    public BulletsAdCallback(NoteAdClickListener2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onCallBack() {
+        this.listener.noteActivity.richEditor.setBullets();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity;
+
+public final class CancelClickListener implements View.OnClickListener {
+    public final SavedDocPreviewActivity activity;
+    public final Dialog dialog;
+
+    public CancelClickListener(SavedDocPreviewActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.listeners;
+
+public final class CardFilterRunnable implements Runnable {
+
+    public final MagicColorRunnable activity;
+
+    public CardFilterRunnable(MagicColorRunnable task) {
+        this.activity = task;
+    }
+
+    @Override
+    public void run() {
+        activity.mainActivity.iv_card_filter.setImageBitmap(activity.mainActivity.tempBitmap);
+        activity.mainActivity.onCardFilterUpdated();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity$createAndOpenPDF;
+import com.tm.adsmanager.AdsManager;
+
+public final class CreatePdfAdCallback implements AdsManager.InterstitialAdCallBack {
+    public final GroupDocumentActivity groupActivity;
+
+    @Override
+    public void onCallBack() {
+        new GroupDocumentActivity$createAndOpenPDF(groupActivity, GroupDocumentActivity.current_group).execute(new String[0]);
+    }
+
+    public CreatePdfAdCallback(GroupDocumentActivity groupActivity) {
+        this.groupActivity = groupActivity;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.CropDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
+import com.tm.adsmanager.AdsManager;
+
+public final class CropDocumentAdCallback
+        implements AdsManager.InterstitialAdCallBack {
+    public final HostActivityBase activity;
+
+    @Override
+    public void onCallBack() {
+        activity.activity.startActivity(new Intent(activity.activity,
+                CropDocumentActivity.class));
+        Constant.IdentifyActivity = "";
+    }
+
+    public CropDocumentAdCallback(HostActivityBase hostActivity) {
+        this.activity = hostActivity;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.CropDocumentActivity;
+
+public final class CropFailureTask2 implements Runnable {
+    public final ApplyFilterTask applyFilterTask;
+    public final OutOfMemoryError memoryError;
+
+    public CropFailureTask2(ApplyFilterTask applyFilterTask, OutOfMemoryError memoryError) {
+        this.applyFilterTask = applyFilterTask;
+        this.memoryError = memoryError;
+    }
+
+    @Override
+    public void run() {
+        // Restore the original bitmap after the filter ran out of memory
+        CropDocumentActivity.setCurrentBitmap(this.applyFilterTask.owner.cropActivity, this.applyFilterTask.owner.cropActivity.original);
+        CropDocumentActivity.getImageView(this.applyFilterTask.owner.cropActivity).setImageBitmap(this.applyFilterTask.owner.cropActivity.original);
+        this.memoryError.printStackTrace();
+        this.applyFilterTask.owner.cropActivity.hideProgress();
+    }
+}

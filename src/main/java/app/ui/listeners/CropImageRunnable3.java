@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.CropDocumentActivity;
+
+public final class CropImageRunnable3 implements Runnable {
+
+    public final MagicColorTask task;
+
+    public CropImageRunnable3(MagicColorTask magicColorTask) {
+        this.task = magicColorTask;
+    }
+
+
+    @Override
+    public void run() {
+        // Shows the activity's current bitmap in the crop view, then notifies the activity
+        CropDocumentActivity.getCropImageView(this.task.cropActivity).setImageBitmap(CropDocumentActivity.getBitmap(this.task.cropActivity));
+        // Runs after setImageBitmap, so onImageUpdated sees the crop view already showing the new
+        // bitmap.
+        this.task.cropActivity.onImageUpdated();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.listeners;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.CropDocumentActivity;
+
+public final class CropImageRunnable4 implements Runnable {
+    public final CropBWRunnable cropRunnable;
+
+    @Override
+    public void run() {
+        CropDocumentActivity.accessImageView(cropRunnable.activity).setImageBitmap(CropDocumentActivity.accessBitmap(cropRunnable.activity));
+        cropRunnable.activity.onImageApplied();
+    }
+
+    public CropImageRunnable4(CropBWRunnable cropRunnable) {
+        this.cropRunnable = cropRunnable;
+    }
+}

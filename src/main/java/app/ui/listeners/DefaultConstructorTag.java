@@ -1,0 +1,32 @@
+package app.ui.listeners;
+
+import android.util.Log;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.CameraWrapper;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.CacheUtils;
+
+public final class DefaultConstructorTag implements Runnable {
+    public final EditDocumentActivity activity;
+
+    @Override
+    public void run() {
+        if (activity.activityManager.isActivityExist(
+                CameraWrapper.decodeCameraString(
+                    ""))) {
+            activity.cachedActivity = activity.activityManager.getActivityByName(
+                    CacheUtils.decodeString(
+                        ""));
+        }
+        Log.d(
+                CameraWrapper.decodeCameraString(
+                    ""),
+                new StringBuilder().insert(0, CacheUtils.decodeString(
+                            "")).append(System.currentTimeMillis())
+                .toString());
+    }
+
+    public DefaultConstructorTag(EditDocumentActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
+
+public final class DeleteGroupClickListener implements View.OnClickListener {
+    public final GroupDocumentActivity activity;
+
+
+    public final Dialog dialog;
+
+
+    @Override
+    public void onClick(View view) {
+        // Delete the currently selected group from the database.
+        activity.dataBaseHelper.deleteGroup(GroupDocumentActivity.current_group);
+
+        // Close the associated dialog after the deletion operation.
+        dialog.dismiss();
+
+        // End the current activity.
+        activity.finish();
+    }
+
+
+    public DeleteGroupClickListener(GroupDocumentActivity activity, Dialog dialog) {
+        // Assign the reference to the ongoing activity
+        this.activity = activity;
+
+        // Assign the reference to the dialog to close after deletion
+        this.dialog = dialog;
+
+    }
+
+}

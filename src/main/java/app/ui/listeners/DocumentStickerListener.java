@@ -1,0 +1,103 @@
+package app.ui.listeners;
+
+import android.util.Log;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditorActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.onboarding.OnBoardingModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ImageXY;
+import com.xiaopo.flying.sticker.DrawableSticker;
+import com.xiaopo.flying.sticker.Sticker;
+import com.xiaopo.flying.sticker.StickerView;
+import com.xiaopo.flying.sticker.TextSticker;
+
+public final class DocumentStickerListener implements StickerView.OnStickerOperationListener {
+    public final EditorActivity activity;
+
+    @Override
+    public void onStickerAdded(Sticker sticker) {
+        Log.d("DocumentEditorActivity", ImageXY.decodeString(""));
+    }
+
+    @Override
+    public void onStickerClicked(Sticker sticker) {
+        Log.d("DocumentEditorActivity", ImageXY.decodeString(""));
+        if (sticker instanceof DrawableSticker) {
+            if (this.activity.ly_opacity.getVisibility() == 8) {
+                this.activity.ly_edit_tools.setVisibility(4);
+                this.activity.iv_done.setVisibility(4);
+                EditorActivity.documentEditorActivity.slideUpAnimation(EditorActivity.documentEditorActivity.ly_opacity);
+            }
+        } else if (sticker instanceof TextSticker) {
+            this.activity.defaultText = ((TextSticker) sticker).getText();
+            this.activity.stickerView.replace(sticker);
+            this.activity.stickerView.invalidate();
+            if (this.activity.ly_text.getVisibility() == 8) {
+                this.activity.ly_edit_tools.setVisibility(4);
+                this.activity.iv_done.setVisibility(4);
+                EditorActivity.documentEditorActivity.slideUpAnimation(EditorActivity.documentEditorActivity.ly_text);
+            }
+        }
+        // Move the clicked sticker to the end of the list so it is drawn on top
+        if (!this.activity.stickerView.bringToFrontCurrentSticker) {
+            this.activity.stickerView.stickers.remove(sticker);
+            this.activity.stickerView.stickers.add(sticker);
+        }
+    }
+
+    @Override
+    public void onStickerDeleted(Sticker sticker) {
+        Log.d("DocumentEditorActivity", ImageXY.decodeString(""));
+        if (sticker instanceof TextSticker) {
+            if (this.activity.ly_text.getVisibility() == 0) {
+                this.activity.rv_font.setVisibility(8);
+                this.activity.rl_txt_color.setVisibility(8);
+                this.activity.ly_alignment.setVisibility(8);
+                this.activity.ly_edit_tools.setVisibility(0);
+                this.activity.iv_done.setVisibility(0);
+                EditorActivity.documentEditorActivity.slideDownAnimation(EditorActivity.documentEditorActivity.ly_text);
+                return;
+            }
+            return;
+        }
+        if (this.activity.ly_opacity.getVisibility() == 0) {
+            this.activity.ly_edit_tools.setVisibility(0);
+            this.activity.iv_done.setVisibility(0);
+            EditorActivity.documentEditorActivity.slideDownAnimation(EditorActivity.documentEditorActivity.ly_opacity);
+        }
+    }
+
+    @Override
+    public void onStickerDoubleTapped(Sticker sticker) {
+        Log.d("DocumentEditorActivity", ImageXY.decodeString(""));
+        if (sticker instanceof TextSticker) {
+            this.activity.showTextEditor(((TextSticker) sticker).getText(), true);
+        }
+    }
+
+    @Override
+    public void onStickerDragFinished(Sticker sticker) {
+        Log.d("DocumentEditorActivity", OnBoardingModel.decodeString((Object) ""));
+    }
+
+    @Override
+    public void onStickerEditClicked(Sticker sticker) {
+    }
+
+    @Override
+    public void onStickerFlipped(Sticker sticker) {
+        Log.d("DocumentEditorActivity", OnBoardingModel.decodeString((Object) ""));
+    }
+
+    @Override
+    public void onStickerTouchedDown(Sticker sticker) {
+    }
+
+    @Override
+    public void onStickerZoomFinished(Sticker sticker) {
+        Log.d("DocumentEditorActivity", OnBoardingModel.decodeString((Object) ""));
+    }
+
+    public DocumentStickerListener(EditorActivity editorActivity) {
+        this.activity = editorActivity;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.listeners;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditorActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ImageToTextActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.NoteActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.PDFViewerActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.onboarding.OnBoardingModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.CacheUtils;
+
+public final class EditDocumentReceiver extends BroadcastReceiver {
+
+    public final EditDocumentActivity activity;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (Constant.IdentifyActivity.equals(OnBoardingModel.decode((Object) ""))) {
+            Intent intent2 = new Intent(activity, NoteActivity.class);
+            intent2.putExtra(CacheUtils.decode(""), activity.edit_doc_grp_name);
+            intent2.putExtra(OnBoardingModel.decode((Object) ""), activity.current_doc_name);
+            intent2.putExtra(CacheUtils.decode(""), activity.noteTxt);
+            activity.startActivity(intent2);
+            Constant.IdentifyActivity = "";
+        } else if (Constant.IdentifyActivity.equals("")) {
+            Intent intent2 = new Intent(activity, ImageToTextActivity.class);
+            intent2.putExtra(OnBoardingModel.decode((Object) ""), activity.edit_doc_grp_name);
+            activity.startActivity(intent2);
+            Constant.IdentifyActivity = "";
+        } else if (Constant.IdentifyActivity.equals("")) {
+            Intent intent2 = new Intent(activity, PDFViewerActivity.class);
+            intent2.putExtra(CacheUtils.decode(""), activity.selected_group_name + OnBoardingModel.decode((Object) ""));
+            intent2.putExtra(CacheUtils.decode(""), activity.pdfUri.toString());
+            activity.startActivity(intent2);
+            Constant.IdentifyActivity = "";
+        } else if (Constant.IdentifyActivity.equals(OnBoardingModel.decode((Object) ""))) {
+            Intent intent2 = new Intent(activity, EditorActivity.class);
+            intent2.putExtra(CacheUtils.decode(""), "");
+            intent2.putExtra(OnBoardingModel.decode((Object) ""), activity.position);
+            intent2.putExtra(CacheUtils.decode(""), activity.edit_doc_grp_name);
+            intent2.putExtra(OnBoardingModel.decode((Object) ""), activity.current_doc_name);
+            activity.startActivity(intent2);
+            Constant.IdentifyActivity = "";
+        } else if (Constant.IdentifyActivity.equals(CacheUtils.decode(""))) {
+            Intent intent2 = new Intent(activity, EditorActivity.class);
+            intent2.putExtra(OnBoardingModel.decode((Object) ""), "");
+            intent2.putExtra(CacheUtils.decode(""), activity.position);
+            intent2.putExtra(OnBoardingModel.decode((Object) ""), activity.edit_doc_grp_name);
+            intent2.putExtra(CacheUtils.decode(""), activity.current_doc_name);
+            activity.startActivityForResult(intent2, 23);
+            Constant.IdentifyActivity = "";
+        }
+    }
+
+    public EditDocumentReceiver(EditDocumentActivity activity) {
+        this.activity = activity;
+
+    }
+}

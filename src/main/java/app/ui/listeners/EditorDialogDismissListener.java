@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditorActivity;
+
+public final class EditorDialogDismissListener
+        implements View.OnClickListener {
+    public final EditorActivity activity;
+    public final Dialog dialog;
+
+    public EditorDialogDismissListener(EditorActivity editorActivity, android.app.Dialog dialog1)
+    {
+        activity=editorActivity;
+        dialog=dialog1;
+    }
+    @Override
+    public final void onClick(View view) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.listeners;
+
+public final class FallbackRunnable implements Runnable {
+    public final owner owner;
+    public final OutOfMemoryError error;
+
+    public FallbackRunnable(owner owner, OutOfMemoryError error) {
+        this.owner = owner;
+        this.error = error;
+    }
+
+    @Override
+    public void run() {
+        owner.activity.tempBitmap = owner.activity.original;
+        owner.activity.iv_preview_filter.setImageBitmap(owner.activity.original);
+        error.printStackTrace();
+        owner.activity.onFallback();
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.GroupDocumentAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.GroupDocumentAdapter.ViewHolder;
+
+/**
+ * The position is fixed when the listener is created, but the title text is read from the holder
+ * at click time.
+ */
+public final class GroupDocumentClickListener implements View.OnClickListener {
+    public final GroupDocumentAdapter adapter;
+    public final int position;
+    public final ViewHolder holder;
+
+    public GroupDocumentClickListener(GroupDocumentAdapter adapter, int position, ViewHolder holder) {
+        this.adapter = adapter;
+        this.position = position;
+        this.holder = holder;
+    }
+
+    /**
+     * Casts the adapter's activity to GroupDocumentActivity; any other host activity throws
+     * ClassCastException on click.
+     */
+    @Override
+    public void onClick(View v) {
+        ((GroupDocumentActivity) this.adapter.activity).onDocumentClick(this.position, ViewHolder.getTextView(this.holder).getText().toString(), ViewHolder.getItemData(this.holder));
+    }
+}

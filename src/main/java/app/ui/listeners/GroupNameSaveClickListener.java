@@ -1,0 +1,35 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.CameraWrapper;
+
+public final class GroupNameSaveClickListener implements View.OnClickListener {
+    public final GroupDocumentActivity activity;
+    public final EditText text;
+    public final String groupName;
+    public final Dialog dialog;
+
+    public GroupNameSaveClickListener(GroupDocumentActivity activity, EditText editText, String str, Dialog dialog) {
+        this.activity = activity;
+        this.text = editText;
+        this.groupName = str;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (!text.getText().toString().equals("") && !Character.isDigit(text.getText().toString().charAt(0))) {
+            activity.dataBaseHelper.updateGroupName(activity, groupName, text.getText().toString().trim());
+            dialog.dismiss();
+            GroupDocumentActivity.current_group = text.getText().toString();
+            activity.tv_title.setText(GroupDocumentActivity.current_group);
+        } else {
+            Toast.makeText(activity, CameraWrapper.IIiiIIIiiI(""), Toast.LENGTH_SHORT).show();
+        }
+    }
+}

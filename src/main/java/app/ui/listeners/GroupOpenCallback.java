@@ -1,0 +1,35 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_generate.Intents;
+import com.tm.adsmanager.AdsManager;
+
+public final class GroupOpenCallback
+    implements AdsManager.InterstitialAdCallBack {
+  
+  //: Reference to owning activity
+  public final MainActivity activity;
+  
+  //: Selected group name
+  public final String groupName;
+  
+  // Constructor
+  public GroupOpenCallback(MainActivity mainActivity, String name) {
+    this.activity = mainActivity;
+    this.groupName = name;
+  }
+  
+  @Override
+  public void onCallBack() {
+    // Update current group
+    this.activity.current_group = this.groupName;
+    
+    // Navigate to group documents
+    Intent intent = new Intent(this.activity, GroupDocumentActivity.class);
+    intent.putExtra(Intents.getExtraKey(""), this.activity.current_group);
+    this.activity.startActivity(intent);
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
+
+public final class MainTabSelectListener
+        implements TabLayout.OnTabSelectedListener {
+    public final MainActivity activity;
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    public MainTabSelectListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.activity.showInterstitialAd(this.activity.interstitialAdUnit, null, new TabAdCallback(this, tab));
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.util.Log;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.BaseActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.MediaUtils;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
+
+public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
+
+    public final BaseActivity baseActivity;
+
+    public MediaScanListener(BaseActivity baseActivity) {
+        this.baseActivity = baseActivity;
+    }
+
+    @Override
+    public void onScanCompleted(String s, Uri uri) {
+        Log.i(MediaUtils.decodeXorString(""), ViewUtils.decodeXorString("") + s + MediaUtils.decodeXorString(""));
+        Log.i(ViewUtils.decodeXorString(""), MediaUtils.decodeXorString("") + uri);
+    }
+}

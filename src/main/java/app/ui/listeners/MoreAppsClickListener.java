@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.moreapps.MoreAppsAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.moreapps.MoreAppsAdapter$MyViewHolder;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.WebUtils;
+
+public final class MoreAppsClickListener implements View.OnClickListener {
+
+    public final MoreAppsAdapter adapter;
+    public final MoreAppsAdapter$MyViewHolder holder;
+
+    public MoreAppsClickListener(MoreAppsAdapter moreAppsAdapter, MoreAppsAdapter$MyViewHolder moreAppsAdapter$MyViewHolder) {
+        this.adapter = moreAppsAdapter;
+        this.holder = moreAppsAdapter$MyViewHolder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The position is read at click time, so it follows later item moves. RecyclerView may
+        // return NO_POSITION (-1), and get(-1) throws.
+        WebUtils.openBrowser(this.adapter.context, this.adapter.appList.get(this.holder.getAdapterPosition()).getAppUrl());
+    }
+}

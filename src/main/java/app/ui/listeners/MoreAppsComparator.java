@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import com.tm.adsmanager.database.moreapps.MoreAppsDBModel;
+
+import java.util.Comparator;
+
+public final class MoreAppsComparator implements Comparator<MoreAppsDBModel> {
+    public final MoreAppsProvider sortSource;
+
+    public MoreAppsComparator(MoreAppsProvider sortSource) {
+        this.sortSource = sortSource;
+    }
+
+    @Override
+    public int compare(MoreAppsDBModel o1, MoreAppsDBModel o2) {
+        return Integer.compare(o1.getAppSequenceNumber(), o2.getAppSequenceNumber());
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditorActivity;
+
+public final class NoOpDialogClickListener
+        implements DialogInterface.OnClickListener {
+
+    public final EditorActivity editorActivity;
+
+    public NoOpDialogClickListener(EditorActivity activity) {
+        this.editorActivity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

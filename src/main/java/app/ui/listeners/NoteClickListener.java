@@ -1,0 +1,20 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.NoteActivity;
+
+public final class NoteClickListener
+        implements View.OnClickListener {
+    public final NoteActivity activity;
+
+    @Override
+    public void onClick(View view) {
+        activity.showInterstitialAd(activity.adContainer, null, new InterstitialAdHandler(this));
+    }
+
+    public NoteClickListener(NoteActivity noteActivity) {
+        activity = noteActivity;
+    }
+
+}

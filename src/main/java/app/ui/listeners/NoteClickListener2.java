@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.NoteActivity;
+
+/**
+ * Shows an interstitial ad from NoteActivity and continues in NoteAdCallback.
+ */
+public final class NoteClickListener2 implements View.OnClickListener {
+  public final NoteActivity activity;
+
+  public NoteClickListener2(NoteActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View v) {
+    activity.showInterstitialAd(activity.interstitialAdId, null, new NoteAdCallback(this));
+  }
+
+}

@@ -1,0 +1,19 @@
+package app.ui.listeners;
+
+import com.tm.adsmanager.AdsManager;
+
+/**
+ * Inserts ordered numbers after interstitial dismisses.
+ */
+public final class NumbersAfterAdCallback implements AdsManager.InterstitialAdCallBack {
+    public final NoteInterstitialClickListener listener;
+
+    public NumbersAfterAdCallback(NoteInterstitialClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onCallBack() {
+        listener.activity.richEditor.setNumbers();
+    }
+}

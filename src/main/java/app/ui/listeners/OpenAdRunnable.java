@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.BuildConfig;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.MyApplication;
+import com.tm.adsmanager.database.screens.ScreenDBModel;
+
+public   final class OpenAdRunnable implements Runnable {
+    public  final MyApplication application;
+
+    public OpenAdRunnable(MyApplication application) {
+        this.application = application;
+    }
+
+    @Override
+    public void run() {
+        if (MyApplication.getCurrentActivity(this.application) != null) {
+            String CurrentBackScreenName = MyApplication.getCurrentActivity(this.application).getComponentName().getClassName().substring(MyApplication.getCurrentActivity(this.application).getComponentName().getClassName().lastIndexOf(BuildConfig.decodeString("")) + 1);
+            if (this.application.screenDatabase.isActivityExist(CurrentBackScreenName)) {
+                ScreenDBModel.ActivityDBModel activityClassModel = this.application.screenDatabase.getActivityByName(CurrentBackScreenName);
+                if (activityClassModel.isDisplayAds() && activityClassModel.isDisplayOpenAppAds()) {
+                    MyApplication.getCurrentActivity(this.application).runOnUiThread(new AppOpenAdTask(this, activityClassModel));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.CameraUtils;
+import com.tm.adsmanager.AdsManager;
+
+public final class OpenGroupDocumentCallback implements AdsManager.InterstitialAdCallBack {
+    public final AllFilesActivity allFilesActivity;
+    public final String groupName;
+
+    public OpenGroupDocumentCallback(AllFilesActivity allFilesActivity, String groupName) {
+        this.allFilesActivity = allFilesActivity;
+        this.groupName = groupName;
+    }
+
+    @Override
+    public void onCallBack() {
+        Intent intent1 = new Intent(allFilesActivity, GroupDocumentActivity.class);
+        intent1.putExtra(CameraUtils.decodeText(""),
+                groupName);
+        allFilesActivity.startActivity(intent1);
+    }
+}

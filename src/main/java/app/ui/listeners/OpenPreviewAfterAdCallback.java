@@ -1,0 +1,31 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
+import com.tm.adsmanager.AdsManager;
+
+public final class OpenPreviewAfterAdCallback
+        implements AdsManager.InterstitialAdCallBack {
+
+    public final HostActivityBase activity;
+
+    public OpenPreviewAfterAdCallback(HostActivityBase activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCallBack() {
+        Intent intent = new Intent(activity.hostActivity, SavedDocPreviewActivity.class);
+        intent.putExtra(ViewUtils.decodeXorString(""), GroupDocumentActivity.current_group);
+        intent.putExtra(BitmapUtils.decodeString(""), GroupDocumentActivity.currentGroupList.get(activity.hostActivity.selected_position).getGroup_doc_name());
+        intent.putExtra(ViewUtils.decodeXorString(""), activity.hostActivity.selected_position);
+        intent.putExtra(BitmapUtils.decodeString(""), "");
+        activity.hostActivity.startActivity(intent);
+        Constant.IdentifyActivity = "";
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui.listeners;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Environment;
+
+import com.scanlibrary.R;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.BaseActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.BookModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPreference;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+public final class PdfExportTask extends AsyncTask<String, Void, String> {
+    public final AllFilesActivity activity;
+    private ProgressDialog progressDialog;
+    private final String fileKey;
+    private final String fileName;
+    private final String groupName;
+    private final String title;
+    private final String pdfPath;
+
+ // 构造函数，接收必要的参数
+    public PdfExportTask(AllFilesActivity activity,
+                         String fileKey,
+                         String fileName,
+                         String groupName,
+                         String title,
+                         String pdfPath) {
+        this.activity = activity;
+        this.fileKey = fileKey;
+        this.fileName = fileName;
+        this.groupName = groupName;
+        this.title = title;
+        this.pdfPath = pdfPath;
+    }
+
+    @Override
+    public void onPreExecute() {
+        super.onPreExecute();
+
+        progressDialog = new ProgressDialog(activity);
+        progressDialog.setIndeterminate(true);
+        progressDialog.setMessage(BookModel.decode(""));
+        progressDialog.setCancelable(false);
+        progressDialog.setCanceledOnTouchOutside(false);
+        progressDialog.show();
+    }
+
+    @Override
+    public String doInBackground(String... strings) {
+        ArrayList<Bitmap> listOfImages = new ArrayList<>();
+        listOfImages.clear();
+
+        ArrayList<DBModel> dbDocs = activity.dbHelper.getGroupDocs(fileKey.replace(BookModel.decode(""), ""));
+        for (DBModel model : dbDocs) {
+            try {
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+                listOfImages.add(BitmapFactory.decodeStream(new FileInputStream(model.getGroup_doc_img()), null, options));
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+
+        if(fileName.equals(AppPreference.decode(""))){
+            activity.createPdf(fileKey,listOfImages);
+        }else{
+            activity.createPdfWithSettings(fileKey,listOfImages,groupName, BookModel.decode(""));
+        }
+        return null;
+    }
+
+    @Override
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
+
+        Uri data1 = BaseActivity.getFileUri(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                + AppPreference.decode("") + activity.getResources().getString(R.string.app_name)
+                + BookModel.decode("") + fileKey + AppPreference.decode(""),activity);
+
+        if (pdfPath.equals(BookModel.decode(""))){
+            Intent i = new Intent();
+            i.setAction(AppPreference.decode(""));
+            i.setType(BookModel.decode(""));
+            i.putExtra(AppPreference.decode(""), data1);
+            i.putExtra(BookModel.decode(""), fileKey);
+            i.putExtra(AppPreference.decode(""), new String[]{title});
+            i.setPackage(BookModel.decode(""));
+            i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            Intent shareIntent = Intent.createChooser(i, null);
+            if (progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
+            activity.startActivity(shareIntent);
+        }else {
+            Intent i = new Intent();
+            i.setAction(AppPreference.decode(""));
+            i.setType(BookModel.decode(""));
+            i.putExtra(AppPreference.decode(""), data1);
+            i.putExtra(BookModel.decode(""), fileKey);
+            i.putExtra(AppPreference.decode(""), new String[]{title});
+            i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            Intent shareIntent = Intent.createChooser(i, null);
+            if (progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
+            activity.startActivity(shareIntent);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+public final class PdfSaveClickListener implements View.OnClickListener {
+    public final PdfNameDialog nameDialog;
+    public final PopupWindow popupWindow;
+
+ public PdfSaveClickListener( PdfNameDialog nameDialog, PopupWindow popupWindow) {
+        this.nameDialog = nameDialog;
+        this.popupWindow = popupWindow;
+    }
+
+    @Override
+    public void onClick(View view) {
+        nameDialog.activity.saveDocument(nameDialog.selectedDocument,
+                "Save as PDF",
+                nameDialog.nameInput.getText().toString(), nameDialog.selectedModel);
+        popupWindow.dismiss();
+    }
+}

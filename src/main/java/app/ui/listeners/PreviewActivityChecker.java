@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.util.Log;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ThemeUtils;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.WebUtils;
+
+public final class PreviewActivityChecker
+        implements Runnable {
+    public final SavedDocPreviewActivity activity;
+
+    @Override
+    public void run() {
+        if (this.activity.activityManager.isActivityExist(WebUtils.decodeString(""))) {
+            SavedDocPreviewActivity savedDocPreviewActivity = this.activity;
+            savedDocPreviewActivity.currentActivity = savedDocPreviewActivity.activityManager.getActivityByName(ThemeUtils.decodeXorString(""));
+        }
+        Log.d(WebUtils.decodeString(""), ThemeUtils.decodeXorString("") + System.currentTimeMillis());
+    }
+
+    public PreviewActivityChecker(SavedDocPreviewActivity savedDocPreviewActivity) {
+        this.activity = savedDocPreviewActivity;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.listeners;
+
+public final class PreviewBitmapLoader implements Runnable {
+    public final FilterGrayRunnable filterGrayRunnable;
+    public final OutOfMemoryError outOfMemoryError;
+
+    public PreviewBitmapLoader(FilterGrayRunnable filterGrayRunnable, OutOfMemoryError outOfMemoryError) {
+        this.filterGrayRunnable = filterGrayRunnable;
+        this.outOfMemoryError = outOfMemoryError;
+    }
+
+    @Override
+    public void run() {
+        this.filterGrayRunnable.activity.tempBitmap = this.filterGrayRunnable.activity.original;
+        this.filterGrayRunnable.activity.iv_preview_filter.setImageBitmap(this.filterGrayRunnable.activity.original);
+        this.outOfMemoryError.printStackTrace();
+        this.filterGrayRunnable.activity.onPreviewFailed();
+    }
+}

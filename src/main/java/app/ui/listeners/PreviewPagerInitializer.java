@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity$getAllDoc;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.PreviewPage;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils;
+
+public final class PreviewPagerInitializer implements Runnable {
+
+    public final SavedDocPreviewActivity$getAllDoc docTask;
+
+    public PreviewPagerInitializer(final SavedDocPreviewActivity$getAllDoc docTask) {
+        this.docTask = docTask;
+    }
+
+    @Override
+    public void run() {
+        docTask.activity.previewPagerAdapter = new PreviewPage(docTask.activity, SavedDocPreviewActivity.currentDocList);
+        docTask.activity.viewPager.setAdapter(docTask.activity.previewPagerAdapter);
+        docTask.activity.viewPager.setCurrentItem(docTask.activity.position);
+        docTask.activity.tv_page.setText(String.format(BitmapUtils.decodeString(""),
+                Integer.valueOf(docTask.activity.position + 1),
+                Integer.valueOf(SavedDocPreviewActivity.currentDocList.size())));
+        docTask.activity.viewPager.addOnPageChangeListener(new PreviewPageChangeListener(PreviewPagerInitializer.this));
+        SavedDocPreviewActivity.setupPreview(docTask.activity);
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.QRReaderActivity;
+
+public final class QRReaderBackClickListener
+        implements View.OnClickListener {
+    public final QRReaderActivity activity;
+
+    public QRReaderBackClickListener(QRReaderActivity activity1) {
+        activity = activity1;
+    }
+    @Override
+    public final void onClick(View view) {
+        activity.onBackPressed();
+    }
+}

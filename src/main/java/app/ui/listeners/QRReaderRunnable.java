@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.util.Log;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.QRReaderActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DrawerModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ThemeUtils;
+
+/**
+ * {@code Runnable} that looks up the running "QRReaderActivity" entry, if any, and logs a timestamp.
+ */
+public final class QRReaderRunnable implements Runnable {
+
+    public final QRReaderActivity activity;
+
+    public QRReaderRunnable(QRReaderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (activity.mainActivity.isActivityExist("QRReaderActivity")) {
+            activity.activity2 = activity.mainActivity.getActivityByName("QRReaderActivity");
+        }
+        Log.d(DrawerModel.decode(""), ThemeUtils.decode("") + System.currentTimeMillis());
+    }
+}

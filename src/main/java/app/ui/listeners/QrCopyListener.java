@@ -1,0 +1,37 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.Toast;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.QRReaderActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.BookModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPreference;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.ZXingScannerView;
+
+public final class QrCopyListener implements View.OnClickListener {
+    public final QRReaderActivity activity;
+    public final Dialog dialog;
+
+    public QrCopyListener(QRReaderActivity qRReaderActivity, Dialog dialog) {
+        this.activity = qRReaderActivity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ((ClipboardManager) this.activity.getSystemService(BookModel.decodeString(""))).setPrimaryClip(ClipData.newPlainText(AppPreference.decodeString(""), this.activity.barcode_result));
+        Toast.makeText(this.activity, BookModel.decodeString(""), 0).show();
+        if (this.activity.zXingScannerView == null) {
+            QRReaderActivity qRReaderActivity = this.activity;
+            qRReaderActivity.zXingScannerView = new ZXingScannerView(qRReaderActivity);
+            this.activity.viewGroup.addView(this.activity.zXingScannerView);
+        }
+        this.activity.zXingScannerView.setResultHandler(this.activity);
+        this.activity.zXingScannerView.startCamera(this.activity.camera_id);
+        this.activity.resumeScanning();
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.listeners;
+
+public final class ReleaseRunnable implements Runnable {
+    public final ImageTask task;
+
+    public ReleaseRunnable(ImageTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        // Drop the activity's task reference before notifying it
+        this.task.activity.activeTask = null;
+        // Runs after the reference is cleared, so the callback sees no active task.
+        this.task.activity.onTaskFinished();
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPreference;
+import com.tm.adsmanager.AdsManager;
+
+import java.util.ArrayList;
+
+public final class SaveAfterAdCallback implements AdsManager.InterstitialAdCallBack {
+    public final ActivityHolder holder;
+
+    public SaveAfterAdCallback(ActivityHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onCallBack() {
+        ArrayList imgList = new ArrayList<>();
+        imgList.add(Constant.original);
+        new DocumentExportTask(this.holder.activity, imgList, AppPreference.getDocumentName(""), this.holder.activity.exportPath, null).execute(new String[0]);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+public final class SaveAsPdfClickListener
+        implements View.OnClickListener {
+
+    public final SavePdfPopup popup;
+    public final PopupWindow window;
+
+    public SaveAsPdfClickListener(SavePdfPopup popup, PopupWindow window) {
+        this.popup = popup;
+        this.window = window;
+    }
+
+    @Override
+    public void onClick(View v) {
+        popup.host.addItem("Save as PDF", popup.nameEdit.getText().toString());
+
+        window.dismiss();
+    }
+}

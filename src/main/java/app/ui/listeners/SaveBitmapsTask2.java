@@ -1,0 +1,107 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+import android.os.Environment;
+import android.view.View;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.BuildConfig;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ScannerActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.AdjustUtil;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.BitmapUtils;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.BookModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public final class SaveBitmapsTask2 extends AsyncTask<Bitmap, Void, Bitmap> {
+    public String fileKey;
+    public String groupName;
+    public String pageName;
+    public final ScannerActivity activity;
+
+    private SaveBitmapsTask2(ScannerActivity activity) {
+        this.activity = activity;
+    }
+
+    // The marker parameter only selects this constructor; it is not used.
+    public SaveBitmapsTask2(ScannerActivity activity, ScannerTaskMarker marker) {
+        this(activity);
+    }
+
+    @Override
+    public void onPreExecute() {
+        super.onPreExecute();
+    }
+
+    @Override
+    public Bitmap doInBackground(Bitmap... bitmap) {
+        for (int i = 0; i < ScannerActivity.bitmapList.size(); i++) {
+            if (ScannerActivity.bitmapList.get(i) != null) {
+
+                byte[] cropedImageData = BitmapUtils.getBytes(ScannerActivity.bitmapList.get(i));
+                File file_path = this.activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+                File image = new File(file_path, System.currentTimeMillis() + BuildConfig.decode(""));
+
+                FileOutputStream stream = null;
+                try {
+                    stream = new FileOutputStream(image);
+                    stream.write(cropedImageData);
+                    stream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                if (!Constant.inputType.equals("")) {
+                    this.activity.selected_group_name = GroupDocumentActivity.current_group;
+                    this.pageName = AdjustUtil.decodeText("") + System.currentTimeMillis();
+                    this.activity.dbHelper.addGroupDoc(this.activity.selected_group_name, image.getPath(), this.pageName, BuildConfig.decode(""));
+                    ScannerActivity.bookImgList.add(new BookModel(ScannerActivity.bitmapList.get(i), this.pageName, i));
+                } else {
+                    if (i == 0) {
+                        this.groupName = AdjustUtil.decodeText("") + Constant.getDateTime(BuildConfig.decode(""));
+
+                        this.activity.selected_group_name = this.groupName;
+                        this.fileKey = Constant.getDateTime(AdjustUtil.decodeText(""));
+                        this.pageName = BuildConfig.decode("") + System.currentTimeMillis();
+                        this.activity.dbHelper.createDocTable(this.groupName);
+                        this.activity.dbHelper.addGroup(new DBModel(this.groupName, this.fileKey, image.getPath(), Constant.current_tag));
+                        this.activity.dbHelper.addGroupDoc(this.groupName, image.getPath(), this.pageName, AdjustUtil.decodeText(""));
+                        ScannerActivity.bookImgList.add(new BookModel(ScannerActivity.bitmapList.get(i), this.pageName, i));
+                    } else {
+                        this.pageName = BuildConfig.decode("") + System.currentTimeMillis();
+                        this.activity.dbHelper.addGroupDoc(this.activity.selected_group_name, image.getPath(), this.pageName, AdjustUtil.decodeText(""));
+                        ScannerActivity.bookImgList.add(new BookModel(ScannerActivity.bitmapList.get(i), this.pageName, i));
+                    }
+                }
+            }
+
+        }
+
+        return null;
+    }
+
+    @Override
+    public void onPostExecute(Bitmap integer) {
+        super.onPostExecute(integer);
+        this.activity.progressBar.setVisibility(View.GONE);
+
+        this.activity.finish();
+
+        Intent i = new Intent(this.activity, EditDocumentActivity.class);
+        i.putExtra(BuildConfig.decode(""), this.activity.selected_group_name);
+        i.putExtra(AdjustUtil.decodeText(""), ScannerActivity.bookImgList.get(0).getPage_name());
+        i.putExtra(BuildConfig.decode(""), ScannerActivity.bookImgList.get(0).getPos());
+        i.putExtra(AdjustUtil.decodeText(""), "");
+
+        this.activity.startActivity(i);
+        Constant.IdentifyActivity = "";
+        activity.finish();
+    }
+}

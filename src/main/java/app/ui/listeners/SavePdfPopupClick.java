@@ -1,0 +1,61 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.PhotoSizeModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.MediaUtils;
+
+public final class SavePdfPopupClick implements View.OnClickListener {
+
+    public final MainActivity activity;
+    public final PopupWindow popupWindow;
+    public final View anchor;
+    public final String fileName;
+    public final TextView nameView;
+
+    public SavePdfPopupClick(MainActivity activity,
+                             PopupWindow popupWindow,
+                             View anchor,
+                             String fileName,
+                             TextView nameView) {
+        this.activity = activity;
+        this.popupWindow = popupWindow;
+        this.anchor = anchor;
+        this.fileName = fileName;
+        this.nameView = nameView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        popupWindow.dismiss();
+        PopupWindow window = new PopupWindow(activity);
+        View layout = ((LayoutInflater) activity
+                .getSystemService(PhotoSizeModel.decodeString("")))
+                .inflate(R.layout.dialog_save_pdf_list, null);
+        layout.measure(-2, -2);
+        window.setFocusable(true);
+        window.setWidth(layout.getMeasuredWidth());
+        window.setHeight(layout.getMeasuredHeight());
+        window.setContentView(layout);
+        window.update((int) anchor.getX(), (int) anchor.getY(), -1, -1);
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.showAsDropDown(anchor);
+        layout.findViewById(R.id.rl_save_pdf).setOnClickListener(v1 -> {
+            activity.saveAsPdf(fileName, "", nameView.getText().toString());
+            window.dismiss();
+        });
+        layout.findViewById(R.id.rl_save_pdf_pswrd).setOnClickListener(v12 -> {
+            activity.saveAsPdfWithPassword(fileName,
+                    MediaUtils.decodeString(""),
+                    nameView.getText().toString());
+            window.dismiss();
+        });
+        layout.findViewById(R.id.iv_close).setOnClickListener(v13 -> window.dismiss());
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.listeners;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditorActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ScannerActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPreference;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.DisplayUtils;
+
+public final class SavedDocumentReceiver extends BroadcastReceiver {
+    public final SavedDocumentActivity activity;
+
+    public SavedDocumentReceiver(SavedDocumentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (Constant.IdentifyActivity.equals(AppPreference.getString(""))) {
+            this.activity.startActivity(new Intent(this.activity, ScannerActivity.class));
+            Constant.IdentifyActivity = "";
+            this.activity.finish();
+        } else if (Constant.IdentifyActivity.equals(DisplayUtils.getString(""))) {
+            Intent intent2 = new Intent(this.activity, EditorActivity.class);
+            intent2.putExtra(AppPreference.getString(""), "");
+            intent2.putExtra(DisplayUtils.getString(""), this.activity.preview_doc_grp_name);
+            intent2.putExtra(AppPreference.getString(""), this.activity.current_doc_name);
+            this.activity.startActivity(intent2);
+            Constant.IdentifyActivity = "";
+            this.activity.finish();
+        }
+    }
+}

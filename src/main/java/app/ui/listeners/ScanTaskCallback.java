@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPreference;
+import com.tm.adsmanager.AdsManager;
+
+public final class ScanTaskCallback
+    implements AdsManager.InterstitialAdCallBack {
+  
+  //: Reference to owning activity
+  public final MainActivity activity;
+  
+  // Constructor
+  public ScanTaskCallback(MainActivity mainActivity) {
+    this.activity = mainActivity;
+  }
+  
+  @Override
+  public void onCallBack() {
+    // Start PDF generation task
+    new GroupPdfTask(
+        this.activity,
+        this.activity.currentGroup,
+        AppPreference.getPrefKey(""),
+        this.activity.groupItems,
+        this.activity.taskListener,
+        null).execute();
+  }
+}

@@ -1,0 +1,36 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.BitmapUtils;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.LocalDisplay;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.WebUtils;
+
+public final class ShareClickListener
+        implements View.OnClickListener {
+    public final SharePopupClickListener sharePopupClickListener;
+    public final PopupWindow popupWindow;
+
+    public ShareClickListener(SharePopupClickListener sharePopupClickListener, PopupWindow popupWindow) {
+        this.sharePopupClickListener = sharePopupClickListener;
+        this.popupWindow = popupWindow;
+    }
+
+    @Override
+    public void onClick(View view) {
+        sharePopupClickListener.savedDocumentPreviewActivity.shareUri =
+                BitmapUtils.getUri(sharePopupClickListener.savedDocumentPreviewActivity.savedDocumentPreviewActivity, Constant.original);
+        Intent intent = new Intent();
+        intent.setAction(WebUtils.decodeXorString(""));
+        intent.setType(LocalDisplay.decodeLocalString(""));
+        intent.putExtra(WebUtils.decodeXorString(""), sharePopupClickListener.savedDocumentPreviewActivity.shareUri);
+        intent.putExtra(LocalDisplay.decodeLocalString(""), "");
+        intent.putExtra(WebUtils.decodeXorString(""), "");
+        intent.setFlags(1);
+        sharePopupClickListener.savedDocumentPreviewActivity.startActivity(Intent.createChooser(intent, null));
+        popupWindow.dismiss();
+    }
+}

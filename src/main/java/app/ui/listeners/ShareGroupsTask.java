@@ -1,0 +1,81 @@
+package app.ui.listeners;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Environment;
+
+import com.scanlibrary.R;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.BaseActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.BookModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.CameraWrapper;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+public final class ShareGroupsTask extends AsyncTask<String, Void, String> {
+    public final MainActivity activity;
+    public ProgressDialog progressDialog;
+    public ArrayList<Uri> imageUris = new ArrayList<>();
+
+
+    @Override
+    public void onPostExecute(String s) {
+        super.onPostExecute(s);
+        Intent intent = new Intent();
+        intent.setAction(BookModel.decodeString(""));
+        intent.setType(CameraWrapper.decodeString(""));
+        intent.putExtra(BookModel.decodeString(""), imageUris);
+        intent.putExtra(CameraWrapper.decodeString(""), BookModel.decodeString(""));
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooser = Intent.createChooser(intent, null);
+        progressDialog.dismiss();
+        activity.startActivity(chooser);
+    }
+
+    @Override
+    public void onPreExecute() {
+        super.onPreExecute();
+        progressDialog = new ProgressDialog(activity);
+        progressDialog.setIndeterminate(true);
+        progressDialog.setMessage(CameraWrapper.decodeString(""));
+        progressDialog.setCancelable(false);
+        progressDialog.setCanceledOnTouchOutside(false);
+        progressDialog.show();
+    }
+
+    @Override
+    public String doInBackground(String... strings) {
+        // Save each group's pages and collect the saved group's uri for sharing
+        for (DBModel dbModel : activity.groupList) {
+            String str = dbModel.getGroup_name();
+            new ArrayList<>().clear();
+            ArrayList<DBModel> dbGroupList = activity.dbHelper.getShareGroupDocs(str.replace(BookModel.decodeString(""), ""));
+            ArrayList<Bitmap> arrayList = new ArrayList<>();
+            for (DBModel model2 : dbGroupList) {
+                try {
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+                    arrayList.add(BitmapFactory.decodeStream(new FileInputStream(model2.getGroup_doc_img()), null, options));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (arrayList.size() > 0) {
+                activity.saveGroupImages(str, arrayList);
+                imageUris.add(BaseActivity.getFileUri(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + CameraWrapper.decodeString("") + activity.getResources().getString(R.string.app_name) + BookModel.decodeString("") + str + CameraWrapper.decodeString(""), activity));
+            }
+        }
+        return null;
+    }
+
+    private ShareGroupsTask(final MainActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditorActivity;
+import com.xiaopo.flying.sticker.DrawableSticker;
+
+public final class StickerImageTarget extends SimpleTarget<Drawable> {
+    public final EditorActivity activity;
+
+    public StickerImageTarget(EditorActivity editorActivity) {
+        this.activity = editorActivity;
+    }
+
+    @Override
+    public final void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+        activity.stickerView.addSticker(new DrawableSticker(resource), 1);
+        activity.ly_edit_tools.setVisibility(4);
+        activity.iv_done.setVisibility(4);
+        EditorActivity.documentEditorActivity.slideUpAnimation(EditorActivity.documentEditorActivity.ly_opacity);
+        activity.sb_opacity.setProgress(255);
+    }
+}

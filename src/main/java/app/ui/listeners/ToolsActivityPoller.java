@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.util.Log;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ToolsActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.SavedToolModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.CameraUtils;
+
+public final class ToolsActivityPoller implements Runnable {
+    public final ToolsActivity toolsActivity;
+
+    public ToolsActivityPoller(ToolsActivity toolsActivity) {
+        this.toolsActivity = toolsActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        if (this.toolsActivity.activityManager.isActivityExist(SavedToolModel.decodeString(""))) {
+            this.toolsActivity.cameraActivity = this.toolsActivity.activityManager.getActivityByName(CameraUtils.decodeString(""));
+        }
+        Log.d(SavedToolModel.decodeString(""), new StringBuilder().insert(0, CameraUtils.decodeString("")).append(System.currentTimeMillis()).toString());
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ToolsActivity;
+
+public final class ToolsAdClickListener3 implements View.OnClickListener {
+   public final ToolsActivity activity;
+
+   public ToolsAdClickListener3(ToolsActivity activity) {
+       this.activity = activity;
+   }
+
+   @Override
+   public void onClick(View view) {
+       this.activity.showInterstitialAd(this.activity.adId, null, new ToolsInterstitialCallback(this));
+   }
+}

@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ToolsActivity;
+
+public final class ToolsAdClickListener6 implements View.OnClickListener {
+
+    public final ToolsActivity activity;
+
+    public ToolsAdClickListener6(ToolsActivity toolsActivity) {
+        this.activity = toolsActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every click requests the interstitial, with a callback built from this listener rather
+        // than the activity.
+        activity.showInterstitialAd(activity.interstitialAd, null, new ToolsAdCallback(this));
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
+import com.tm.adsmanager.AdsManager;
+
+public final class ToolsInterstitialCallback implements AdsManager.InterstitialAdCallBack {
+    public final ToolsAdClickListener homeActivity;
+
+    public ToolsInterstitialCallback(ToolsAdClickListener listener) {
+        homeActivity = listener;
+    }
+
+    @Override
+    public void onCallBack() {
+        Intent intent = new Intent(homeActivity.homeActivity, AllFilesActivity.class);
+        homeActivity.homeActivity.startActivity(intent);
+    }
+}

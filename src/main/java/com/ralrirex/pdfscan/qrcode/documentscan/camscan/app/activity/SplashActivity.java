@@ -1,0 +1,146 @@
+package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
+
+import app.ui.listeners.SplashExitClickListener;
+import app.ui.listeners.ImageTask;
+import app.ui.listeners.SplashStartRunnable;
+import app.ui.listeners.SplashDialogDismissListener;
+import app.ui.listeners.SplashStartTask;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import botX.OoOo;
+
+import com.google.gson.Gson;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.databinding.ActivitySplashBinding;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.onboarding.GetStartFragment;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.onboarding.OnBoardingFragment;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.DisplayUtils;
+import com.tm.adsmanager.AdsManager;
+
+public final class SplashActivity extends PremiumActivity {
+    public ActivitySplashBinding binding;
+    public Fragment fragment;
+    public SharedPreferences prefs;
+
+    @Override
+    public void onBackPressed() {
+        Fragment fragment2 = this.fragment;
+        if (fragment2 != null) {
+            if (fragment2 instanceof GetStartFragment) {
+                showExitDialog();
+            } else if (fragment2 instanceof OnBoardingFragment) {
+                showExitDialog();
+            } else if (isPremiumDialogShowing()) {
+                dismissPremiumAndGoToMain();
+            } else {
+                showExitDialog();
+            }
+        } else if (isPremiumDialogShowing()) {
+            dismissPremiumAndGoToMain();
+        } else {
+            showExitDialog();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OoOo.get(this);
+        super.onCreate(savedInstanceState);
+        ActivitySplashBinding activitySplashBinding = ActivitySplashBinding.inflate(getLayoutInflater());
+        this.binding = activitySplashBinding;
+        setContentView(activitySplashBinding.getRoot());
+
+        // Immersive sticky full-screen
+        getWindow().getDecorView().setSystemUiVisibility(5894);
+        this.binding.txtAppVersion.setText(new StringBuilder(getString(R.string.app_name))
+                .append(DisplayUtils.decode("")).append(getVersionName()));
+        Log.d(DisplayUtils.decode(""), new Gson().toJson(getAllClassList()));
+        this.prefs = getApplicationContext().getSharedPreferences(DisplayUtils.decode(""), 0);
+        new Handler().postDelayed(
+                new ImageTask(this)
+                , 1000);
+    }
+
+    public void startNextScreen() {
+        this.prefs.edit().putBoolean(DisplayUtils.decode(""), false).apply();
+        Fragment fragment2 = this.fragment;
+        if (fragment2 != null) {
+            if (fragment2 instanceof OnBoardingFragment) {
+                getSupportFragmentManager().beginTransaction().setTransition(4099).hide(this.fragment).commit();
+            }
+            this.fragment = null;
+        }
+        if (AdsManager.isInternetConnected) {
+            new Handler().postDelayed(
+                    new SplashStartRunnable(this)
+                    , 5000L);
+        } else {
+            new Handler().postDelayed(
+                    new SplashStartTask(this)
+                    , 1000L);
+        }
+    }
+
+    @Override
+    public void onStartHook() {
+        super.onStartHook();
+        dismissPremiumAndGoToMain();
+    }
+
+    public void showOnBoardingFragment() {
+        Fragment fragment2 = this.fragment;
+        this.fragment = new OnBoardingFragment();
+        getSupportFragmentManager().beginTransaction().setTransition(4099).add(this.binding.constraintMain.getId(), this.fragment).commit();
+        if (fragment2 != null && (fragment2 instanceof GetStartFragment)) {
+            getSupportFragmentManager().beginTransaction().setTransition(4099).hide(fragment2).commit();
+        }
+    }
+
+    public void showExitDialog() {
+        final Dialog dialog = new Dialog(this, R.style.SheetDialog);
+        dialog.setContentView(R.layout.exit_dialog);
+        dialog.getWindow().setGravity(80);
+        dialog.getWindow().setBackgroundDrawableResource(17170445);
+        dialog.setCancelable(true);
+        if (Build.VERSION.SDK_INT >= 21) {
+            dialog.create();
+        }
+        dialog.show();
+        TextView notyes = dialog.findViewById(R.id.txt_no);
+        TextView yes = dialog.findViewById(R.id.txt_yes);
+        notyes.setOnClickListener(
+                new SplashDialogDismissListener(this, dialog)
+        );
+        yes.setOnClickListener(
+                new SplashExitClickListener(this, dialog)
+        );
+    }
+
+    public void dismissPremiumAndGoToMain() {
+        dismissPremiumDialog();
+        goToMain();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == -1 && requestCode == 1253) {
+            dismissPremiumAndGoToMain();
+        }
+    }
+
+    public void goToMain() {
+        startActivity(new Intent(this, MainActivity.class), null);
+        finish();
+    }
+}

@@ -1,0 +1,79 @@
+package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.moreapps;
+
+import app.ui.listeners.MoreAppsClickListener;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.WebUtils;
+import com.tm.adsmanager.database.moreapps.MoreAppsDBModel;
+
+import java.util.ArrayList;
+
+public final class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppsAdapter$MyViewHolder> {
+
+    public Activity activity;
+    public ArrayList<MoreAppsDBModel> apps=new ArrayList<>();
+
+    public MoreAppsAdapter(Activity activity){
+        this.activity=activity;
+    }
+
+    public void updateApps(ArrayList<MoreAppsDBModel> models){
+        apps=new ArrayList<>(models);
+        notifyItemRangeChanged(0, models.size());
+    }
+
+    @Override
+    public int getItemCount() {
+        return apps.size();
+    }
+
+    @NonNull
+    @Override
+    public MoreAppsAdapter$MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        View view= LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_more_apps,viewGroup,false);
+        return new MoreAppsAdapter$MyViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MoreAppsAdapter$MyViewHolder holder,int pos) {
+        holder.appName.setText(apps.get(pos).getAppName());
+        String indicator= BitmapUtils.decodeString("");
+        try{
+            String logoUrl=apps.get(pos).getAppLogoUrl();
+            // The logo is either a link loaded with Glide or a Base64-encoded image
+            if(logoUrl.startsWith(indicator)){
+                Glide.with(activity.getApplicationContext()).load(logoUrl).placeholder(R.drawable.round_logo).into(holder.logo);
+            }
+            else{
+                byte[] bytes= Base64.decode(logoUrl,Base64.DEFAULT);
+                Bitmap bmp= BitmapFactory.decodeByteArray(bytes,0,bytes.length);
+                holder.logo.setImageBitmap(bmp);
+            }
+        }catch(Exception e){
+            Log.d(WebUtils.decodeXorString(""),new StringBuilder().insert(0,BitmapUtils.decodeString("")).append(Log.getStackTraceString(e)).toString());
+        }
+        holder.itemView.setOnClickListener(new MoreAppsClickListener(this,holder));
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull MoreAppsAdapter$MyViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        holder.itemView.requestFocus();
+    }
+
+
+}

@@ -1,0 +1,76 @@
+package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.onboarding;
+
+import java.io.Serializable;
+
+public final class OnBoardingPageModel implements Serializable {
+
+
+    private int number;
+    private int imageRes;
+
+    private String title;
+
+    private String description;
+
+    public OnBoardingPageModel(int i, String str, int i2) {
+
+        this.number = i;
+        this.title = str;
+        this.imageRes = i2;
+    }
+
+    public OnBoardingPageModel() {
+    }
+
+
+    public void setDescription(String str) {
+        this.description = str;
+    }
+
+    public void setNumber(int i) {
+        this.number = i;
+    }
+
+    public void setTitle(String str) {
+        this.title = str;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public int getNumber() {
+        return this.number;
+    }
+
+
+    public int getImageRes() {
+        return this.imageRes;
+    }
+
+    public void setImageRes(int i) {
+        this.imageRes = i;
+    }
+
+
+    // Undoes an XOR with two alternating keys, walking from the last character backwards.
+    public static String decodeString(Object object) {
+        String str = (String) object;
+        char[] cArr = new char[str.length()];
+        int length = str.length() - 1;
+        while (length >= 0) {
+            int i2 = length - 1;
+            cArr[length] = (char) (str.charAt(length) ^ 0x5b);
+            if (i2 < 0) {
+                break;
+            }
+            length = i2 - 1;
+            cArr[i2] = (char) (str.charAt(i2) ^ 29);
+        }
+        return new String(cArr);
+    }
+}

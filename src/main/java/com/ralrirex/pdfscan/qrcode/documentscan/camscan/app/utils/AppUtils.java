@@ -1,0 +1,105 @@
+package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils;
+
+import android.app.Activity;
+import android.os.Build;
+import android.provider.Settings;
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.SavedToolModel;
+
+import dalvik.system.DexFile;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class AppUtils {
+    public static JSONObject getAllClassList(Activity act) {
+        JSONObject jsonObject = new JSONObject();
+        List<String> mainClassList = new ArrayList<>();
+        List<String> otherClassList = new ArrayList<>();
+        try {
+            Enumeration<String> apkClassNames = new DexFile(act.getPackageCodePath()).entries();
+            while (apkClassNames.hasMoreElements()) {
+                String className = ((String) apkClassNames.nextElement());
+                Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString(""))
+                        .append(className).toString());
+                if (className.startsWith(act.getPackageName()) && className.contains(MediaUtils.decodeString(""))
+                        && !className.contains(SavedToolModel.decodeString("")) && !className.contains(MediaUtils.decodeString(""))) {
+                    mainClassList.add(className);
+                }
+                if (className.startsWith(act.getPackageName()) && className.contains(SavedToolModel.decodeString("")) && !className.contains(MediaUtils.decodeString("")) & !className.contains(SavedToolModel.decodeString(""))) {
+                    otherClassList.add(className);
+                }
+            }
+            jsonObject.put(MediaUtils.decodeString(""), new Gson().toJson(mainClassList));
+            jsonObject.put(SavedToolModel.decodeString(""), new Gson().toJson(otherClassList));
+        } catch (IOException | JSONException e) {
+            e.printStackTrace();
+            return null;
+        }
+        return jsonObject;
+    }
+
+    public static JSONObject getDeviceInformation(Activity activity) {
+        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.SERIAL).toString());
+        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.MODEL).toString());
+        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.ID).toString());
+        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.MANUFACTURER).toString());
+        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.BRAND).toString());
+        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.TYPE).toString());
+        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.USER).toString());
+        Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString(""));
+        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.VERSION.INCREMENTAL).toString());
+        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.VERSION.SDK).toString());
+        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.BOARD).toString());
+        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.HOST).toString());
+        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.FINGERPRINT).toString());
+        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.VERSION.RELEASE).toString());
+        String string = Settings.Secure.getString(activity.getContentResolver(), MediaUtils.decodeString(""));
+        Log.d(SavedToolModel.decodeString(""), new StringBuilder().insert(0, MediaUtils.decodeString("")).append(string).toString());
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put(SavedToolModel.decodeString(""), Build.SERIAL);
+            jsonObject.put(MediaUtils.decodeString(""), Build.MODEL);
+            jsonObject.put(SavedToolModel.decodeString(""), Build.ID);
+            jsonObject.put(MediaUtils.decodeString(""), Build.MANUFACTURER);
+            jsonObject.put(SavedToolModel.decodeString(""), Build.BRAND);
+            jsonObject.put("", Build.TYPE);
+            jsonObject.put(MediaUtils.decodeString(""), Build.USER);
+            jsonObject.put(SavedToolModel.decodeString(""), 1);
+            jsonObject.put(MediaUtils.decodeString(""), Build.VERSION.INCREMENTAL);
+            jsonObject.put(SavedToolModel.decodeString(""), Build.VERSION.SDK);
+            jsonObject.put(MediaUtils.decodeString(""), Build.BOARD);
+            jsonObject.put(SavedToolModel.decodeString(""), Build.HOST);
+            jsonObject.put(MediaUtils.decodeString(""), Build.FINGERPRINT);
+            jsonObject.put(SavedToolModel.decodeString(""), Build.VERSION.RELEASE);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return jsonObject;
+    }
+
+    // Decodes an obfuscated string, XOR-ing characters from the end with two alternating keys.
+    public static String decodeString(Object obj) {
+        String str = (String) obj;
+        int length = str.length();
+        char[] chars = new char[length];
+        int i = length - 1;
+        while (i >= 0) {
+            chars[i] = (char) (str.charAt(i) ^ '1');
+            int next = i - 1;
+            if (next < 0) {
+                break;
+            }
+            chars[next] = (char) (str.charAt(next) ^ 17);
+            i = next - 1;
+        }
+        return new String(chars);
+    }
+}

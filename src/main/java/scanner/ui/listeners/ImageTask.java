@@ -1,0 +1,38 @@
+package scanner.ui.listeners;
+
+import android.os.Handler;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SplashActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.BookModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.onboarding.GetStartFragment;
+import com.tm.adsmanager.utils.NetworkUtils;
+
+/**
+ * {@link Runnable} for {@link SplashActivity}. On first launch shows {@link GetStartFragment};
+ * otherwise, with network available, posts {@link SaveAfterAdCallback} after 4 seconds, and
+ * without network clears the holder and calls {@link SplashActivity#goToNextScreen()}.
+ */
+public final class ImageTask implements Runnable {
+
+    public final SplashActivity activity;
+
+    public ImageTask(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        boolean isFirstTime = activity.mainActivity.getBoolean(BookModel.decode(""), true);
+        if (isFirstTime) {
+            activity.holder = new GetStartFragment();
+            activity.getSupportFragmentManager().beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE).add(activity.binding.constraintMain.getId(), activity.holder).commit();
+        } else if (NetworkUtils.isNetworkAvailable(activity)) {
+            new Handler().postDelayed(new SaveAfterAdCallback(this), 4000);
+        } else {
+            activity.holder = null;
+            activity.goToNextScreen();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package scanner.ui.preview;
+
+import android.util.Log;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.document_view.ColorFilter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPreference;
+
+public final class DocPageChangeListener implements ViewPager.OnPageChangeListener {
+
+    public final PreviewPagerInitializer activity;
+
+    public DocPageChangeListener(PreviewPagerInitializer activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPageScrolled(int i, float v, int i1) {
+    }
+
+    // Keeps the selected page, its document name and the page counter in sync.
+    @Override
+    public void onPageSelected(int position) {
+
+        Log.e("", ColorFilter.decodeString("")+""+position);
+        activity.parent.documentNoteActivity.position = position;
+        activity.parent.documentNoteActivity.current_doc_name = SavedDocPreviewActivity.currentDocList
+                .get(activity.parent.documentNoteActivity.position).getGroup_doc_name();
+        activity.parent.documentNoteActivity.tv_page.setText(String.format(AppPreference.decodeString(""),
+                activity.parent.documentNoteActivity.position + 1,
+                SavedDocPreviewActivity.currentDocList.size()));
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int i) {
+    }
+}
