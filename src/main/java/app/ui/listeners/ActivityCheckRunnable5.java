@@ -12,14 +12,14 @@ public final class ActivityCheckRunnable5
 
     @Override
     public void run() {
-        if (settingActivity.activity.isActivityExist(WebUtils.decrypt(""))) {
+        if (settingActivity.activity.isActivityExist(WebUtils.decodeXorString(""))) {
             SettingActivity activity = settingActivity;
-            activity.activityStore = activity.activity.getActivityByName(SavedToolModel.decrypt(""));
+            activity.activityStore = activity.activity.getActivityByName(SavedToolModel.decodeString(""));
         }
-        Log.d(WebUtils.decrypt(""),
+        Log.d(WebUtils.decodeXorString(""),
                 new StringBuilder()
                 .insert(0,
-                SavedToolModel.decrypt(""))
+                SavedToolModel.decodeString(""))
                 .append(System.currentTimeMillis()).toString());
     }
 

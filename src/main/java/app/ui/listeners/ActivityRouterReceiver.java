@@ -28,11 +28,11 @@ public final class ActivityRouterReceiver extends BroadcastReceiver {
         char c = 65535;
         switch (str.hashCode()) {
             case -1703734440:
-                if (str.equals(BookModel.decode("")))
+                if (str.equals(BookModel.decodeString("")))
                     c = 1;
                 break;
             case -1065023658:
-                if (str.equals(BookModel.decode("")))
+                if (str.equals(BookModel.decodeString("")))
                     c = 5;
                 break;
             case -994154324:
@@ -40,23 +40,23 @@ public final class ActivityRouterReceiver extends BroadcastReceiver {
                     c = 2;
                 break;
             case -470111596:
-                if (str.equals(BookModel.decode("")))
+                if (str.equals(BookModel.decodeString("")))
                     c = 4;
                 break;
             case -211952872:
-                if (str.equals(BookModel.decode("")))
+                if (str.equals(BookModel.decodeString("")))
                     c = 3;
                 break;
             case -130199869:
-                if (str.equals(BookModel.decode("")))
+                if (str.equals(BookModel.decodeString("")))
                     c = 0;
         }
         if (c == 0) {
             ImagePicker.with(this.activity)
-                    .setStatusBarColor(BookModel.decode("")).setToolbarColor(BookModel.decode(""))
-                    .setBackgroundColor(BookModel.decode("")).setFolderMode(true).setFolderTitle(BookModel.decode(""))
+                    .setStatusBarColor(BookModel.decodeString("")).setToolbarColor(BookModel.decodeString(""))
+                    .setBackgroundColor(BookModel.decodeString("")).setFolderMode(true).setFolderTitle(BookModel.decodeString(""))
                     .setMultipleMode(true).setShowNumberIndicator(true).setAlwaysShowDoneButton(true).setMaxSize(1)
-                    .setShowCamera(false).setLimitMessage(BookModel.decode(""))
+                    .setShowCamera(false).setLimitMessage(BookModel.decodeString(""))
                     .setRequestCode(100).start();
             Constant.IdentifyActivity = "";
         } else if (c == 1) {
@@ -71,10 +71,10 @@ public final class ActivityRouterReceiver extends BroadcastReceiver {
             this.activity.finish();
         } else if (c == 3) {
             Intent intent2 = new Intent(this.activity, EditDocumentActivity.class);
-            intent2.putExtra(BookModel.decode(""), this.activity.selected_group_name);
-            intent2.putExtra(BookModel.decode(""), ScannerActivity.bookImgList.get(0).getPage_name());
-            intent2.putExtra(BookModel.decode(""), ScannerActivity.bookImgList.get(0).getPos());
-            intent2.putExtra(BookModel.decode(""), "");
+            intent2.putExtra(BookModel.decodeString(""), this.activity.selected_group_name);
+            intent2.putExtra(BookModel.decodeString(""), ScannerActivity.bookImgList.get(0).getPage_name());
+            intent2.putExtra(BookModel.decodeString(""), ScannerActivity.bookImgList.get(0).getPos());
+            intent2.putExtra(BookModel.decodeString(""), "");
             this.activity.startActivity(intent2);
             Constant.IdentifyActivity = "";
             this.activity.finish();
@@ -83,9 +83,9 @@ public final class ActivityRouterReceiver extends BroadcastReceiver {
             Constant.IdentifyActivity = "";
         } else if (c == 5) {
             Intent intent3 = new Intent(this.activity, EditorActivity.class);
-            intent3.putExtra(BookModel.decode(""), "");
-            intent3.putExtra(BookModel.decode(""), this.activity.selected_group_name);
-            intent3.putExtra(BookModel.decode(""), this.activity.current_docs_name);
+            intent3.putExtra(BookModel.decodeString(""), "");
+            intent3.putExtra(BookModel.decodeString(""), this.activity.selected_group_name);
+            intent3.putExtra(BookModel.decodeString(""), this.activity.current_docs_name);
             this.activity.startActivity(intent3);
             this.activity.finish();
         }

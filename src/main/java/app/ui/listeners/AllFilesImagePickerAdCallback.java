@@ -25,9 +25,9 @@ public final class AllFilesImagePickerAdCallback
         Constant.current_camera_view="";
         ImagePicker.with(activity)
                 .setStatusBarColor(DBModel.decodeString(""))
-                .setToolbarColor(ExifUtils.decodeValue((Object) ""))
+                .setToolbarColor(ExifUtils.decodeString((Object) ""))
                 .setBackgroundColor(DBModel.decodeString("")).setFolderMode(true)
-                .setFolderTitle(ExifUtils.decodeValue((Object) "")).setMultipleMode(true)
+                .setFolderTitle(ExifUtils.decodeString((Object) "")).setMultipleMode(true)
                 .setShowNumberIndicator(true).setAlwaysShowDoneButton(true)
                 .setMaxSize(1).setShowCamera(false)
                 .setLimitMessage(DBModel.decodeString(""))

@@ -16,7 +16,7 @@ public final class AllFilesMenuClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         AllFilesActivity.setEditor(activity.activity, activity.activity.preferences.edit());
-        AllFilesActivity.getEditor(activity.activity).putString(MediaUtils.decode(""), Constant.descending_date);
+        AllFilesActivity.getEditor(activity.activity).putString(MediaUtils.decodeString(""), Constant.descending_date);
         AllFilesActivity.getEditor(activity.activity).apply();
         new AllFilesActivity.setAllGroupAdapter(activity.activity).execute();
         popupWindow.dismiss();

@@ -15,6 +15,6 @@ implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.checkAppUpdate(AppPreference.getPreferenceValue(""), this.activity.binding.adBanner, this.activity.binding.progressAppUpdate);
+        this.activity.checkAppUpdate(AppPreference.decodeString(""), this.activity.binding.adBanner, this.activity.binding.progressAppUpdate);
     }
 }

@@ -22,10 +22,10 @@ public final class CropRewardedAdCallback implements AdsManager.RewardedAdCallBa
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        Log.d(QRCodeEncoder.decode(""), ExifUtils.decode((Object) ""));
+        Log.d(QRCodeEncoder.decodeString(""), ExifUtils.decodeString((Object) ""));
         if (adShown[0]) {
             // Stored value is in milliseconds; shown in minutes.
-            activity.showMessage(QRCodeEncoder.decode(""), ExifUtils.decode((Object) "") + FirebasePreferences.getLong(activity, QRCodeEncoder.decode("")) / 60000 + ExifUtils.decode((Object) ""));
+            activity.showMessage(QRCodeEncoder.decodeString(""), ExifUtils.decodeString((Object) "") + FirebasePreferences.getLong(activity, QRCodeEncoder.decodeString("")) / 60000 + ExifUtils.decodeString((Object) ""));
             return;
         }
         activity.showRewardOrPremiumDialog();
@@ -33,37 +33,37 @@ public final class CropRewardedAdCallback implements AdsManager.RewardedAdCallBa
 
     @Override
     public void needsToReloadAd() {
-        Log.d(QRCodeEncoder.decode(""), ExifUtils.decode((Object) ""));
+        Log.d(QRCodeEncoder.decodeString(""), ExifUtils.decodeString((Object) ""));
         activity.onResumeHook();
     }
 
     @Override
     public void onUserEarnedReward() {
-        Log.d(QRCodeEncoder.decode(""), ExifUtils.decode((Object) ""));
+        Log.d(QRCodeEncoder.decodeString(""), ExifUtils.decodeString((Object) ""));
         adShown[0] = true;
     }
 
     @Override
     public void noInternetConnection() {
-        Log.d(QRCodeEncoder.decode(""), ExifUtils.decode((Object) ""));
+        Log.d(QRCodeEncoder.decodeString(""), ExifUtils.decodeString((Object) ""));
         activity.showNoInternetDialog();
     }
 
     @Override
     public void onNonAvailabilityOfAd() {
-        Log.d(QRCodeEncoder.decode(""), ExifUtils.decode((Object) ""));
+        Log.d(QRCodeEncoder.decodeString(""), ExifUtils.decodeString((Object) ""));
         activity.onResumeHook();
     }
 
     @Override
     public void onAdsDisabled() {
-        Log.d(QRCodeEncoder.decode(""), ExifUtils.decode((Object) ""));
+        Log.d(QRCodeEncoder.decodeString(""), ExifUtils.decodeString((Object) ""));
         activity.onResumeHook();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent() {
-        Log.d(QRCodeEncoder.decode(""), ExifUtils.decode((Object) ""));
+        Log.d(QRCodeEncoder.decodeString(""), ExifUtils.decodeString((Object) ""));
         activity.onResumeHook();
     }
 }

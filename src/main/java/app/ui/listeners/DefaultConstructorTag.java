@@ -12,14 +12,14 @@ public final class DefaultConstructorTag implements Runnable {
     @Override
     public void run() {
         if (activity.activityManager.isActivityExist(
-                CameraWrapper.decodeCameraString(
+                CameraWrapper.decodeString(
                     ""))) {
             activity.cachedActivity = activity.activityManager.getActivityByName(
                     CacheUtils.decodeString(
                         ""));
         }
         Log.d(
-                CameraWrapper.decodeCameraString(
+                CameraWrapper.decodeString(
                     ""),
                 new StringBuilder().insert(0, CacheUtils.decodeString(
                             "")).append(System.currentTimeMillis())

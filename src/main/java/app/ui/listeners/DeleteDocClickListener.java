@@ -53,7 +53,7 @@ public final class DeleteDocClickListener implements View.OnClickListener {
             this.activity.current_doc_name = doc_nm;
         }
         // page counter: total pages and current page number
-        this.activity.tv_page.setText(String.format(DisplayUtils.decode(""),
+        this.activity.tv_page.setText(String.format(DisplayUtils.decodeString(""),
                 Integer.valueOf(SavedDocPreviewActivity.currentDocList.size()),
                 Integer.valueOf(this.activity.position + 1)));
         this.dialog.dismiss();

@@ -31,7 +31,7 @@ public final class DialogOwner implements View.OnClickListener {
     public void onClick(View view) {
         this.popupWindow.dismiss();
         PopupWindow popupWindow = new PopupWindow(this.activity);
-        View inflate = ((LayoutInflater) this.activity.getSystemService(AdjustUtil.decode(""))).inflate(R.layout.dialog_save_pdf_list, null);
+        View inflate = ((LayoutInflater) this.activity.getSystemService(AdjustUtil.decodeString(""))).inflate(R.layout.dialog_save_pdf_list, null);
         inflate.measure(-2, -2);
         popupWindow.setFocusable(true);
         popupWindow.setWidth(inflate.getMeasuredWidth());

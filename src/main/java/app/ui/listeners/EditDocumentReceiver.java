@@ -19,38 +19,38 @@ public final class EditDocumentReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (Constant.IdentifyActivity.equals(OnBoardingModel.decode((Object) ""))) {
+        if (Constant.IdentifyActivity.equals(OnBoardingModel.decodeString((Object) ""))) {
             Intent intent2 = new Intent(activity, NoteActivity.class);
-            intent2.putExtra(CacheUtils.decode(""), activity.edit_doc_grp_name);
-            intent2.putExtra(OnBoardingModel.decode((Object) ""), activity.current_doc_name);
-            intent2.putExtra(CacheUtils.decode(""), activity.noteTxt);
+            intent2.putExtra(CacheUtils.decodeString(""), activity.edit_doc_grp_name);
+            intent2.putExtra(OnBoardingModel.decodeString((Object) ""), activity.current_doc_name);
+            intent2.putExtra(CacheUtils.decodeString(""), activity.noteTxt);
             activity.startActivity(intent2);
             Constant.IdentifyActivity = "";
         } else if (Constant.IdentifyActivity.equals("")) {
             Intent intent2 = new Intent(activity, ImageToTextActivity.class);
-            intent2.putExtra(OnBoardingModel.decode((Object) ""), activity.edit_doc_grp_name);
+            intent2.putExtra(OnBoardingModel.decodeString((Object) ""), activity.edit_doc_grp_name);
             activity.startActivity(intent2);
             Constant.IdentifyActivity = "";
         } else if (Constant.IdentifyActivity.equals("")) {
             Intent intent2 = new Intent(activity, PDFViewerActivity.class);
-            intent2.putExtra(CacheUtils.decode(""), activity.selected_group_name + OnBoardingModel.decode((Object) ""));
-            intent2.putExtra(CacheUtils.decode(""), activity.pdfUri.toString());
+            intent2.putExtra(CacheUtils.decodeString(""), activity.selected_group_name + OnBoardingModel.decodeString((Object) ""));
+            intent2.putExtra(CacheUtils.decodeString(""), activity.pdfUri.toString());
             activity.startActivity(intent2);
             Constant.IdentifyActivity = "";
-        } else if (Constant.IdentifyActivity.equals(OnBoardingModel.decode((Object) ""))) {
+        } else if (Constant.IdentifyActivity.equals(OnBoardingModel.decodeString((Object) ""))) {
             Intent intent2 = new Intent(activity, EditorActivity.class);
-            intent2.putExtra(CacheUtils.decode(""), "");
-            intent2.putExtra(OnBoardingModel.decode((Object) ""), activity.position);
-            intent2.putExtra(CacheUtils.decode(""), activity.edit_doc_grp_name);
-            intent2.putExtra(OnBoardingModel.decode((Object) ""), activity.current_doc_name);
+            intent2.putExtra(CacheUtils.decodeString(""), "");
+            intent2.putExtra(OnBoardingModel.decodeString((Object) ""), activity.position);
+            intent2.putExtra(CacheUtils.decodeString(""), activity.edit_doc_grp_name);
+            intent2.putExtra(OnBoardingModel.decodeString((Object) ""), activity.current_doc_name);
             activity.startActivity(intent2);
             Constant.IdentifyActivity = "";
-        } else if (Constant.IdentifyActivity.equals(CacheUtils.decode(""))) {
+        } else if (Constant.IdentifyActivity.equals(CacheUtils.decodeString(""))) {
             Intent intent2 = new Intent(activity, EditorActivity.class);
-            intent2.putExtra(OnBoardingModel.decode((Object) ""), "");
-            intent2.putExtra(CacheUtils.decode(""), activity.position);
-            intent2.putExtra(OnBoardingModel.decode((Object) ""), activity.edit_doc_grp_name);
-            intent2.putExtra(CacheUtils.decode(""), activity.current_doc_name);
+            intent2.putExtra(OnBoardingModel.decodeString((Object) ""), "");
+            intent2.putExtra(CacheUtils.decodeString(""), activity.position);
+            intent2.putExtra(OnBoardingModel.decodeString((Object) ""), activity.edit_doc_grp_name);
+            intent2.putExtra(CacheUtils.decodeString(""), activity.current_doc_name);
             activity.startActivityForResult(intent2, 23);
             Constant.IdentifyActivity = "";
         }

@@ -20,7 +20,7 @@ public final class GroupDocsAdCallback implements AdsManager.InterstitialAdCallB
 
     @Override
     public void onCallBack() {
-        ArrayList<DBModel> groupDocs = this.groupActivity.dataBaseHelper.getGroupDocs(GroupDocumentActivity.current_group.replace(BuildConfig.decode(""), ""));
+        ArrayList<DBModel> groupDocs = this.groupActivity.dataBaseHelper.getGroupDocs(GroupDocumentActivity.current_group.replace(BuildConfig.decodeString(""), ""));
         if (groupDocs.size() > 0) {
             ArrayList arrayList = new ArrayList<>();
             Iterator<DBModel> it = groupDocs.iterator();

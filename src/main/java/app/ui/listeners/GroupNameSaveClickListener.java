@@ -29,7 +29,7 @@ public final class GroupNameSaveClickListener implements View.OnClickListener {
             GroupDocumentActivity.current_group = text.getText().toString();
             activity.tv_title.setText(GroupDocumentActivity.current_group);
         } else {
-            Toast.makeText(activity, CameraWrapper.IIiiIIIiiI(""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, CameraWrapper.decodeString(""), Toast.LENGTH_SHORT).show();
         }
     }
 }

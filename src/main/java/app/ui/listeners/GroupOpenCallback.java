@@ -29,7 +29,7 @@ public final class GroupOpenCallback
     
     // Navigate to group documents
     Intent intent = new Intent(this.activity, GroupDocumentActivity.class);
-    intent.putExtra(Intents.getExtraKey(""), this.activity.current_group);
+    intent.putExtra(Intents.decodeString(""), this.activity.current_group);
     this.activity.startActivity(intent);
   }
 }

@@ -56,7 +56,7 @@ public final class GroupPdfTask extends AsyncTask<String, Void, String> {
         ArrayList<Bitmap> bitmapArray = new ArrayList<Bitmap>();
         bitmapArray.clear();
 
-        ArrayList<DBModel> listOfDoc = activity.dbHelper.getGroupDocs(fileKey.replace(DrawerModel.decodeText(""), ""));
+        ArrayList<DBModel> listOfDoc = activity.dbHelper.getGroupDocs(fileKey.replace(DrawerModel.decodeString(""), ""));
         for (DBModel data : listOfDoc) {
 
             File path_img = new File(data.getGroup_doc_img());
@@ -76,7 +76,7 @@ public final class GroupPdfTask extends AsyncTask<String, Void, String> {
         }
         else{
 
-            activity.openGroupPdfFor(folderName, bitmapArray, groupName, DrawerModel.decodeText(""));
+            activity.openGroupPdfFor(folderName, bitmapArray, groupName, DrawerModel.decodeString(""));
         }
 
         return null;
@@ -86,6 +86,6 @@ public final class GroupPdfTask extends AsyncTask<String, Void, String> {
     public void onPostExecute(String s) {
         super.onPostExecute(s);
         progressDialog.dismiss();
-        Toast.makeText(activity, DrawerModel.decodeText(""), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, DrawerModel.decodeString(""), Toast.LENGTH_SHORT).show();
     }
 }

@@ -39,16 +39,16 @@ public final  class GroupShareTask extends AsyncTask<String, Void, String> {
     @Override
     public void onPostExecute(String result) {
         super.onPostExecute(result);
-        Uri uri = BaseActivity.getFileUri(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + AppUtils.decodeString("") + this.activity.getResources().getString(R.string.app_name) + ExifUtils.decode((Object) "") + this.fileKey + AppUtils.decodeString(""), this.activity);
+        Uri uri = BaseActivity.getFileUri(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + AppUtils.decodeString("") + this.activity.getResources().getString(R.string.app_name) + ExifUtils.decodeString((Object) "") + this.fileKey + AppUtils.decodeString(""), this.activity);
         Intent intent;
-        if (this.groupName.equals(ExifUtils.decode((Object) ""))) {
+        if (this.groupName.equals(ExifUtils.decodeString((Object) ""))) {
             intent = new Intent();
             intent.setAction(AppUtils.decodeString(""));
-            intent.setType(ExifUtils.decode((Object) ""));
+            intent.setType(ExifUtils.decodeString((Object) ""));
             intent.putExtra(AppUtils.decodeString(""), uri);
-            intent.putExtra(ExifUtils.decode((Object) ""), this.fileKey);
+            intent.putExtra(ExifUtils.decodeString((Object) ""), this.fileKey);
             intent.putExtra(AppUtils.decodeString(""), new String[]{this.activity3});
-            intent.setPackage(ExifUtils.decode((Object) ""));
+            intent.setPackage(ExifUtils.decodeString((Object) ""));
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent = Intent.createChooser(intent, null);
             if (this.progressDialog.isShowing()) {
@@ -59,9 +59,9 @@ public final  class GroupShareTask extends AsyncTask<String, Void, String> {
         } else {
             intent = new Intent();
             intent.setAction(AppUtils.decodeString(""));
-            intent.setType(ExifUtils.decode((Object) ""));
+            intent.setType(ExifUtils.decodeString((Object) ""));
             intent.putExtra(AppUtils.decodeString(""), uri);
-            intent.putExtra(ExifUtils.decode((Object) ""), this.fileKey);
+            intent.putExtra(ExifUtils.decodeString((Object) ""), this.fileKey);
             intent.putExtra(AppUtils.decodeString(""), new String[]{this.activity3});
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent = Intent.createChooser(intent, null);
@@ -94,7 +94,7 @@ public final  class GroupShareTask extends AsyncTask<String, Void, String> {
             }
         }
 
-        if (this.activity2.equals(ExifUtils.decode((Object) ""))) {
+        if (this.activity2.equals(ExifUtils.decodeString((Object) ""))) {
             this.activity.exportBitmaps(this.fileKey, bitmaps);
         } else {
             this.activity.exportBitmapsWithOptions(this.fileKey, bitmaps, this.fileName, AppUtils.decodeString(""));
@@ -109,7 +109,7 @@ public final  class GroupShareTask extends AsyncTask<String, Void, String> {
         this.progressDialog = new ProgressDialog(this.activity);
         this.progressDialog.setIndeterminate(true);
 
-        this.progressDialog.setMessage(ExifUtils.decode((Object) ""));
+        this.progressDialog.setMessage(ExifUtils.decodeString((Object) ""));
         this.progressDialog.setCancelable(false);
         this.progressDialog.setCanceledOnTouchOutside(false);
         this.progressDialog.show();

@@ -35,16 +35,16 @@ public final class IdCardPreviewActions implements AdsManager.InterstitialAdCall
                 break;
 
             case R.id.ly_add_new :
-                ImagePicker.with(activity).setStatusBarColor(BookModel.getText("")).setToolbarColor(SavedToolModel.getText("")).setBackgroundColor(BookModel.getText("")).setFolderMode(true).setFolderTitle(SavedToolModel.getText("")).setMultipleMode(true).setShowNumberIndicator(true).setAlwaysShowDoneButton(true).setMaxSize(7).setShowCamera(false).setLimitMessage(BookModel.getText("")).setRequestCode(100).start();
+                ImagePicker.with(activity).setStatusBarColor(BookModel.decodeString("")).setToolbarColor(SavedToolModel.decodeString("")).setBackgroundColor(BookModel.decodeString("")).setFolderMode(true).setFolderTitle(SavedToolModel.decodeString("")).setMultipleMode(true).setShowNumberIndicator(true).setAlwaysShowDoneButton(true).setMaxSize(7).setShowCamera(false).setLimitMessage(BookModel.decodeString("")).setRequestCode(100).start();
                 break;
 
             case R.id.ly_color :
-                ColorPickerDialogBuilder.with(activity).setTitle(BookModel.getText("")).initialColor(activity.color).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(10).setOnColorSelectedListener(new ColorSelectionListener(this)).setPositiveButton(SavedToolModel.getText(""), new ColorPositiveListener(this)).setNegativeButton(BookModel.getText(""), new ColorNegativeListener(this)).build().show();
+                ColorPickerDialogBuilder.with(activity).setTitle(BookModel.decodeString("")).initialColor(activity.color).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(10).setOnColorSelectedListener(new ColorSelectionListener(this)).setPositiveButton(SavedToolModel.decodeString(""), new ColorPositiveListener(this)).setNegativeButton(BookModel.decodeString(""), new ColorNegativeListener(this)).build().show();
                 break;
 
             case R.id.ly_edit :
                 Intent intent = new Intent(activity, EditorActivity.class);
-                intent.putExtra(SavedToolModel.getText(""), "");
+                intent.putExtra(SavedToolModel.decodeString(""), "");
                 activity.startActivityForResult(intent, 14);
                 break;
 

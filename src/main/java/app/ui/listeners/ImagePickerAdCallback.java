@@ -23,9 +23,9 @@ public final class ImagePickerAdCallback implements AdsManager.InterstitialAdCal
         Constant.inputType = "";
         Constant.current_camera_view = "";
         ImagePicker.with(this.activity)
-                .setStatusBarColor(BookModel.decodeValue(""))
+                .setStatusBarColor(BookModel.decodeString(""))
                 .setToolbarColor(ImageXY.decodeString(""))
-                .setBackgroundColor(BookModel.decodeValue(""))
+                .setBackgroundColor(BookModel.decodeString(""))
                 .setFolderMode(true)
                 .setFolderTitle(ImageXY.decodeString(""))
                 .setMultipleMode(true)
@@ -33,7 +33,7 @@ public final class ImagePickerAdCallback implements AdsManager.InterstitialAdCal
                 .setAlwaysShowDoneButton(true)
                 .setMaxSize(1)
                 .setShowCamera(false)
-                .setLimitMessage(BookModel.decodeValue(""))
+                .setLimitMessage(BookModel.decodeString(""))
                 .setRequestCode(100)
                 .start();
         dialog.dismiss();

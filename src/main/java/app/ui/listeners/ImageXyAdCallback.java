@@ -16,6 +16,6 @@ public final class ImageXyAdCallback implements AdsManager.InterstitialAdCallBac
 
     @Override
     public void onCallBack() {
-        new GroupDocumentTask(host.activity, ImageXY.decode(""), "", host.activity.activity, null).execute(new String[0]);
+        new GroupDocumentTask(host.activity, ImageXY.decodeString(""), "", host.activity.activity, null).execute(new String[0]);
     }
 }

@@ -18,7 +18,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
 
     @Override
     public void onScanCompleted(String s, Uri uri) {
-        Log.i(MediaUtils.decodeXorString(""), ViewUtils.decodeXorString("") + s + MediaUtils.decodeXorString(""));
-        Log.i(ViewUtils.decodeXorString(""), MediaUtils.decodeXorString("") + uri);
+        Log.i(MediaUtils.decodeString(""), ViewUtils.decodeXorString("") + s + MediaUtils.decodeString(""));
+        Log.i(ViewUtils.decodeXorString(""), MediaUtils.decodeString("") + uri);
     }
 }

@@ -19,7 +19,7 @@ public final class OpenGroupDocumentCallback implements AdsManager.InterstitialA
     @Override
     public void onCallBack() {
         Intent intent1 = new Intent(allFilesActivity, GroupDocumentActivity.class);
-        intent1.putExtra(CameraUtils.decodeText(""),
+        intent1.putExtra(CameraUtils.decodeString(""),
                 groupName);
         allFilesActivity.startActivity(intent1);
     }

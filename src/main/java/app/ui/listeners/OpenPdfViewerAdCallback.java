@@ -18,7 +18,7 @@ public final class OpenPdfViewerAdCallback implements AdsManager.InterstitialAdC
     @Override
     public void onCallBack() {
         Intent intent = new Intent(this.host.activity, PDFViewerActivity.class);
-        intent.putExtra(ThemeUtils.decodeXorString(""), new StringBuilder().append(this.host.activity.selected_group_name).append(AdjustUtil.decodeText("")).toString());
+        intent.putExtra(ThemeUtils.decodeXorString(""), new StringBuilder().append(this.host.activity.selected_group_name).append(AdjustUtil.decodeString("")).toString());
         intent.putExtra(ThemeUtils.decodeXorString(""), this.host.activity.pdfUri.toString());
         this.host.activity.startActivity(intent);
         Constant.IdentifyActivity = "";

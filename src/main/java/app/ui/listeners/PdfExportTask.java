@@ -49,7 +49,7 @@ public final class PdfExportTask extends AsyncTask<String, Void, String> {
 
         progressDialog = new ProgressDialog(activity);
         progressDialog.setIndeterminate(true);
-        progressDialog.setMessage(BookModel.decode(""));
+        progressDialog.setMessage(BookModel.decodeString(""));
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
@@ -60,7 +60,7 @@ public final class PdfExportTask extends AsyncTask<String, Void, String> {
         ArrayList<Bitmap> listOfImages = new ArrayList<>();
         listOfImages.clear();
 
-        ArrayList<DBModel> dbDocs = activity.dbHelper.getGroupDocs(fileKey.replace(BookModel.decode(""), ""));
+        ArrayList<DBModel> dbDocs = activity.dbHelper.getGroupDocs(fileKey.replace(BookModel.decodeString(""), ""));
         for (DBModel model : dbDocs) {
             try {
                 BitmapFactory.Options options = new BitmapFactory.Options();
@@ -71,10 +71,10 @@ public final class PdfExportTask extends AsyncTask<String, Void, String> {
             }
         }
 
-        if(fileName.equals(AppPreference.decode(""))){
+        if(fileName.equals(AppPreference.decodeString(""))){
             activity.createPdf(fileKey,listOfImages);
         }else{
-            activity.createPdfWithSettings(fileKey,listOfImages,groupName, BookModel.decode(""));
+            activity.createPdfWithSettings(fileKey,listOfImages,groupName, BookModel.decodeString(""));
         }
         return null;
     }
@@ -84,17 +84,17 @@ public final class PdfExportTask extends AsyncTask<String, Void, String> {
         super.onPostExecute(result);
 
         Uri data1 = BaseActivity.getFileUri(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                + AppPreference.decode("") + activity.getResources().getString(R.string.app_name)
-                + BookModel.decode("") + fileKey + AppPreference.decode(""),activity);
+                + AppPreference.decodeString("") + activity.getResources().getString(R.string.app_name)
+                + BookModel.decodeString("") + fileKey + AppPreference.decodeString(""),activity);
 
-        if (pdfPath.equals(BookModel.decode(""))){
+        if (pdfPath.equals(BookModel.decodeString(""))){
             Intent i = new Intent();
-            i.setAction(AppPreference.decode(""));
-            i.setType(BookModel.decode(""));
-            i.putExtra(AppPreference.decode(""), data1);
-            i.putExtra(BookModel.decode(""), fileKey);
-            i.putExtra(AppPreference.decode(""), new String[]{title});
-            i.setPackage(BookModel.decode(""));
+            i.setAction(AppPreference.decodeString(""));
+            i.setType(BookModel.decodeString(""));
+            i.putExtra(AppPreference.decodeString(""), data1);
+            i.putExtra(BookModel.decodeString(""), fileKey);
+            i.putExtra(AppPreference.decodeString(""), new String[]{title});
+            i.setPackage(BookModel.decodeString(""));
             i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Intent shareIntent = Intent.createChooser(i, null);
             if (progressDialog.isShowing()) {
@@ -103,11 +103,11 @@ public final class PdfExportTask extends AsyncTask<String, Void, String> {
             activity.startActivity(shareIntent);
         }else {
             Intent i = new Intent();
-            i.setAction(AppPreference.decode(""));
-            i.setType(BookModel.decode(""));
-            i.putExtra(AppPreference.decode(""), data1);
-            i.putExtra(BookModel.decode(""), fileKey);
-            i.putExtra(AppPreference.decode(""), new String[]{title});
+            i.setAction(AppPreference.decodeString(""));
+            i.setType(BookModel.decodeString(""));
+            i.putExtra(AppPreference.decodeString(""), data1);
+            i.putExtra(BookModel.decodeString(""), fileKey);
+            i.putExtra(AppPreference.decodeString(""), new String[]{title});
             i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Intent shareIntent = Intent.createChooser(i, null);
             if (progressDialog.isShowing()) {

@@ -16,6 +16,6 @@ implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        WebUtils.openBrowser(this.activity, LocalDisplay.getDisplayValue(""));
+        WebUtils.openBrowser(this.activity, LocalDisplay.decodeString(""));
     }
 }

@@ -16,7 +16,7 @@ public final class PremiumTextUpdater2 implements Runnable {
     @Override
     public void run() {
         if (!text.isEmpty()) {
-            if (text.contains(LocalDisplay.localize(""))) {
+            if (text.contains(LocalDisplay.decodeString(""))) {
                 TextView view = activity.premiumText;
                 view.setText(text.substring(0, text.length() - 3));
             } else {

@@ -12,11 +12,11 @@ public final class PreviewActivityChecker
 
     @Override
     public void run() {
-        if (this.activity.activityManager.isActivityExist(WebUtils.decodeString(""))) {
+        if (this.activity.activityManager.isActivityExist(WebUtils.decodeXorString(""))) {
             SavedDocPreviewActivity savedDocPreviewActivity = this.activity;
             savedDocPreviewActivity.currentActivity = savedDocPreviewActivity.activityManager.getActivityByName(ThemeUtils.decodeXorString(""));
         }
-        Log.d(WebUtils.decodeString(""), ThemeUtils.decodeXorString("") + System.currentTimeMillis());
+        Log.d(WebUtils.decodeXorString(""), ThemeUtils.decodeXorString("") + System.currentTimeMillis());
     }
 
     public PreviewActivityChecker(SavedDocPreviewActivity savedDocPreviewActivity) {

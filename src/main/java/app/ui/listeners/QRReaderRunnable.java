@@ -22,6 +22,6 @@ public final class QRReaderRunnable implements Runnable {
         if (activity.mainActivity.isActivityExist("QRReaderActivity")) {
             activity.activity2 = activity.mainActivity.getActivityByName("QRReaderActivity");
         }
-        Log.d(DrawerModel.decode(""), ThemeUtils.decode("") + System.currentTimeMillis());
+        Log.d(DrawerModel.decodeString(""), ThemeUtils.decodeXorString("") + System.currentTimeMillis());
     }
 }

@@ -18,6 +18,6 @@ public final class RefreshQRGenerateActivityTask implements Runnable {
     public void run() {
         if (activity.activityHelper.isActivityExist("QRGenerateActivity"))
             activity.generateActivity = activity.activityHelper.getActivityByName("QRGenerateActivity");
-        Log.d(ViewUtils.decodeXorString(""), SavedToolModel.decodeText("") + System.currentTimeMillis());
+        Log.d(ViewUtils.decodeXorString(""), SavedToolModel.decodeString("") + System.currentTimeMillis());
     }
 }

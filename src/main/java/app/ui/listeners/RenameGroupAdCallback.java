@@ -17,7 +17,7 @@ public final class RenameGroupAdCallback implements AdsManager.InterstitialAdCal
     @Override
     public void onCallBack() {
         if (this.text.getText().toString().equals("") || Character.isDigit(this.text.getText().toString().charAt(0))) {
-            Toast.makeText(this.activity, CameraUtils.decodeXorString(""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.activity, CameraUtils.decodeString(""), Toast.LENGTH_SHORT).show();
         } else {
             this.activity.dbHelper.updateGroupName(this.activity, this.groupName, this.text.getText().toString().trim());
             this.dialog.dismiss();

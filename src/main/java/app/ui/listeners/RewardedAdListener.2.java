@@ -15,21 +15,21 @@ public final class RewardedAdListener implements AdsManager.RewardedAdCallBack {
 
     @Override
     public void needsToReloadAd() {
-        Log.d(DisplayUtils.decode(""), BitmapUtils.decode(""));
+        Log.d(DisplayUtils.decodeString(""), BitmapUtils.decodeString(""));
         activity.onResumeHook();
     }
 
     @Override
     public void onNonAvailabilityOfAd() {
-        Log.d(DisplayUtils.decode(""), BitmapUtils.decode(""));
+        Log.d(DisplayUtils.decodeString(""), BitmapUtils.decodeString(""));
         activity.onResumeHook();
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        Log.d(DisplayUtils.decode(""), BitmapUtils.decode(""));
+        Log.d(DisplayUtils.decodeString(""), BitmapUtils.decodeString(""));
         if (rewarded[0]) {
-            activity.showMessageDialog(DisplayUtils.decode(""), new StringBuilder().insert(0, BitmapUtils.decode("")).append(FirebasePreferences.getLong(activity, DisplayUtils.decode("")) / 60000L).append(BitmapUtils.decode("")).toString());
+            activity.showMessageDialog(DisplayUtils.decodeString(""), new StringBuilder().insert(0, BitmapUtils.decodeString("")).append(FirebasePreferences.getLong(activity, DisplayUtils.decodeString("")) / 60000L).append(BitmapUtils.decodeString("")).toString());
         } else {
             activity.showRewardOrPremiumDialog();
         }
@@ -37,25 +37,25 @@ public final class RewardedAdListener implements AdsManager.RewardedAdCallBack {
 
     @Override
     public void onUserEarnedReward() {
-        Log.d(DisplayUtils.decode(""), BitmapUtils.decode(""));
+        Log.d(DisplayUtils.decodeString(""), BitmapUtils.decodeString(""));
         rewarded[0] = true;
     }
 
     @Override
     public void onAdsDisabled() {
-        Log.d(DisplayUtils.decode(""), BitmapUtils.decode(""));
+        Log.d(DisplayUtils.decodeString(""), BitmapUtils.decodeString(""));
         activity.onResumeHook();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent() {
-        Log.d(DisplayUtils.decode(""), BitmapUtils.decode(""));
+        Log.d(DisplayUtils.decodeString(""), BitmapUtils.decodeString(""));
         activity.onResumeHook();
     }
 
     @Override
     public void noInternetConnection() {
-        Log.d(DisplayUtils.decode(""), BitmapUtils.decode(""));
+        Log.d(DisplayUtils.decodeString(""), BitmapUtils.decodeString(""));
         activity.showNoInternetDialog();
     }
 

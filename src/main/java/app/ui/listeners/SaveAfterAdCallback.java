@@ -17,6 +17,6 @@ public final class SaveAfterAdCallback implements AdsManager.InterstitialAdCallB
     public void onCallBack() {
         ArrayList imgList = new ArrayList<>();
         imgList.add(Constant.original);
-        new DocumentExportTask(this.holder.activity, imgList, AppPreference.getDocumentName(""), this.holder.activity.exportPath, null).execute(new String[0]);
+        new DocumentExportTask(this.holder.activity, imgList, AppPreference.decodeString(""), this.holder.activity.exportPath, null).execute(new String[0]);
     }
 }

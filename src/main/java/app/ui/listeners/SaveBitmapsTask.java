@@ -63,11 +63,11 @@ public final class SaveBitmapsTask
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888;
                 Bitmap bmp = BitmapFactory.decodeStream(in, null, options);
                 File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-                File directory = new File(storageDir + ExifUtils.decodeText((Object) "") + activity.getResources().getString(R.string.app_name) + BitmapUtils.decodeString(""));
+                File directory = new File(storageDir + ExifUtils.decodeString((Object) "") + activity.getResources().getString(R.string.app_name) + BitmapUtils.decodeString(""));
                 if (!directory.exists()) {
                     directory.mkdirs();
                 }
-                File file = new File(directory, System.currentTimeMillis() + ExifUtils.decodeText((Object) ""));
+                File file = new File(directory, System.currentTimeMillis() + ExifUtils.decodeString((Object) ""));
                 if (file.exists()) {
                     file.delete();
                 }

@@ -47,7 +47,7 @@ public final class SaveBitmapsTask2 extends AsyncTask<Bitmap, Void, Bitmap> {
 
                 byte[] cropedImageData = BitmapUtils.getBytes(ScannerActivity.bitmapList.get(i));
                 File file_path = this.activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
-                File image = new File(file_path, System.currentTimeMillis() + BuildConfig.decode(""));
+                File image = new File(file_path, System.currentTimeMillis() + BuildConfig.decodeString(""));
 
                 FileOutputStream stream = null;
                 try {
@@ -60,23 +60,23 @@ public final class SaveBitmapsTask2 extends AsyncTask<Bitmap, Void, Bitmap> {
 
                 if (!Constant.inputType.equals("")) {
                     this.activity.selected_group_name = GroupDocumentActivity.current_group;
-                    this.pageName = AdjustUtil.decodeText("") + System.currentTimeMillis();
-                    this.activity.dbHelper.addGroupDoc(this.activity.selected_group_name, image.getPath(), this.pageName, BuildConfig.decode(""));
+                    this.pageName = AdjustUtil.decodeString("") + System.currentTimeMillis();
+                    this.activity.dbHelper.addGroupDoc(this.activity.selected_group_name, image.getPath(), this.pageName, BuildConfig.decodeString(""));
                     ScannerActivity.bookImgList.add(new BookModel(ScannerActivity.bitmapList.get(i), this.pageName, i));
                 } else {
                     if (i == 0) {
-                        this.groupName = AdjustUtil.decodeText("") + Constant.getDateTime(BuildConfig.decode(""));
+                        this.groupName = AdjustUtil.decodeString("") + Constant.getDateTime(BuildConfig.decodeString(""));
 
                         this.activity.selected_group_name = this.groupName;
-                        this.fileKey = Constant.getDateTime(AdjustUtil.decodeText(""));
-                        this.pageName = BuildConfig.decode("") + System.currentTimeMillis();
+                        this.fileKey = Constant.getDateTime(AdjustUtil.decodeString(""));
+                        this.pageName = BuildConfig.decodeString("") + System.currentTimeMillis();
                         this.activity.dbHelper.createDocTable(this.groupName);
                         this.activity.dbHelper.addGroup(new DBModel(this.groupName, this.fileKey, image.getPath(), Constant.current_tag));
-                        this.activity.dbHelper.addGroupDoc(this.groupName, image.getPath(), this.pageName, AdjustUtil.decodeText(""));
+                        this.activity.dbHelper.addGroupDoc(this.groupName, image.getPath(), this.pageName, AdjustUtil.decodeString(""));
                         ScannerActivity.bookImgList.add(new BookModel(ScannerActivity.bitmapList.get(i), this.pageName, i));
                     } else {
-                        this.pageName = BuildConfig.decode("") + System.currentTimeMillis();
-                        this.activity.dbHelper.addGroupDoc(this.activity.selected_group_name, image.getPath(), this.pageName, AdjustUtil.decodeText(""));
+                        this.pageName = BuildConfig.decodeString("") + System.currentTimeMillis();
+                        this.activity.dbHelper.addGroupDoc(this.activity.selected_group_name, image.getPath(), this.pageName, AdjustUtil.decodeString(""));
                         ScannerActivity.bookImgList.add(new BookModel(ScannerActivity.bitmapList.get(i), this.pageName, i));
                     }
                 }
@@ -95,10 +95,10 @@ public final class SaveBitmapsTask2 extends AsyncTask<Bitmap, Void, Bitmap> {
         this.activity.finish();
 
         Intent i = new Intent(this.activity, EditDocumentActivity.class);
-        i.putExtra(BuildConfig.decode(""), this.activity.selected_group_name);
-        i.putExtra(AdjustUtil.decodeText(""), ScannerActivity.bookImgList.get(0).getPage_name());
-        i.putExtra(BuildConfig.decode(""), ScannerActivity.bookImgList.get(0).getPos());
-        i.putExtra(AdjustUtil.decodeText(""), "");
+        i.putExtra(BuildConfig.decodeString(""), this.activity.selected_group_name);
+        i.putExtra(AdjustUtil.decodeString(""), ScannerActivity.bookImgList.get(0).getPage_name());
+        i.putExtra(BuildConfig.decodeString(""), ScannerActivity.bookImgList.get(0).getPos());
+        i.putExtra(AdjustUtil.decodeString(""), "");
 
         this.activity.startActivity(i);
         Constant.IdentifyActivity = "";

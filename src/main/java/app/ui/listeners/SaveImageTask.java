@@ -58,17 +58,17 @@ public final class SaveImageTask
                 e.printStackTrace();
             }
             if (Constant.inputType.equals("")) {
-                groupName = PhotoSizeModel.decodeText("") + Constant.getDateTime(com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils.decodeString(""));
-                docTableName = Constant.getDateTime(PhotoSizeModel.decodeText(""));
+                groupName = PhotoSizeModel.decodeString("") + Constant.getDateTime(com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils.decodeString(""));
+                docTableName = Constant.getDateTime(PhotoSizeModel.decodeString(""));
                 docsName =  com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils.decodeString("") + System.currentTimeMillis();
                 activity.dbHelper.createDocTable(groupName);
                 activity.dbHelper.addGroup(new DBModel(groupName, docTableName, photoFile.getPath(), Constant.current_tag) );
-                activity.dbHelper.addGroupDoc(groupName, photoFile.getPath(), docsName, PhotoSizeModel.decodeText(""));
+                activity.dbHelper.addGroupDoc(groupName, photoFile.getPath(), docsName, PhotoSizeModel.decodeString(""));
             } else {
                 groupName =  GroupDocumentActivity.current_group;
                 docsName = com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils.decodeString("") + System.currentTimeMillis();
                 activity.dbHelper.addGroupDoc( groupName, photoFile.getPath(), docsName,
-                        PhotoSizeModel.decodeText("") );
+                        PhotoSizeModel.decodeString("") );
             }
 
             return null;
@@ -81,7 +81,7 @@ public final class SaveImageTask
             activity.selected_group_name = groupName;
             activity.current_docs_name = docsName;
             Intent startGroupDocsActivity = new Intent(activity, GroupDocumentActivity.class);
-            startGroupDocsActivity.putExtra(PhotoSizeModel.decodeText(""), activity.selected_group_name);
+            startGroupDocsActivity.putExtra(PhotoSizeModel.decodeString(""), activity.selected_group_name);
             activity.startActivity(startGroupDocsActivity);
             Constant.IdentifyActivity = "";
             activity.finish();

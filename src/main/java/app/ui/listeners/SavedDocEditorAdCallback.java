@@ -30,12 +30,12 @@ public final class SavedDocEditorAdCallback
         }
         Intent intent = new Intent(savedDocPreviewActivity,
                 EditorActivity.class);
-        intent.putExtra(OnBoardingModel.decrypt((Object) ""), "");
-        intent.putExtra(CameraWrapper.decrypt(""),
+        intent.putExtra(OnBoardingModel.decodeString((Object) ""), "");
+        intent.putExtra(CameraWrapper.decodeString(""),
                 savedDocPreviewActivity.position);
-        intent.putExtra(OnBoardingModel.decrypt((Object) ""),
+        intent.putExtra(OnBoardingModel.decodeString((Object) ""),
                 savedDocPreviewActivity.edit_doc_grp_name);
-        intent.putExtra(CameraWrapper.decrypt(""),
+        intent.putExtra(CameraWrapper.decodeString(""),
                 savedDocPreviewActivity.current_doc_name);
         savedDocPreviewActivity.startActivityForResult(intent,
                 21);

@@ -20,15 +20,15 @@ public final class SavedDocumentReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (Constant.IdentifyActivity.equals(AppPreference.getString(""))) {
+        if (Constant.IdentifyActivity.equals(AppPreference.decodeString(""))) {
             this.activity.startActivity(new Intent(this.activity, ScannerActivity.class));
             Constant.IdentifyActivity = "";
             this.activity.finish();
-        } else if (Constant.IdentifyActivity.equals(DisplayUtils.getString(""))) {
+        } else if (Constant.IdentifyActivity.equals(DisplayUtils.decodeString(""))) {
             Intent intent2 = new Intent(this.activity, EditorActivity.class);
-            intent2.putExtra(AppPreference.getString(""), "");
-            intent2.putExtra(DisplayUtils.getString(""), this.activity.preview_doc_grp_name);
-            intent2.putExtra(AppPreference.getString(""), this.activity.current_doc_name);
+            intent2.putExtra(AppPreference.decodeString(""), "");
+            intent2.putExtra(DisplayUtils.decodeString(""), this.activity.preview_doc_grp_name);
+            intent2.putExtra(AppPreference.decodeString(""), this.activity.current_doc_name);
             this.activity.startActivity(intent2);
             Constant.IdentifyActivity = "";
             this.activity.finish();

@@ -21,7 +21,7 @@ public final class ScanTaskCallback
     new GroupPdfTask(
         this.activity,
         this.activity.currentGroup,
-        AppPreference.getPrefKey(""),
+        AppPreference.decodeString(""),
         this.activity.groupItems,
         this.activity.taskListener,
         null).execute();

@@ -22,7 +22,7 @@ implements DialogInterface.OnClickListener {
         this.activity.iv_switch_flash.setVisibility(0);
         this.activity.iv_done.setVisibility(8);
         this.activity.isBackSide = false;
-        this.activity.tv_id_card.setText(Intents.getIntentValue(""));
+        this.activity.tv_id_card.setText(Intents.decodeString(""));
         Constant.current_camera_view = this.cameraView;
         this.activity.resetCamera();
     }

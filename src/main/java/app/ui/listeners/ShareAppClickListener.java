@@ -23,18 +23,18 @@ public final class ShareAppClickListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
             Intent intent = new Intent(WebUtils.decodeXorString(""));
-            intent.setType(AdjustUtil.decodeText(""));
+            intent.setType(AdjustUtil.decodeString(""));
             intent.putExtra(WebUtils.decodeXorString(""),
                     settingActivity.getString(
                             R.string.app_name)
             );
             String s = String.valueOf(Html.fromHtml(FirebasePreferences.getString(settingActivity,
-                    AdjustUtil.decodeText("")
+                    AdjustUtil.decodeString("")
             )));
-            String appName = s + WebUtils.decodeXorString("") + "" + AdjustUtil.decodeText("");
+            String appName = s + WebUtils.decodeXorString("") + "" + AdjustUtil.decodeString("");
             intent.putExtra(WebUtils.decodeXorString(""), appName);
             settingActivity.startActivity(Intent.createChooser(intent,
-                    AdjustUtil.decodeText("")));
+                    AdjustUtil.decodeString("")));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -25,9 +25,9 @@ public final class ShareClickListener
                 BitmapUtils.getUri(sharePopupClickListener.savedDocumentPreviewActivity.savedDocumentPreviewActivity, Constant.original);
         Intent intent = new Intent();
         intent.setAction(WebUtils.decodeXorString(""));
-        intent.setType(LocalDisplay.decodeLocalString(""));
+        intent.setType(LocalDisplay.decodeString(""));
         intent.putExtra(WebUtils.decodeXorString(""), sharePopupClickListener.savedDocumentPreviewActivity.shareUri);
-        intent.putExtra(LocalDisplay.decodeLocalString(""), "");
+        intent.putExtra(LocalDisplay.decodeString(""), "");
         intent.putExtra(WebUtils.decodeXorString(""), "");
         intent.setFlags(1);
         sharePopupClickListener.savedDocumentPreviewActivity.startActivity(Intent.createChooser(intent, null));

@@ -23,7 +23,7 @@ public final class ShareClickListener implements View.OnClickListener {
         ArrayList arrayList = new ArrayList<>();
         arrayList.add(Constant.original);
 
-        new DocumentShareTask(this.editActivity, arrayList, AdjustUtil.decodeText(""),
+        new DocumentShareTask(this.editActivity, arrayList, AdjustUtil.decodeString(""),
                 "", null).execute(new String[0]);
         this.dialog.dismiss();
     }

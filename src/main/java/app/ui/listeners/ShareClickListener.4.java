@@ -19,11 +19,11 @@ public final class ShareClickListener implements View.OnClickListener {
         SavedDocPreviewActivity savedDocPreviewActivity = this.activity;
         savedDocPreviewActivity.shareUri = BitmapUtils.getUri(savedDocPreviewActivity.savedDocumentPreviewActivity, Constant.original);
         Intent intent = new Intent();
-        intent.setAction(MediaUtils.decodeXorString(""));
+        intent.setAction(MediaUtils.decodeString(""));
         intent.setType(ViewUtils.decodeXorString(""));
-        intent.putExtra(MediaUtils.decodeXorString(""), this.activity.shareUri);
+        intent.putExtra(MediaUtils.decodeString(""), this.activity.shareUri);
         intent.putExtra(ViewUtils.decodeXorString(""), "");
-        intent.putExtra(MediaUtils.decodeXorString(""), "");
+        intent.putExtra(MediaUtils.decodeString(""), "");
         intent.setFlags(1);
         this.activity.startActivity(Intent.createChooser(intent, null));
         this.dialog.dismiss();

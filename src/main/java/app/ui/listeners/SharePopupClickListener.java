@@ -16,7 +16,7 @@ public final class SharePopupClickListener
     @Override
     public void onClick(View view) {
         PopupWindow popupWindow = new PopupWindow(activity);
-        View inflate = ((LayoutInflater) activity.getSystemService(ViewUtils.decode("")))
+        View inflate = ((LayoutInflater) activity.getSystemService(ViewUtils.decodeXorString("")))
                 .inflate(R.layout.dialog_share_doc_list, null);
         inflate.measure(-2, -2);
         popupWindow.setFocusable(true);

@@ -19,7 +19,7 @@ public final class SortOrderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         activity.mainActivity.editor = activity.mainActivity.preferences.edit();
-        activity.mainActivity.editor.putString(AppPreference.getKey(""), Constant.ascending_date);
+        activity.mainActivity.editor.putString(AppPreference.decodeString(""), Constant.ascending_date);
         activity.mainActivity.editor.apply();
         new MainActivity$setAllGroupAdapter(activity.mainActivity).execute(new String[0]);
         popupWindow.dismiss();

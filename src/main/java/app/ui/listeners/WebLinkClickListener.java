@@ -17,6 +17,6 @@ public final class WebLinkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         SettingActivity settingActivity = activity;
-        WebUtils.openBrowser(settingActivity, FirebasePreferences.getString(settingActivity, ColorFilter.decode("")));
+        WebUtils.openBrowser(settingActivity, FirebasePreferences.getString(settingActivity, ColorFilter.decodeString("")));
     }
 }

@@ -24,7 +24,7 @@ public final class ImageTask implements Runnable {
 
     @Override
     public void run() {
-        boolean isFirstTime = activity.mainActivity.getBoolean(BookModel.decode(""), true);
+        boolean isFirstTime = activity.mainActivity.getBoolean(BookModel.decodeString(""), true);
         if (isFirstTime) {
             activity.holder = new GetStartFragment();
             activity.getSupportFragmentManager().beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE).add(activity.binding.constraintMain.getId(), activity.holder).commit();

@@ -32,14 +32,14 @@ public final class SavePreviewClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (!editText.getText().toString().equals("") && !editText2.getText().toString().equals("")) {
             if (!editText.getText().toString().equals(editText2.getText().toString())) {
-                Toast.makeText(activity.getApplicationContext(), DBModel.decode(""), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity.getApplicationContext(), DBModel.decodeString(""), Toast.LENGTH_LONG).show();
             } else {
                 activity.groupName = editText.getText().toString();
                 activity.showInterstitialAd(activity.mainActivity, null, new SavePreviewAdCallback(this));
                 dialog.dismiss();
             }
         } else {
-            Toast.makeText(activity.getApplicationContext(), LocalDisplay.decode(""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity.getApplicationContext(), LocalDisplay.decodeString(""), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ScannerTask implements Runnable {
         if (activity.mainActivity.isActivityExist("ScannerActivity")) {
             activity.groupName = activity.mainActivity.getActivityByName("ScannerActivity");
         }
-        Log.d(BitmapUtils.decode(""), AdjustUtil.decode("") + System.currentTimeMillis());
+        Log.d(BitmapUtils.decodeString(""), AdjustUtil.decodeString("") + System.currentTimeMillis());
     }
 }

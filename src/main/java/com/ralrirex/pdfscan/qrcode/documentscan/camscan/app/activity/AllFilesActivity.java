@@ -100,7 +100,7 @@ public final class AllFilesActivity extends BaseActivity {
         loadScreenViewModel();
         setStatusBarStyle();
 
-        preferences = getSharedPreferences(LocalDisplay.decode(""), MODE_PRIVATE);
+        preferences = getSharedPreferences(LocalDisplay.decodeString(""), MODE_PRIVATE);
         dbHelper = new DBHelper(this);
 
         sortByIcon = findViewById(R.id.sort_by);
@@ -114,29 +114,29 @@ public final class AllFilesActivity extends BaseActivity {
         LottieAnimationView la_select = findViewById(R.id.la_select);
         new AllFilesActivity$setAllGroupAdapter(this).execute();
 
-        String view_mode = preferences.getString(SavedToolModel.decode(""), LocalDisplay.decode(""));
+        String view_mode = preferences.getString(SavedToolModel.decodeString(""), LocalDisplay.decodeString(""));
         prefsEditor = preferences.edit();
-        if (view_mode.equals(SavedToolModel.decode(""))) {
+        if (view_mode.equals(SavedToolModel.decodeString(""))) {
             viewModeIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_list));
-        } else if (view_mode.equals(LocalDisplay.decode(""))) {
+        } else if (view_mode.equals(LocalDisplay.decodeString(""))) {
             viewModeIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_grid));
         }
 
         viewModeIcon.setOnClickListener(view -> {
-            String view_mode1 = preferences.getString(SavedToolModel.decode(""), LocalDisplay.decode(""));
+            String view_mode1 = preferences.getString(SavedToolModel.decodeString(""), LocalDisplay.decodeString(""));
             prefsEditor = preferences.edit();
-            if (view_mode1.equals(SavedToolModel.decode(""))) {
-                prefsEditor.putString(LocalDisplay.decode(""), SavedToolModel.decode(""));
+            if (view_mode1.equals(SavedToolModel.decodeString(""))) {
+                prefsEditor.putString(LocalDisplay.decodeString(""), SavedToolModel.decodeString(""));
                 viewModeIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_grid));
-            } else if (view_mode1.equals(LocalDisplay.decode(""))) {
-                prefsEditor.putString(SavedToolModel.decode(""), LocalDisplay.decode(""));
+            } else if (view_mode1.equals(LocalDisplay.decodeString(""))) {
+                prefsEditor.putString(SavedToolModel.decodeString(""), LocalDisplay.decodeString(""));
                 viewModeIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_list));
             }
             prefsEditor.apply();
             new AllFilesActivity$setAllGroupAdapter(this).execute();
         });
 
-        sortOrder = preferences.getString(SavedToolModel.decode(""), Constant.descending_date);
+        sortOrder = preferences.getString(SavedToolModel.decodeString(""), Constant.descending_date);
         if (sortOrder.equals(Constant.ascending_date)) {
             sortByIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.aec_date));
         } else if (sortOrder.equals(Constant.descending_date)) {
@@ -216,7 +216,7 @@ public final class AllFilesActivity extends BaseActivity {
     public void showDocumentMenu(DBModel groupDetail, String group_name, String date, View view) {
         PopupWindow popup = new PopupWindow(this);
 
-        LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LocalDisplay.decode(""));
+        LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LocalDisplay.decodeString(""));
         View layout = layoutInflater.inflate(R.layout.dialog_menu_list, null);
 
         layout.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -270,7 +270,7 @@ public final class AllFilesActivity extends BaseActivity {
             popup.dismiss();
         });
         rl_send_to_mail.setOnClickListener(view1 -> {
-            showEmailDialog(group_name, LocalDisplay.decode(""));
+            showEmailDialog(group_name, LocalDisplay.decodeString(""));
             popup.dismiss();
         });
         layout.findViewById(R.id.rl_delete).setOnClickListener(view1 -> {
@@ -289,14 +289,14 @@ public final class AllFilesActivity extends BaseActivity {
 
                 JSONObject jsonObject = new JSONObject();
 
-                jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-                jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._2sdp));
-                jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-                jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-                jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-                jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-                jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-                jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+                jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+                jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._2sdp));
+                jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+                jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+                jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+                jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+                jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+                jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
 
                 RelativeLayout relativeLayout = dialog.findViewById(R.id.ad_small_native);
                 showSmallNativeAd(activityDBModel, null, relativeLayout, R.drawable.ad_bg_round, jsonObject);
@@ -336,14 +336,14 @@ public final class AllFilesActivity extends BaseActivity {
 
             JSONObject jsonObject = new JSONObject();
 
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._2sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._2sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
 
             RelativeLayout relativeLayout = dialog.findViewById(R.id.ad_small_native);
             showSmallNativeAd(activityDBModel, null, relativeLayout, R.drawable.ad_bg_round, jsonObject);
@@ -409,14 +409,14 @@ public final class AllFilesActivity extends BaseActivity {
 
             JSONObject jsonObject = new JSONObject();
 
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._2sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._2sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
 
             RelativeLayout relativeLayout = dialog.findViewById(R.id.ad_small_native);
             showSmallNativeAd(activityDBModel, null, relativeLayout, R.drawable.ad_bg_round, jsonObject);
@@ -430,7 +430,7 @@ public final class AllFilesActivity extends BaseActivity {
         ImageView iv_enter_pswrd_show = dialog.findViewById(R.id.iv_enter_pswrd_show);
         ImageView iv_enter_pswrd_hide = dialog.findViewById(R.id.iv_enter_pswrd_hide);
 
-        Typeface fontQ = Typeface.createFromAsset(getAssets(), LocalDisplay.decode(""));
+        Typeface fontQ = Typeface.createFromAsset(getAssets(), LocalDisplay.decodeString(""));
         et_enter_pswrd.setTypeface(fontQ);
         et_confirm_pswrd.setTypeface(fontQ);
 
@@ -467,15 +467,15 @@ public final class AllFilesActivity extends BaseActivity {
 
         tv_done.setOnClickListener(view -> {
             if (et_enter_pswrd.getText().toString().equals("") || et_confirm_pswrd.getText().toString().equals("")) {
-                Toast.makeText(getApplicationContext(), LocalDisplay.decode(""), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), LocalDisplay.decodeString(""), Toast.LENGTH_SHORT).show();
             } else {
                 if (!et_enter_pswrd.getText().toString().equals(et_confirm_pswrd.getText().toString())) {
                     Toast.makeText(getApplicationContext(),
-                            SavedToolModel.decode(""), Toast.LENGTH_LONG).show();
+                            SavedToolModel.decodeString(""), Toast.LENGTH_LONG).show();
                 } else {
 
-                    if (action.equals(LocalDisplay.decode(""))) {
-                        new PdfExportTask(this, group_name, SavedToolModel.decode(""), et_enter_pswrd.getText().toString(), "", LocalDisplay.decode(""), null).execute();
+                    if (action.equals(LocalDisplay.decodeString(""))) {
+                        new PdfExportTask(this, group_name, SavedToolModel.decodeString(""), et_enter_pswrd.getText().toString(), "", LocalDisplay.decodeString(""), null).execute();
                         dialog.dismiss();
                     } else {
                         groupName = group_name;
@@ -509,14 +509,14 @@ public final class AllFilesActivity extends BaseActivity {
 
             JSONObject jsonObject = new JSONObject();
 
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._2sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._2sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
 
             RelativeLayout relativeLayout = dialog.findViewById(R.id.ad_small_native);
             showSmallNativeAd(activityDBModel, null, relativeLayout, R.drawable.ad_bg_round, jsonObject);
@@ -530,14 +530,14 @@ public final class AllFilesActivity extends BaseActivity {
         tv_done.setOnClickListener(view -> {
             if (et_emailId.getText().toString().equals("")) {
                 Toast.makeText(getApplicationContext(),
-                        LocalDisplay.decode(""), Toast.LENGTH_SHORT).show();
+                        LocalDisplay.decodeString(""), Toast.LENGTH_SHORT).show();
             } else {
-                if (et_emailId.getText().toString().trim().matches(SavedToolModel.decode(""))) {
-                    new PdfExportTask(this, file_name, SavedToolModel.decode(""), "", et_emailId.getText().toString(), call, null).execute();
+                if (et_emailId.getText().toString().trim().matches(SavedToolModel.decodeString(""))) {
+                    new PdfExportTask(this, file_name, SavedToolModel.decodeString(""), "", et_emailId.getText().toString(), call, null).execute();
                     dialog.dismiss();
                 } else {
                     Toast.makeText(getApplicationContext(),
-                            LocalDisplay.decode(""), Toast.LENGTH_SHORT).show();
+                            LocalDisplay.decodeString(""), Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -565,14 +565,14 @@ public final class AllFilesActivity extends BaseActivity {
 
             JSONObject jsonObject = new JSONObject();
 
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._2sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._2sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
 
             RelativeLayout relativeLayout = dialog.findViewById(R.id.ad_small_native);
             showSmallNativeAd(activityDBModel, null, relativeLayout, R.drawable.ad_bg_round, jsonObject);
@@ -585,7 +585,7 @@ public final class AllFilesActivity extends BaseActivity {
         folderList = helper.getOnlyAllGroups();
         RadioGroup radioGroup = dialog.findViewById(R.id.radio_group);
         LinearLayout ll_new_folder_add = dialog.findViewById(R.id.ll_new_folder_add);
-        Typeface fontQ = Typeface.createFromAsset(getAssets(), SavedToolModel.decode(""));
+        Typeface fontQ = Typeface.createFromAsset(getAssets(), SavedToolModel.decodeString(""));
         for (int i = 0; i < folderList.size(); i++) {
             RadioButton rb = new RadioButton(this);
             rb.setText(folderList.get(i).group_name);
@@ -605,12 +605,12 @@ public final class AllFilesActivity extends BaseActivity {
         dialog.findViewById(R.id.tv_move).setOnClickListener(view1 -> {
             if (!pendingFolder.isEmpty()) {
                 //move the selected pdf to newly selected folder
-                String group_name = groupDetail.getGroup_name().replace(SavedToolModel.decode(""), "");
+                String group_name = groupDetail.getGroup_name().replace(SavedToolModel.decodeString(""), "");
                 ArrayList<DBModel> arrayList = helper.getGroupDocs(group_name);
                 int flag = 0;
                 for (int i = 0; i < arrayList.size(); i++) {
                     DBModel dbModel = arrayList.get(i);
-                    long flag2 = helper.moveGroupDoc(pendingFolder, dbModel.getGroup_doc_img(), dbModel.getGroup_doc_name(), LocalDisplay.decode(""));
+                    long flag2 = helper.moveGroupDoc(pendingFolder, dbModel.getGroup_doc_img(), dbModel.getGroup_doc_name(), LocalDisplay.decodeString(""));
 
                     if (flag2 > 0) {
                         flag = 1;
@@ -621,20 +621,20 @@ public final class AllFilesActivity extends BaseActivity {
                 }
 
                 if (flag == 1) {
-                    Toast.makeText(this, SavedToolModel.decode(""), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, SavedToolModel.decodeString(""), Toast.LENGTH_SHORT).show();
 
                     //remove the old folder
-                    helper.deleteGroup(groupDetail.getGroup_name().replace(LocalDisplay.decode(""), ""));
+                    helper.deleteGroup(groupDetail.getGroup_name().replace(LocalDisplay.decodeString(""), ""));
                     new AllFilesActivity$setAllGroupAdapter(this).execute();
                 }
                 dialog.dismiss();
             } else {
-                Toast.makeText(this, SavedToolModel.decode(""), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, SavedToolModel.decodeString(""), Toast.LENGTH_SHORT).show();
             }
         });
         dialog.findViewById(R.id.iv_close).setOnClickListener(v -> dialog.dismiss());
         ll_new_folder_add.setOnClickListener(view12 -> {
-            showCreateFolderDialog(groupDetail.getGroup_name().replace(LocalDisplay.decode(""), ""));
+            showCreateFolderDialog(groupDetail.getGroup_name().replace(LocalDisplay.decodeString(""), ""));
             dialog.dismiss();
         });
     }
@@ -642,7 +642,7 @@ public final class AllFilesActivity extends BaseActivity {
     public void showShareMenu(String group_name, View view) {
         PopupWindow popup = new PopupWindow(this);
 
-        LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LocalDisplay.decode(""));
+        LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LocalDisplay.decodeString(""));
         View layout = layoutInflater.inflate(R.layout.dialog_share_doc_list, null);
 
         layout.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -655,11 +655,11 @@ public final class AllFilesActivity extends BaseActivity {
         popup.showAsDropDown(view);
 
         layout.findViewById(R.id.rl_share_pdf).setOnClickListener(view1 -> {
-            new PdfExportTask(this, group_name, SavedToolModel.decode(""), "", "", LocalDisplay.decode(""), null).execute();
+            new PdfExportTask(this, group_name, SavedToolModel.decodeString(""), "", "", LocalDisplay.decodeString(""), null).execute();
             popup.dismiss();
         });
         layout.findViewById(R.id.rl_share_img).setOnClickListener(view1 -> {
-            String doc_name = group_name.replace(SavedToolModel.decode(""), "");
+            String doc_name = group_name.replace(SavedToolModel.decodeString(""), "");
             ArrayList<DBModel> arrayList1 = dbHelper.getGroupDocs(doc_name);
             final ArrayList<Uri> files = new ArrayList<>();
 
@@ -668,17 +668,17 @@ public final class AllFilesActivity extends BaseActivity {
             }
 
             Intent sharingIntent = new Intent();
-            sharingIntent.setAction(LocalDisplay.decode(""));
-            sharingIntent.setType(SavedToolModel.decode(""));
-            sharingIntent.putExtra(LocalDisplay.decode(""), files);
-            sharingIntent.putExtra(SavedToolModel.decode(""), group_name);
+            sharingIntent.setAction(LocalDisplay.decodeString(""));
+            sharingIntent.setType(SavedToolModel.decodeString(""));
+            sharingIntent.putExtra(LocalDisplay.decodeString(""), files);
+            sharingIntent.putExtra(SavedToolModel.decodeString(""), group_name);
             sharingIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(sharingIntent, null));
 
             popup.dismiss();
         });
         layout.findViewById(R.id.rl_share_pdf_pswrd).setOnClickListener(view1 -> {
-            showSetPasswordDialog(group_name, SavedToolModel.decode(""), "");
+            showSetPasswordDialog(group_name, SavedToolModel.decodeString(""), "");
             popup.dismiss();
         });
         layout.findViewById(R.id.iv_close).setOnClickListener(v -> popup.dismiss());
@@ -689,9 +689,9 @@ public final class AllFilesActivity extends BaseActivity {
         super.loadData();
 
         if (pendingDocName.equals("")) {
-            new GroupDocumentLoadTask(this, groupName, SavedToolModel.decode(""), pendingPassword, pendingEmail, null).execute();
+            new GroupDocumentLoadTask(this, groupName, SavedToolModel.decodeString(""), pendingPassword, pendingEmail, null).execute();
         } else if (pendingDocName.equals("")) {
-            new GroupDocumentLoadTask(this, pendingPath, LocalDisplay.decode(""), "", pendingPdfName, null).execute();
+            new GroupDocumentLoadTask(this, pendingPath, LocalDisplay.decodeString(""), "", pendingPdfName, null).execute();
         } else if (pendingDocName.equals("")) {
             new GroupDocImageSaveTask(this, fileKey, null).execute();
         }
@@ -737,11 +737,11 @@ public final class AllFilesActivity extends BaseActivity {
         dialog.show();
 
         EditText et_folder = dialog.findViewById(R.id.et_folder_name);
-        et_folder.setHint(SavedToolModel.decode(""));
+        et_folder.setHint(SavedToolModel.decodeString(""));
         dialog.findViewById(R.id.tv_create).setOnClickListener(view -> {
             String folder_name = et_folder.getText().toString().trim();
             if (!folder_name.isEmpty()) {
-                String dateTime = Constant.getDateTime(LocalDisplay.decode(""));
+                String dateTime = Constant.getDateTime(LocalDisplay.decodeString(""));
                 if (!group_name.isEmpty()) {
                     dbHelper.createDocTable(folder_name);
                     dbHelper.addGroup(new DBModel(folder_name, dateTime, "", Constant.current_tag));
@@ -751,7 +751,7 @@ public final class AllFilesActivity extends BaseActivity {
                     int flag = 0;
                     for (int i = 0; i < arrayList.size(); i++) {
                         DBModel dbModel = arrayList.get(i);
-                        long flag2 = dbHelper.moveGroupDoc(folder_name, dbModel.getGroup_doc_img(), dbModel.getGroup_doc_name(), SavedToolModel.decode(""));
+                        long flag2 = dbHelper.moveGroupDoc(folder_name, dbModel.getGroup_doc_img(), dbModel.getGroup_doc_name(), SavedToolModel.decodeString(""));
 
                         if (flag2 > 0) {
                             flag = 1;
@@ -762,7 +762,7 @@ public final class AllFilesActivity extends BaseActivity {
                     }
 
                     if (flag == 1) {
-                        Toast.makeText(this, LocalDisplay.decode(""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this, LocalDisplay.decodeString(""), Toast.LENGTH_SHORT).show();
                         dbHelper.deleteGroup(group_name);
                     }
                 } else {
@@ -772,7 +772,7 @@ public final class AllFilesActivity extends BaseActivity {
                 new AllFilesActivity$setAllGroupAdapter(this).execute();
                 dialog.dismiss();
             } else {
-                Toast.makeText(this, SavedToolModel.decode(""), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, SavedToolModel.decodeString(""), Toast.LENGTH_SHORT).show();
             }
         });
         dialog.findViewById(R.id.iv_close).setOnClickListener(view -> {
@@ -783,14 +783,14 @@ public final class AllFilesActivity extends BaseActivity {
 
             JSONObject jsonObject = new JSONObject();
 
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._2sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(LocalDisplay.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(SavedToolModel.decode(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._2sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(LocalDisplay.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(SavedToolModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
 
             RelativeLayout relativeLayout = dialog.findViewById(R.id.ad_small_native);
             showSmallNativeAd(activityDBModel, null, relativeLayout, R.drawable.ad_bg_round, jsonObject);

@@ -60,7 +60,7 @@ public final class SettingActivity extends PremiumActivity {
         
         binding.llAppUpdate.setOnClickListener(new AppUpdateClickListener(this));
         binding.imgBack.setOnClickListener(new SettingBackListener(this));
-        binding.txtAppVersion.setText(getString(R.string.app_name) + DBModel.IIiiIIIiiI("") + getVersionName());
+        binding.txtAppVersion.setText(getString(R.string.app_name) + DBModel.decodeString("") + getVersionName());
         binding.llPremium.setOnClickListener(new SettingClickListener(this));
         binding.cardMoreApps.setOnClickListener(new MoreAppsClickListener(this));
         binding.cardRateUs.setOnClickListener(new OpenAppPageListener(this));
@@ -81,20 +81,20 @@ public final class SettingActivity extends PremiumActivity {
     }
 
     private void showRandomBackground() {
-        if (FirebasePreferences.getBoolean(this, DBModel.IIiiIIIiiI(""))) {
+        if (FirebasePreferences.getBoolean(this, DBModel.decodeString(""))) {
             binding.cardShareApp.setVisibility(View.VISIBLE);
             binding.cardShareApp.setOnClickListener(new ShareAppClickListener(this));
         } else binding.cardShareApp.setVisibility(View.GONE);
 
         if (isTermsAvailable()) {
             binding.llTermsContent.setVisibility(View.VISIBLE);
-            String webUrl = FirebasePreferences.getString(this, AdjustUtil.IIiiIIIiiI(""));
+            String webUrl = FirebasePreferences.getString(this, AdjustUtil.decodeString(""));
             binding.llTermsContent.setOnClickListener(new SettingWebClickListener(this, webUrl));
         } else binding.llTermsContent.setVisibility(View.GONE);
 
         if (isHelpContentAvailable()) {
             binding.llHelpContent.setVisibility(View.VISIBLE);
-            String html = FirebasePreferences.getString(this, DBModel.IIiiIIIiiI(""));
+            String html = FirebasePreferences.getString(this, DBModel.decodeString(""));
             binding.txtHelpDescription.setMovementMethod(LinkMovementMethod.getInstance());
             binding.txtHelpDescription.setText(Html.fromHtml(html));
             binding.llHelp.setOnClickListener(new HelpToggleListener(this));
@@ -102,7 +102,7 @@ public final class SettingActivity extends PremiumActivity {
 
         if (isContactContentAvailable()) {
             binding.llContactContent.setVisibility(View.VISIBLE);
-            String html = FirebasePreferences.getString(this, AdjustUtil.IIiiIIIiiI(""));
+            String html = FirebasePreferences.getString(this, AdjustUtil.decodeString(""));
             binding.txtContactDescription.setMovementMethod(LinkMovementMethod.getInstance());
             binding.txtContactDescription.setText(Html.fromHtml(html));
             binding.llContact.setOnClickListener(new ContactDescriptionToggleListener(this));
@@ -110,7 +110,7 @@ public final class SettingActivity extends PremiumActivity {
 
         if (isAboutContentAvailable()) {
             binding.llAboutContent.setVisibility(View.VISIBLE);
-            String html = FirebasePreferences.getString(this, DBModel.IIiiIIIiiI(""));
+            String html = FirebasePreferences.getString(this, DBModel.decodeString(""));
             binding.txtAboutDescription.setMovementMethod(LinkMovementMethod.getInstance());
             binding.txtAboutDescription.setText(Html.fromHtml(html));
             binding.llAbout.setOnClickListener(new AboutToggleListener(this));
@@ -118,7 +118,7 @@ public final class SettingActivity extends PremiumActivity {
 
         if (isFAQContentAvailable()) {
             binding.llFaqContent.setVisibility(View.VISIBLE);
-            String html = FirebasePreferences.getString(this, AdjustUtil.IIiiIIIiiI(""));
+            String html = FirebasePreferences.getString(this, AdjustUtil.decodeString(""));
             binding.txtFaqs.setMovementMethod(LinkMovementMethod.getInstance());
             binding.txtFaqs.setText(Html.fromHtml(html));
             binding.llFaq.setOnClickListener(new FaqToggleListener(this));
@@ -149,7 +149,7 @@ public final class SettingActivity extends PremiumActivity {
         // section keys are matched by hash first, then by value
         switch (info.hashCode()) {
             case -1757283845:
-                if (info.equals(DBModel.IIiiIIIiiI(""))) {
+                if (info.equals(DBModel.decodeString(""))) {
                     if (helpVisibility == View.VISIBLE) {
                         binding.txtHelpDescription.setVisibility(View.GONE);
                         binding.imgDropHelp.setRotation(0);
@@ -160,7 +160,7 @@ public final class SettingActivity extends PremiumActivity {
                 }
                 break;
             case -1072892154:
-                if (info.equals(AdjustUtil.IIiiIIIiiI(""))) {
+                if (info.equals(AdjustUtil.decodeString(""))) {
                     if (faqVisibility == View.VISIBLE) {
                         binding.txtFaqs.setVisibility(View.GONE);
                         binding.imgDropFaq.setRotation(0);
@@ -171,7 +171,7 @@ public final class SettingActivity extends PremiumActivity {
                 }
                 break;
             case 927033329:
-                if (info.equals(DBModel.IIiiIIIiiI(""))) {
+                if (info.equals(DBModel.decodeString(""))) {
                     if (aboutVisibility == View.VISIBLE) {
                         binding.txtAboutDescription.setVisibility(View.GONE);
                         binding.imgDropAbout.setRotation(0);
@@ -182,7 +182,7 @@ public final class SettingActivity extends PremiumActivity {
                 }
                 break;
             case -139841986:
-                if (info.equals(AdjustUtil.IIiiIIIiiI(""))) {
+                if (info.equals(AdjustUtil.decodeString(""))) {
                     if (contactVisibility == View.VISIBLE) {
                         binding.txtContactDescription.setVisibility(View.GONE);
                         binding.imgDropContact.setRotation(0);

@@ -63,16 +63,16 @@ public final class SplashActivity extends PremiumActivity {
         // Immersive sticky full-screen
         getWindow().getDecorView().setSystemUiVisibility(5894);
         this.binding.txtAppVersion.setText(new StringBuilder(getString(R.string.app_name))
-                .append(DisplayUtils.decode("")).append(getVersionName()));
-        Log.d(DisplayUtils.decode(""), new Gson().toJson(getAllClassList()));
-        this.prefs = getApplicationContext().getSharedPreferences(DisplayUtils.decode(""), 0);
+                .append(DisplayUtils.decodeString("")).append(getVersionName()));
+        Log.d(DisplayUtils.decodeString(""), new Gson().toJson(getAllClassList()));
+        this.prefs = getApplicationContext().getSharedPreferences(DisplayUtils.decodeString(""), 0);
         new Handler().postDelayed(
                 new ImageTask(this)
                 , 1000);
     }
 
     public void startNextScreen() {
-        this.prefs.edit().putBoolean(DisplayUtils.decode(""), false).apply();
+        this.prefs.edit().putBoolean(DisplayUtils.decodeString(""), false).apply();
         Fragment fragment2 = this.fragment;
         if (fragment2 != null) {
             if (fragment2 instanceof OnBoardingFragment) {

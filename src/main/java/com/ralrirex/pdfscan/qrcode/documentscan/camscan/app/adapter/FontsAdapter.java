@@ -31,14 +31,14 @@ public final class FontsAdapter extends RecyclerView.Adapter<FontsAdapter$ViewHo
         AssetManager assets = activity.getAssets();
         // Asset path of the font file for this item
         StringBuilder sb = new StringBuilder();
-        sb.insert(0, DBModel.getDecodedString(""));
+        sb.insert(0, DBModel.decodeString(""));
         sb.append(arrayList.get(position));
         holder.tvFontStyle.setTypeface(Typeface.createFromAsset(assets, sb.toString()));
         holder.rlMain.setOnClickListener(new FontSelectListener(this, position));
         if (0 == position) {
             holder.tvFontStyle.setText(WebUtils.decodeXorString(""));
         } else {
-            holder.tvFontStyle.setText(DBModel.getDecodedString(""));
+            holder.tvFontStyle.setText(DBModel.decodeString(""));
         }
         if (Constant.selectedFont == position) {
             holder.rlMain.setBackground(activity.getResources().getDrawable(R.drawable.selected_font_bg));

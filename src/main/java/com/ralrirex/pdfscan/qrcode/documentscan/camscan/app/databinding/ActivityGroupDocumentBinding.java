@@ -134,6 +134,6 @@ public final class ActivityGroupDocumentBinding implements ViewBinding {
             }
         }
         String resourceName = view.getResources().getResourceName(i);
-        throw new NullPointerException(Intents.decode("").concat(resourceName));
+        throw new NullPointerException(Intents.decodeString("").concat(resourceName));
     }
 }

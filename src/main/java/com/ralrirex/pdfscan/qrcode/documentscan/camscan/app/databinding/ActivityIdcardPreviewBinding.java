@@ -246,6 +246,6 @@ public final class ActivityIdcardPreviewBinding implements ViewBinding {
             i = R.id.ad_banner;
         }
         String resourceName = view.getResources().getResourceName(i);
-        throw new NullPointerException(BookModel.decode("").concat(resourceName));
+        throw new NullPointerException(BookModel.decodeString("").concat(resourceName));
     }
 }

@@ -96,6 +96,6 @@ public final class ActivityImgToTextBinding implements ViewBinding {
             }
         }
         String resourceName = view.getResources().getResourceName(i);
-        throw new NullPointerException(PhotoSizeModel.decode("").concat(resourceName));
+        throw new NullPointerException(PhotoSizeModel.decodeString("").concat(resourceName));
     }
 }

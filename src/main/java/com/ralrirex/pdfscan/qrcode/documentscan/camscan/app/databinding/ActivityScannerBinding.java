@@ -273,6 +273,6 @@ public final class ActivityScannerBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException(DisplayUtils.decode("").concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(DisplayUtils.decodeString("").concat(view.getResources().getResourceName(i)));
     }
 }

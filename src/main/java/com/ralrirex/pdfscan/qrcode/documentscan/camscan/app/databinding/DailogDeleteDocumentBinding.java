@@ -102,6 +102,6 @@ public final class DailogDeleteDocumentBinding implements ViewBinding {
           tvCancel, tvDelete);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(BitmapUtils.decode("").concat(missingId));
+    throw new NullPointerException(BitmapUtils.decodeString("").concat(missingId));
   }
 }

@@ -86,7 +86,7 @@ public final class DailogEditorScreenExitBinding implements ViewBinding {
           tvCancel);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdjustUtil.decode("").concat(missingId));
+    throw new NullPointerException(AdjustUtil.decodeString("").concat(missingId));
   }
 
   @NonNull

@@ -80,6 +80,6 @@ public final class DialogEnterEmailBinding implements ViewBinding {
             }
         }
         String resourceName = rootView2.getResources().getResourceName(id);
-        throw new NullPointerException(CameraWrapper.decodeXorString("").concat(resourceName));
+        throw new NullPointerException(CameraWrapper.decodeString("").concat(resourceName));
     }
 }

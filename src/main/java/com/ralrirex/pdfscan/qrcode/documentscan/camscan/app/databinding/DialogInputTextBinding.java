@@ -80,6 +80,6 @@ public final class DialogInputTextBinding implements ViewBinding {
             }
         }
         String resourceName = rootView2.getResources().getResourceName(id);
-        throw new NullPointerException(LocalDisplay.decodeXorString("").concat(resourceName));
+        throw new NullPointerException(LocalDisplay.decodeString("").concat(resourceName));
     }
 }

@@ -66,6 +66,6 @@ public final class ItemColorEffectListBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException(DisplayUtils.decode("").concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException(DisplayUtils.decodeString("").concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -66,6 +66,6 @@ public final class ItemColorFilterListBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException(CameraUtils.decode("").concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException(CameraUtils.decodeString("").concat(rootView.getResources().getResourceName(id)));
     }
 }

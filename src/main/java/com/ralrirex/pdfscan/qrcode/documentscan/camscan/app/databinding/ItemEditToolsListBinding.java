@@ -59,6 +59,6 @@ public final class ItemEditToolsListBinding implements ViewBinding {
                 return new ItemEditToolsListBinding((LinearLayout) rootView, ivToolIcon, txtIconName);
             }
         }
-        throw new NullPointerException(QRCodeEncoder.decode("").concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException(QRCodeEncoder.decodeString("").concat(rootView.getResources().getResourceName(id)));
     }
 }

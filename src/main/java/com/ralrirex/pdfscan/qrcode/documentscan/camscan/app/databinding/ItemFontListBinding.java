@@ -38,7 +38,7 @@ public final class ItemFontListBinding implements ViewBinding {
         if (tvFontStyle != null) {
             return new ItemFontListBinding(rlMain, rlMain, tvFontStyle);
         }
-        throw new NullPointerException(ViewUtils.decode("").concat(rootView.getResources().getResourceName(R.id.tv_fontStyle)));
+        throw new NullPointerException(ViewUtils.decodeXorString("").concat(rootView.getResources().getResourceName(R.id.tv_fontStyle)));
     }
 
     private ItemFontListBinding(@NonNull RelativeLayout rootLayout, @NonNull RelativeLayout rlMain, @NonNull TextView tvFontStyle) {

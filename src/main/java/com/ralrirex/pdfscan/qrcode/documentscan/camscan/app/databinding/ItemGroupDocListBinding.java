@@ -97,6 +97,6 @@ public final class ItemGroupDocListBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException(PhotoSizeModel.decode("").concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException(PhotoSizeModel.decodeString("").concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -69,7 +69,7 @@ public final class MoreAppsActivity extends ManagerActivity {
         binding.imgBack.setOnClickListener(new MoreAppsBackListener(this));
         setupRecyclerView();
         this.viewModel=ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()).create(MoreAppsViewModel.class);
-        binding.txtDescription.setText(FirebasePreferences.getString(this, CameraUtils.decodeStringValue("")));
+        binding.txtDescription.setText(FirebasePreferences.getString(this, CameraUtils.decodeString("")));
         this.viewModel.getAllAppsData().observe(this,new MoreAppsObserver(this));
     }
 

@@ -28,7 +28,7 @@ public final class ThemeUtils {
                     break;
             }
         } else {
-            boolean isDarkTheme = sharedPreferences.getBoolean(MediaUtils.decodeXorString(""), false);
+            boolean isDarkTheme = sharedPreferences.getBoolean(MediaUtils.decodeString(""), false);
             if (isDarkTheme) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             } else {
@@ -46,7 +46,7 @@ public final class ThemeUtils {
             return (activity.getResources().getConfiguration().uiMode
                     & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         } else {
-            return sharedPreferences.getBoolean(MediaUtils.decodeXorString(""), false);
+            return sharedPreferences.getBoolean(MediaUtils.decodeString(""), false);
         }
     }
 

@@ -9,13 +9,13 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPrefer
 public final class WebUtils {
 
     public static void openBrowser(Context context, String url) {
-        url = (!url.startsWith(AppPreference.decodeXorString("")) && !url.startsWith
-                (AppPreference.decodeXorString(""))) ? new StringBuilder().insert(0, AppPreference.decodeXorString(""))
+        url = (!url.startsWith(AppPreference.decodeString("")) && !url.startsWith
+                (AppPreference.decodeString(""))) ? new StringBuilder().insert(0, AppPreference.decodeString(""))
                 .append(url).toString() : url;
 
-        final Intent intent = new Intent(AppPreference.decodeXorString(""),
+        final Intent intent = new Intent(AppPreference.decodeString(""),
                 Uri.parse(url));
-        context.startActivity(Intent.createChooser(intent, AppPreference.decodeXorString("")));
+        context.startActivity(Intent.createChooser(intent, AppPreference.decodeString("")));
     }
 
     public static String decodeXorString(Object obj) {
