@@ -1,0 +1,4 @@
+package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
+
+public class PremiumActivity extends BaseActivity {
+}
