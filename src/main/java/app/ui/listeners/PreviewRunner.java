@@ -1,12 +1,12 @@
 package app.ui.listeners;
 
 /**
- * Runnable that calls {@code showPreview()} on the preview activity held by
- * its owning {@link ActionHandler}.
+ * Runnable that shows the premium offer of the activity held by its owning
+ * {@link ActionHandler}.
  */
 public final class PreviewRunner implements Runnable {
 
-    /** The owning handler whose preview activity is updated. */
+    /** The owning handler whose activity shows the offer. */
     public final ActionHandler receiver;
 
     public PreviewRunner(ActionHandler owner) {
@@ -15,6 +15,6 @@ public final class PreviewRunner implements Runnable {
 
     @Override
     public void run() {
-        receiver.previewActivity.showPreview();
+        receiver.premiumActivity.showPremiumDialogLayout();
     }
 }
