@@ -24,10 +24,10 @@ public final class AppOpenAdRefresher implements Runnable {
             return;
         }
         if (AdsManager.isInternetConnected) {
-            if (MyApplication.getAppOpenAdManager(application) == null) {
-                MyApplication.setAppOpenAdManager(application, new AppOpenAdManager());
+            if (MyApplication.getOpenAdManager(application) == null) {
+                MyApplication.setOpenAdManager(application, new AppOpenAdManager());
             }
-            MyApplication.getAppOpenAdManager(application)
+            MyApplication.getOpenAdManager(application)
                     .loadAd(MyApplication.getCurrentActivity(application));
             handler.postDelayed(this, 60L * 60 * 1000);
         } else {

@@ -21,19 +21,19 @@ public final class AppOpenAdTask implements Runnable {
         // The ad type decides whether the local or the AdMob app-open ad is tried first
         if (activityModel.getAdType().equals(DrawerModel.decodeString(""))) {
             if (AdsManager.displayLocalAds && LocalAds.displayOpenAppLocalAds) {
-                LocalAds.showLocalAppOpenAd(MyApplication.getCurrentActivity(activity.mainActivity));
+                LocalAds.showLocalAppOpenAd(MyApplication.getCurrentActivity(activity.application));
             } else if (AdsManager.displayAdMobAds && AdmobAds.displayOpenAppAdmobAds) {
-                if (MyApplication.getAppOpenAdManager(activity.mainActivity) != null) {
-                    MyApplication.getAppOpenAdManager(activity.mainActivity).onResumedShowOpenAd(MyApplication.getCurrentActivity(activity.mainActivity));
+                if (MyApplication.getOpenAdManager(activity.application) != null) {
+                    MyApplication.getOpenAdManager(activity.application).onResumedShowOpenAd(MyApplication.getCurrentActivity(activity.application));
                 }
             }
         } else {
             if (AdsManager.displayAdMobAds && AdmobAds.displayOpenAppAdmobAds) {
-                if (MyApplication.getAppOpenAdManager(activity.mainActivity) != null) {
-                    MyApplication.getAppOpenAdManager(activity.mainActivity).onResumedShowOpenAd(MyApplication.getCurrentActivity(activity.mainActivity));
+                if (MyApplication.getOpenAdManager(activity.application) != null) {
+                    MyApplication.getOpenAdManager(activity.application).onResumedShowOpenAd(MyApplication.getCurrentActivity(activity.application));
                 }
             } else if (AdsManager.displayLocalAds && LocalAds.displayOpenAppLocalAds) {
-                LocalAds.showLocalAppOpenAd(MyApplication.getCurrentActivity(activity.mainActivity));
+                LocalAds.showLocalAppOpenAd(MyApplication.getCurrentActivity(activity.application));
             }
         }
 

@@ -18,6 +18,6 @@ public final class GetStartClickListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      ((SplashActivity) this.fragment.activity).goToMain();
+      ((SplashActivity) this.fragment.activity).showOnBoardingFragment();
    }
 }

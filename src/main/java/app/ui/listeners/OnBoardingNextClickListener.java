@@ -13,10 +13,10 @@ public final class OnBoardingNextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.onBoardingFragment.binding.onBoardingViewPager.getCurrentItem() + 1 < this.onBoardingFragment.onBoardingAdapter.getItemCount()) {
+        if (this.onBoardingFragment.binding.onBoardingViewPager.getCurrentItem() + 1 < this.onBoardingFragment.adapter.getItemCount()) {
             this.onBoardingFragment.binding.onBoardingViewPager.setCurrentItem(this.onBoardingFragment.binding.onBoardingViewPager.getCurrentItem() + 1);
         } else {
-            ((SplashActivity) this.onBoardingFragment.activity).removeAdsClick();
+            ((SplashActivity) this.onBoardingFragment.activity).startNextScreen();
         }
 
     }

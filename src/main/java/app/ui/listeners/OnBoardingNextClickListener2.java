@@ -13,7 +13,7 @@ public final class OnBoardingNextClickListener2 implements View.OnClickListener 
         if ( fragment.binding.onBoardingViewPager.getCurrentItem() + 1 < fragment.adapter.getItemCount()) {
             fragment.binding.onBoardingViewPager.setCurrentItem(fragment.binding.onBoardingViewPager.getCurrentItem()+1);
         }else {
-             ((SplashActivity) fragment.activity).showRandomBackground();
+             ((SplashActivity) fragment.activity).startNextScreen();
         }
     }
 

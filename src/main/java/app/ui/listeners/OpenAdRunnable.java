@@ -15,8 +15,8 @@ public   final class OpenAdRunnable implements Runnable {
     public void run() {
         if (MyApplication.getCurrentActivity(this.application) != null) {
             String CurrentBackScreenName = MyApplication.getCurrentActivity(this.application).getComponentName().getClassName().substring(MyApplication.getCurrentActivity(this.application).getComponentName().getClassName().lastIndexOf(BuildConfig.decodeString("")) + 1);
-            if (this.application.screenDatabase.isActivityExist(CurrentBackScreenName)) {
-                ScreenDBModel.ActivityDBModel activityClassModel = this.application.screenDatabase.getActivityByName(CurrentBackScreenName);
+            if (this.application.screenViewModel.isActivityExist(CurrentBackScreenName)) {
+                ScreenDBModel.ActivityDBModel activityClassModel = this.application.screenViewModel.getActivityByName(CurrentBackScreenName);
                 if (activityClassModel.isDisplayAds() && activityClassModel.isDisplayOpenAppAds()) {
                     MyApplication.getCurrentActivity(this.application).runOnUiThread(new AppOpenAdTask(this, activityClassModel));
                 }

@@ -14,6 +14,6 @@ public final class SplashStartTask implements Runnable {
     }
 
     public final void run() {
-        activity.openNextScreen();
+        activity.goToMain();
     }
 }

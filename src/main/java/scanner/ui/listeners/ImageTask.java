@@ -1,5 +1,7 @@
 package scanner.ui.listeners;
 
+import app.ui.listeners.SplashStartRunnable;
+
 import android.os.Handler;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -11,8 +13,8 @@ import com.tm.adsmanager.utils.NetworkUtils;
 
 /**
  * {@link Runnable} for {@link SplashActivity}. On first launch shows {@link GetStartFragment};
- * otherwise, with network available, posts {@link SaveAfterAdCallback} after 4 seconds, and
- * without network clears the holder and calls {@link SplashActivity#goToNextScreen()}.
+ * otherwise, with network available, posts {@link SplashStartRunnable} after 4 seconds, and
+ * without network clears the fragment and calls {@link SplashActivity#goToMain()}.
  */
 public final class ImageTask implements Runnable {
 
@@ -24,15 +26,15 @@ public final class ImageTask implements Runnable {
 
     @Override
     public void run() {
-        boolean isFirstTime = activity.mainActivity.getBoolean(BookModel.decodeString(""), true);
+        boolean isFirstTime = activity.prefs.getBoolean(BookModel.decodeString(""), true);
         if (isFirstTime) {
-            activity.holder = new GetStartFragment();
-            activity.getSupportFragmentManager().beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE).add(activity.binding.constraintMain.getId(), activity.holder).commit();
+            activity.fragment = new GetStartFragment();
+            activity.getSupportFragmentManager().beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE).add(activity.binding.constraintMain.getId(), activity.fragment).commit();
         } else if (NetworkUtils.isNetworkAvailable(activity)) {
-            new Handler().postDelayed(new SaveAfterAdCallback(this), 4000);
+            new Handler().postDelayed(new SplashStartRunnable(activity), 4000);
         } else {
-            activity.holder = null;
-            activity.goToNextScreen();
+            activity.fragment = null;
+            activity.goToMain();
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app;
 
 import app.ui.listeners.CacheClearTask;
-import app.ui.listeners.DelayedInitRunnable;
+import app.ui.listeners.AppOpenAdRefresher;
 import app.ui.listeners.OpenAdRunnable;
 
 import android.app.Activity;
@@ -130,7 +130,7 @@ public final class MyApplication extends Application implements Application.Acti
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         Handler handler = new Handler(Looper.getMainLooper());
         // Posted to the main looper, so it runs only after onCreate has returned.
-        handler.post(new DelayedInitRunnable(this, handler));
+        handler.post(new AppOpenAdRefresher(this, handler));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
 import app.ui.listeners.SplashExitClickListener;
-import app.ui.listeners.ImageTask;
+import scanner.ui.listeners.ImageTask;
 import app.ui.listeners.SplashStartRunnable;
 import app.ui.listeners.SplashDialogDismissListener;
 import app.ui.listeners.SplashStartTask;
