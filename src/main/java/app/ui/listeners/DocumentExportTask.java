@@ -33,7 +33,7 @@ public final class DocumentExportTask extends AsyncTask<String, Void, String> {
     public void onPostExecute(String result) {
         super.onPostExecute(result);
         // Share the exported file from the public Downloads folder
-        Uri uri2 = BaseActivity.getDocumentUri(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + DisplayUtils.decodeString("") + activity.getResources().getString(R.string.app_name) + OnBoardingPageModel.decodeString((Object) "") + activity.edit_doc_grp_name + DisplayUtils.decodeString(""), activity);
+        Uri uri2 = BaseActivity.getFileUri(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + DisplayUtils.decodeString("") + activity.getResources().getString(R.string.app_name) + OnBoardingPageModel.decodeString((Object) "") + activity.edit_doc_grp_name + DisplayUtils.decodeString(""), activity);
         Intent intent = new Intent();
         intent.setAction(OnBoardingPageModel.decodeString((Object) ""));
         intent.setType(DisplayUtils.decodeString(""));

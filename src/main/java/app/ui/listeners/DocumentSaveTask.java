@@ -40,7 +40,7 @@ public final class DocumentSaveTask extends AsyncTask<String, Void, String> {
     @Override
     public void onPostExecute(String result) {
         super.onPostExecute(result);
-        Uri from = BaseActivity.toUri(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + BitmapUtils.decodeString("") + activity.getResources().getString(R.string.app_name) +PhotoSizeModel.decodeString("") + GroupDocumentActivity.current_group + BitmapUtils.decodeString(""), activity);
+        Uri from = BaseActivity.getFileUri(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + BitmapUtils.decodeString("") + activity.getResources().getString(R.string.app_name) +PhotoSizeModel.decodeString("") + GroupDocumentActivity.current_group + BitmapUtils.decodeString(""), activity);
         if (groupName.equals(PhotoSizeModel.decodeString(""))) {
             Intent intent = new Intent();
             intent.setAction(BitmapUtils.decodeString(""));

@@ -49,7 +49,7 @@ public final class DocumentShareTask extends AsyncTask<String, Void, String> {
     public void onPostExecute(String s) {
         super.onPostExecute(s);
 
-        Uri pdfPath = BaseActivity.getUriForPath(Environment.
+        Uri pdfPath = BaseActivity.getFileUri(Environment.
                 getExternalStoragePublicDirectory(Environment.
                         DIRECTORY_DOWNLOADS) +
                 DBModel.decodeString("")

@@ -35,7 +35,7 @@ public final class GroupShareClickListener implements View.OnClickListener {
                 ArrayList arrayList = new ArrayList();
                 Iterator<DBModel> it = groupDocs.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(BaseActivity.getShareUri(it.next().getGroup_doc_img(), this.activity));
+                    arrayList.add(BaseActivity.getFileUri(it.next().getGroup_doc_img(), this.activity));
                 }
                 Intent intent = new Intent();
                 intent.setAction(BitmapUtils.decodeString(""));
@@ -48,7 +48,7 @@ public final class GroupShareClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, activity.getResources().getString(R.string.noDocumentFound), Toast.LENGTH_SHORT).show();
             }
         } else {
-            Uri uri = BaseActivity.getShareUri(this.activity.singleDoc, this.activity);
+            Uri uri = BaseActivity.getFileUri(this.activity.singleDoc, this.activity);
             Intent intent2 = new Intent();
             intent2.setAction(BitmapUtils.decodeString(""));
             intent2.setType(DisplayUtils.decodeString(""));

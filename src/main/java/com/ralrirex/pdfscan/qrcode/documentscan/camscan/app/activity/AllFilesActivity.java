@@ -664,7 +664,7 @@ public final class AllFilesActivity extends BaseActivity {
             final ArrayList<Uri> files = new ArrayList<>();
 
             for (DBModel dbModel : arrayList1) {
-                files.add(BaseActivity.getImageUri(dbModel.getGroup_doc_img(), this));
+                files.add(BaseActivity.getFileUri(dbModel.getGroup_doc_img(), this));
             }
 
             Intent sharingIntent = new Intent();

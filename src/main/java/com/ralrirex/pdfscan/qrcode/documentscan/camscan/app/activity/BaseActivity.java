@@ -1,5 +1,30 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
+import app.ui.listeners.MediaScanListener;
+import app.ui.listeners.PdfPageNumberer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.core.content.FileProvider;
+
+import com.itextpdf.text.Document;
+import com.itextpdf.text.Image;
+import com.itextpdf.text.PageSize;
+import com.itextpdf.text.pdf.PdfWriter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 public class BaseActivity extends AppCompatActivity {
@@ -9,5 +34,59 @@ public class BaseActivity extends AppCompatActivity {
 
 
     // ---- documents: file URIs, PDFs, gallery ----
+
+    /** The content URI (through the manifest's FileProvider) of a file that the app shares or hands to another screen. */
+    public static Uri getFileUri(String path, Context context) {
+        return FileProvider.getUriForFile(context, context.getPackageName(), new File(path));
+    }
+
+    /** Hides the soft keyboard before the screen closes. */
+    public static void prepareToFinish(Activity activity) {
+        View view = activity.getCurrentFocus();
+        if (view != null) {
+            ((InputMethodManager) activity.getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public File createPdf(String name, ArrayList<Bitmap> bitmaps) {
+        return createPdfWithSettings(name, bitmaps, "", "");
+    }
+
+    /**
+     * Writes Downloads/&lt;app name&gt;/&lt;name&gt;.pdf: one A4 page per bitmap, numbered; with a password it
+     * opens only with that password (RC4 128-bit, which needs no BouncyCastle on the device).
+     */
+    public File createPdfWithSettings(String name, ArrayList<Bitmap> bitmaps, String password, String ownerPassword) {
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), getString(R.string.app_name));
+        folder.mkdirs();
+        File file = new File(folder, name + ".pdf");
+        Document document = new Document(PageSize.A4);
+        try {
+            PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(file));
+            if (!password.isEmpty()) {
+                writer.setEncryption(password.getBytes(), ownerPassword.getBytes(), PdfWriter.ALLOW_PRINTING, PdfWriter.STANDARD_ENCRYPTION_128);
+            }
+            writer.setPageEvent(new PdfPageNumberer(this, null));
+            document.open();
+            for (Bitmap bitmap : bitmaps) {
+                ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                Image image = Image.getInstance(stream.toByteArray());
+                image.scaleToFit(PageSize.A4.getWidth() - 72, PageSize.A4.getHeight() - 144);
+                image.setAbsolutePosition((PageSize.A4.getWidth() - image.getScaledWidth()) / 2, (PageSize.A4.getHeight() - image.getScaledHeight()) / 2);
+                document.add(image);
+                document.newPage();
+            }
+            document.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return file;
+    }
+
+    /** Has the media scanner index a file that was written to shared storage (a page saved to the gallery). */
+    public void scanFile(String path, Context context) {
+        MediaScannerConnection.scanFile(context, new String[]{path}, null, new MediaScanListener(this));
+    }
 
 }
