@@ -1,5 +1,6 @@
 // Stand-in for uCrop (com.yalantis:ucrop, not served): opens UCropActivity, a crop screen for the source uri that
-// writes the cropped image as JPEG to the destination uri and answers RESULT_OK.
+// writes the cropped image as JPEG to the destination uri and answers RESULT_OK with that uri in
+// MediaStore.EXTRA_OUTPUT.
 package com.yalantis.ucrop;
 
 import android.app.Activity;

@@ -3,6 +3,7 @@
 package com.yalantis.ucrop;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -54,7 +55,7 @@ public class UCropActivity extends Activity implements View.OnClickListener {
         Uri destination = getIntent().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         try (OutputStream out = getContentResolver().openOutputStream(destination)) {
             cropImageView.crop().compress(Bitmap.CompressFormat.JPEG, 100, out);
-            setResult(RESULT_OK, getIntent());
+            setResult(RESULT_OK, new Intent().putExtra(MediaStore.EXTRA_OUTPUT, destination));
         } catch (IOException e) {
             e.printStackTrace();
         }
