@@ -12,7 +12,7 @@ public final class ActivityCheckRunnable4 implements Runnable {
 
     @Override public void run() {
         if (activity.activityHelper.isActivityExist("GroupDocumentActivity")) {
-            activity.activityCache = activity.activityHelper.getActivityByName("GroupDocumentActivity");
+            activity.interstitialAdId = activity.activityHelper.getActivityByName("GroupDocumentActivity");
         }
         Log.d(ViewUtils.decodeXorString(""), DisplayUtils.decodeString("") + System.currentTimeMillis());
     }

@@ -6,15 +6,14 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.AsyncTask;
-import android.os.Environment;
 
-import com.scanlibrary.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.BaseActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.PhotoSizeModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -27,8 +26,9 @@ public final class DocumentSaveTask extends AsyncTask<String, Void, String> {
     public String activity3;
     public String groupName;
     public ProgressDialog progressDialog;
+    private File pdfFile;
 
-    private DocumentSaveTask(GroupDocumentActivity activity, String fileKey, String fileName, String activity2, String activity3, String groupName) {
+    public DocumentSaveTask(GroupDocumentActivity activity, String fileKey, String fileName, String activity2, String activity3, String groupName, Object marker) {
         this.activity = activity;
         this.fileKey = fileKey;
         this.fileName = fileName;
@@ -40,7 +40,7 @@ public final class DocumentSaveTask extends AsyncTask<String, Void, String> {
     @Override
     public void onPostExecute(String result) {
         super.onPostExecute(result);
-        Uri from = BaseActivity.getFileUri(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + BitmapUtils.decodeString("") + activity.getResources().getString(R.string.app_name) +PhotoSizeModel.decodeString("") + GroupDocumentActivity.current_group + BitmapUtils.decodeString(""), activity);
+        Uri from = BaseActivity.getFileUri(pdfFile.getPath(), activity);
         if (groupName.equals(PhotoSizeModel.decodeString(""))) {
             Intent intent = new Intent();
             intent.setAction(BitmapUtils.decodeString(""));
@@ -89,14 +89,14 @@ public final class DocumentSaveTask extends AsyncTask<String, Void, String> {
                 }
             }
             if (fileKey.equals(BitmapUtils.decodeString(""))) {
-                activity.saveGroupImages(GroupDocumentActivity.current_group, bitmapArrayList2);
+                pdfFile = activity.createPdf(GroupDocumentActivity.current_group, bitmapArrayList2);
             } else {
-                activity.saveGroupImagesWithKey(GroupDocumentActivity.current_group, bitmapArrayList2, fileName, PhotoSizeModel.decodeString(""));
+                pdfFile = activity.createPdfWithSettings(GroupDocumentActivity.current_group, bitmapArrayList2, fileName, PhotoSizeModel.decodeString(""));
             }
         } else if (fileKey.equals(BitmapUtils.decodeString(""))) {
-            activity.saveGroupImage(GroupDocumentActivity.current_group, activity.singleBitmap);
+            pdfFile = activity.saveGroupImage(GroupDocumentActivity.current_group, activity.singleBitmap);
         } else {
-            activity.saveGroupImageWithKey(GroupDocumentActivity.current_group, activity.singleBitmap, fileName, PhotoSizeModel.decodeString(""));
+            pdfFile = activity.saveGroupImageAs(GroupDocumentActivity.current_group, activity.singleBitmap, fileName, PhotoSizeModel.decodeString(""));
         }
         return null;
     }

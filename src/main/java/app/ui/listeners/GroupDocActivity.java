@@ -18,6 +18,6 @@ public final class GroupDocActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.showInterstitialAd(this.activity.adId, null,new GroupDocDeleteCallback(this));
+        this.activity.showInterstitialAd(this.activity.interstitialAdId, null,new GroupDocDeleteCallback(this));
     }
 }

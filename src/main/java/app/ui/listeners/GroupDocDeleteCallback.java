@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity$setGroupDocAdapter;
 import com.tm.adsmanager.AdsManager;
 
 public final class GroupDocDeleteCallback
@@ -21,8 +22,8 @@ public final class GroupDocDeleteCallback
             // The first page was removed, so the next one becomes the group's cover image
             if (activity.position == 0)
                 activity.activity.dataBaseHelper.updateGroupFirstImg(GroupDocumentActivity.current_group, GroupDocumentActivity.currentGroupList.get(activity.position + 1).getGroup_doc_img());
-            new GroupDocumentActivity.setGroupDocAdapter(activity.activity).execute();
+            new GroupDocumentActivity$setGroupDocAdapter(activity.activity).execute();
         }
-        activity.popupWindow.dismiss();
+        activity.dialog.dismiss();
     }
 }

@@ -8,14 +8,14 @@ import com.tm.adsmanager.AdsManager;
  */
 public final class ImageXyAdCallback implements AdsManager.InterstitialAdCallBack {
 
-    public final ImageXyHost host;
+    public final SaveDialogListener host;
 
-    public ImageXyAdCallback(ImageXyHost host) {
+    public ImageXyAdCallback(SaveDialogListener host) {
         this.host = host;
     }
 
     @Override
     public void onCallBack() {
-        new GroupDocumentTask(host.activity, ImageXY.decodeString(""), "", host.activity.activity, null).execute(new String[0]);
+        new GroupDocumentTask(host.activity, ImageXY.decodeString(""), "", host.activity.groupName).execute(new String[0]);
     }
 }

@@ -13,6 +13,6 @@ public InterstitialAdListener2(SaveDocumentClickListener saveDocumentClickListen
 
 @Override
 public void onCallBack() {
-    new GroupDocumentTask(this.saveListener.docActivity, OnBoardingPageModel.decodeString((Object) ""), this.saveListener.docActivity.fileName, this.saveListener.docActivity.groupName).execute(new String[0]);
+    new GroupDocumentTask(this.saveListener.docActivity, OnBoardingPageModel.decodeString((Object) ""), this.saveListener.docActivity.pendingName, this.saveListener.docActivity.pendingTag).execute(new String[0]);
 }
 }

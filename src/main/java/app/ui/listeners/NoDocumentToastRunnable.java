@@ -3,14 +3,14 @@ package app.ui.listeners;
 import android.widget.Toast;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity$createAndOpenPDF;
 
 public final class NoDocumentToastRunnable
         implements Runnable {
 
-    public final GroupDocumentActivity.createAndOpenPDF pdfActivity;
+    public final GroupDocumentActivity$createAndOpenPDF pdfActivity;
 
-    public NoDocumentToastRunnable(GroupDocumentActivity.createAndOpenPDF pdf) {
+    public NoDocumentToastRunnable(GroupDocumentActivity$createAndOpenPDF pdf) {
         this.pdfActivity = pdf;
     }
 

@@ -20,12 +20,12 @@ public final class OpenPreviewAfterAdCallback
 
     @Override
     public void onCallBack() {
-        Intent intent = new Intent(activity.hostActivity, SavedDocPreviewActivity.class);
+        Intent intent = new Intent(activity.activity, SavedDocPreviewActivity.class);
         intent.putExtra(ViewUtils.decodeXorString(""), GroupDocumentActivity.current_group);
-        intent.putExtra(BitmapUtils.decodeString(""), GroupDocumentActivity.currentGroupList.get(activity.hostActivity.selected_position).getGroup_doc_name());
-        intent.putExtra(ViewUtils.decodeXorString(""), activity.hostActivity.selected_position);
+        intent.putExtra(BitmapUtils.decodeString(""), GroupDocumentActivity.currentGroupList.get(activity.activity.selected_position).getGroup_doc_name());
+        intent.putExtra(ViewUtils.decodeXorString(""), activity.activity.selected_position);
         intent.putExtra(BitmapUtils.decodeString(""), "");
-        activity.hostActivity.startActivity(intent);
+        activity.activity.startActivity(intent);
         Constant.IdentifyActivity = "";
     }
 }

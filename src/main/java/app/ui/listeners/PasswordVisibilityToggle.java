@@ -28,6 +28,6 @@ public final class PasswordVisibilityToggle implements View.OnClickListener {
         hiddenIcon.setVisibility(View.GONE);
         visibleIcon.setVisibility(View.VISIBLE);
         passwordField.setTransformationMethod(new HideReturnsTransformationMethod());
-        passwordField.setSelection(confirmField.getText().length());
+        passwordField.setSelection(passwordField.getText().length());
     }
 }

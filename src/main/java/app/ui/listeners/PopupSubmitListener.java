@@ -19,7 +19,7 @@ public final class PopupSubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.activity.submitInput("", CameraUtils.decodeString(""), activity.editText.getText().toString());
+        activity.activity.handleFileAction("", CameraUtils.decodeString(""), activity.textView.getText().toString());
         window.dismiss();
     }
 }

@@ -16,7 +16,7 @@ public final class SaveAsPdfClickListener
 
     @Override
     public void onClick(View v) {
-        popup.host.addItem("Save as PDF", popup.nameEdit.getText().toString());
+        popup.activity.addItem("Save as PDF", popup.textView.getText().toString());
 
         window.dismiss();
     }

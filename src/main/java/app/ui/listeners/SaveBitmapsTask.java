@@ -45,7 +45,7 @@ public final class SaveBitmapsTask
         Toast.makeText(activity, BitmapUtils.decodeString(""), Toast.LENGTH_SHORT).show();
     }
 
-    private SaveBitmapsTask(GroupDocumentActivity activity, ArrayList param) {
+    public SaveBitmapsTask(GroupDocumentActivity activity, ArrayList param, Object marker) {
         this.activity = activity;
         this.imagePaths = param;
     }
@@ -73,7 +73,7 @@ public final class SaveBitmapsTask
                 }
                 if (bmp != null) {
                     bmp.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
-                    activity.onFileSaved(file.getPath(), (Context) activity);
+                    activity.scanFile(file.getPath(), (Context) activity);
                 }
             }
         } catch (IOException e) {

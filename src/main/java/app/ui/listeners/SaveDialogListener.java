@@ -15,7 +15,7 @@ public final class SaveDialogListener implements View.OnClickListener {
     public void onClick(View view) {
         activity.exportType = "Save as PDF";
         activity.groupName = text.getText().toString();
-        activity.showInterstitialAd(activity.adUnitId, null, new InterstitialAdListener(this));
+        activity.showInterstitialAd(activity.interstitialAdId, null, new ImageXyAdCallback(this));
         dialog.dismiss();
     }
 

@@ -56,7 +56,7 @@ public final class SaveDocumentClickListener implements View.OnClickListener {
             docActivity.pendingName = firstInput.getText().toString();
             docActivity.pendingTag = tag;
             docActivity.pendingPath = "";
-            docActivity.showInterstitialAd(docActivity.activity, null,
+            docActivity.showInterstitialAd(docActivity.interstitialAdId, null,
                     new InterstitialAdListener2(SaveDocumentClickListener.this));
             dialog.dismiss();
         }

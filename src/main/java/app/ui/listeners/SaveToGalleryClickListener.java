@@ -24,7 +24,7 @@ public final class SaveToGalleryClickListener
         popupWindow.dismiss();
         activity.position = position;
         activity.saveAction = "Save to Gallery";
-        activity.showInterstitialAd(activity.adId, null,
+        activity.showInterstitialAd(activity.interstitialAdId, null,
                 new GroupImageAdCallback(this));
     }
 }

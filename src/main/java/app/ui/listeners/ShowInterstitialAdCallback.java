@@ -11,7 +11,7 @@ public final class ShowInterstitialAdCallback implements AdsManager.Interstitial
 
     @Override
     public void onCallBack() {
-        host.activity.showInterstitialAd(this.host.activity.context, null,
+        host.activity.showInterstitialAd(this.host.activity.interstitialAdId, null,
                 new ScannerLaunchAdCallback(this));
     }
 }

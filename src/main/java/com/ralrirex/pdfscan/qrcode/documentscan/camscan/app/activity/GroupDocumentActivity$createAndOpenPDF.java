@@ -7,13 +7,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
-import android.os.Environment;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.BuildConfig;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.DisplayUtils;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,6 +21,7 @@ public final class GroupDocumentActivity$createAndOpenPDF extends AsyncTask<Stri
     // Set once at least one page image was decoded and the PDF was written
     private boolean hasImages = false;
     private String groupName;
+    private File pdfFile;
     private ProgressDialog progressDialog;
     public final GroupDocumentActivity activity;
 
@@ -42,7 +42,7 @@ public final class GroupDocumentActivity$createAndOpenPDF extends AsyncTask<Stri
         }
         if (arrayList2.size() > 0) {
             this.hasImages = true;
-            this.activity.createPdf(this.groupName, arrayList2);
+            this.pdfFile = this.activity.createPdf(this.groupName, arrayList2);
         } else {
             this.activity.runOnUiThread(new NoDocumentToastRunnable(this));
         }
@@ -70,7 +70,7 @@ public final class GroupDocumentActivity$createAndOpenPDF extends AsyncTask<Stri
     public void onPostExecute(String string) {
         super.onPostExecute(string);
         if (this.hasImages) {
-            this.activity.pdfUri = BaseActivity.getFileUri(new StringBuilder().append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)).append(DisplayUtils.decodeString("")).append(this.activity.getResources().getString(R.string.app_name)).append(BuildConfig.decodeString("")).append(this.groupName).append(DisplayUtils.decodeString("")).toString(), this.activity);
+            this.activity.pdfUri = BaseActivity.getFileUri(this.pdfFile.getPath(), this.activity);
             this.activity.selected_group_name = this.groupName;
             Intent intent = new Intent(this.activity, PDFViewerActivity.class);
             intent.putExtra(BuildConfig.decodeString(""), new StringBuilder().insert(0, this.activity.selected_group_name).append(DisplayUtils.decodeString("")).toString());

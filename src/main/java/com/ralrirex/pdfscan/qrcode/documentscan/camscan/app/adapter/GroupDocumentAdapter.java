@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 public final class GroupDocumentAdapter extends NativeAdsAdapter<DBModel> {
-    private final ArrayList<DBModel> dataList;
+    private ArrayList<DBModel> dataList;
     public Activity activity;
 
     @Override
@@ -79,7 +79,8 @@ public final class GroupDocumentAdapter extends NativeAdsAdapter<DBModel> {
     }
 
     public void updateList(ArrayList<DBModel> list) {
-        this.notifyItemRangeChanged(0, (new ArrayList<>(list)).size());
+        this.dataList = list;
+        this.notifyDataSetChanged();
     }
 
     @Override

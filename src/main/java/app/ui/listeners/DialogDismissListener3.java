@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
 
-public final class DialogDismissListener
+public final class DialogDismissListener3
         implements View.OnClickListener {
     public final GroupDocumentActivity activity;
     public final Dialog dialog;
@@ -15,7 +15,7 @@ public final class DialogDismissListener
         dialog.dismiss();
     }
 
-    public DialogDismissListener(GroupDocumentActivity dialogDismissListener, Dialog dialog) {
+    public DialogDismissListener3(GroupDocumentActivity dialogDismissListener, Dialog dialog) {
         this.activity = dialogDismissListener;
         this.dialog = dialog;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
 
-public final class DialogDismissListener
+public final class DialogDismissListener4
     implements View.OnClickListener {
   
   //: Reference to owning activity
@@ -15,7 +15,7 @@ public final class DialogDismissListener
   public final Dialog dialog;
   
   // Constructor
-  public DialogDismissListener(GroupDocumentActivity groupDocumentActivity, Dialog alertDialog) {
+  public DialogDismissListener4(GroupDocumentActivity groupDocumentActivity, Dialog alertDialog) {
     this.activity = groupDocumentActivity;
     this.dialog = alertDialog;
   }
