@@ -1,4 +1,5 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
 public final class EditDocumentActivity extends BaseActivity {
+    public static EditDocumentActivity savedEditDocumentActivity;
 }
