@@ -28,6 +28,10 @@ public class SignatureView extends View {
         paint.setColor(color);
     }
 
+    public void setPenSize(float size) {
+        paint.setStrokeWidth(size);
+    }
+
     public boolean isBitmapEmpty() {
         return empty;
     }

@@ -1,15 +1,19 @@
-// Stand-in for xiaopo StickerView (com.xiaopo.flying:sticker, not served): a sticker that shows one line of text.
+// Stand-in for xiaopo StickerView (com.xiaopo.flying:sticker, not served): a sticker that shows its text, its lines
+// aligned to one side or centered.
 package com.xiaopo.flying.sticker;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.text.Layout;
+import android.text.StaticLayout;
 import android.text.TextPaint;
 
 public class TextSticker extends Sticker {
     private final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     private String text = "";
+    private Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
 
     public TextSticker(Context context) {
         paint.setTextSize(32 * context.getResources().getDisplayMetrics().scaledDensity);
@@ -22,6 +26,16 @@ public class TextSticker extends Sticker {
 
     public String getText() {
         return text;
+    }
+
+    public TextSticker setTextAlign(Layout.Alignment alignment) {
+        this.alignment = alignment;
+        return this;
+    }
+
+    private StaticLayout layout() {
+        int width = Math.max(1, (int) Math.ceil(Layout.getDesiredWidth(text, paint)));
+        return StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setAlignment(alignment).build();
     }
 
     public TextSticker setTextColor(int color) {
@@ -42,16 +56,16 @@ public class TextSticker extends Sticker {
 
     @Override
     public int getWidth() {
-        return Math.max(1, (int) Math.ceil(paint.measureText(text)));
+        return layout().getWidth();
     }
 
     @Override
     public int getHeight() {
-        return paint.getFontMetricsInt(null);
+        return layout().getHeight();
     }
 
     @Override
     void draw(Canvas canvas) {
-        canvas.drawText(text, 0, -paint.ascent(), paint);
+        layout().draw(canvas);
     }
 }

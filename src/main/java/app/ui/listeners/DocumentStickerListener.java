@@ -70,7 +70,7 @@ public final class DocumentStickerListener implements StickerView.OnStickerOpera
     public void onStickerDoubleTapped(Sticker sticker) {
         Log.d("DocumentEditorActivity", ImageXY.decodeString(""));
         if (sticker instanceof TextSticker) {
-            this.activity.showTextEditor(((TextSticker) sticker).getText(), true);
+            this.activity.showAddTextDialog(((TextSticker) sticker).getText(), true);
         }
     }
 

@@ -15,6 +15,6 @@ public final class EditToolClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        this.tools.onToolSelected.accept(this.tools.toolsList.get(this.index).getEditToolType());
+        this.tools.onToolSelected.onToolSelected(this.tools.toolsList.get(this.index).getEditToolType());
     }
 }

@@ -31,7 +31,7 @@ public final class IdCardPreviewActions implements AdsManager.InterstitialAdCall
 
             case R.id.iv_done :
                 IDCardPreviewActivity iDCardPreviewActivity = activity;
-                iDCardPreviewActivity.showInterstitialAd(iDCardPreviewActivity.interstitialAdId, null, new IdCardPreviewAdCallback(this));
+                iDCardPreviewActivity.showInterstitialAd(iDCardPreviewActivity.activityName, null, new IdCardPreviewAdCallback(this));
                 break;
 
             case R.id.ly_add_new :
@@ -39,7 +39,7 @@ public final class IdCardPreviewActions implements AdsManager.InterstitialAdCall
                 break;
 
             case R.id.ly_color :
-                ColorPickerDialogBuilder.with(activity).setTitle(BookModel.decodeString("")).initialColor(activity.color).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(10).setOnColorSelectedListener(new ColorSelectionListener(this)).setPositiveButton(SavedToolModel.decodeString(""), new ColorPositiveListener(this)).setNegativeButton(BookModel.decodeString(""), new ColorNegativeListener(this)).build().show();
+                ColorPickerDialogBuilder.with(activity).setTitle(BookModel.decodeString("")).initialColor(activity.color).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(10).setOnColorSelectedListener(new ColorSelectionListener(this)).setPositiveButton(SavedToolModel.decodeString(""), new BackgroundColorPickListener(this)).setNegativeButton(BookModel.decodeString(""), new NoOpDialogClickListener(this)).build().show();
                 break;
 
             case R.id.ly_edit :

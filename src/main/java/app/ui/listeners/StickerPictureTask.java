@@ -10,7 +10,7 @@ import android.os.AsyncTask;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.BitmapFactoryUtils;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ImageStickerConfig;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.StickerConfigInterface;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.StickerConfigInterface.STICKER_TYPE;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.StickerConfigInterface$STICKER_TYPE;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.StickerHolderView;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.StickerView;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.TextStickerConfig;
@@ -28,10 +28,10 @@ public final class StickerPictureTask extends AsyncTask<Void, Integer, Bitmap> {
     public final Picture picture;
     public final boolean isTextSticker;
 
-    private StickerPictureTask(StickerView view, StickerConfigInterface config, boolean isDisplaySplashStickerPicture) {
+    public StickerPictureTask(StickerView view, StickerConfigInterface config, boolean isDisplaySplashStickerPicture) {
         this.stickerView = view;
         activity = stickerView.getContext();
-        this.isTextSticker = config.getType() == STICKER_TYPE.TEXT;
+        this.isTextSticker = config.getType() == StickerConfigInterface$STICKER_TYPE.TEXT;
         // A splash display always renders at full scale (1.0), skipping the holder's computed
         // scale-down.
         stickerView.memoryScaleDown = isDisplaySplashStickerPicture ? 1.0F : stickerView.holder.computeMemoryScaleDown(stickerView);

@@ -27,6 +27,11 @@ public StickerSaveTask(EditorActivity editorActivity) {
     this.activity = editorActivity;
 }
 
+// The second argument is unused; it only selects this constructor.
+public StickerSaveTask(EditorActivity editorActivity, Void marker) {
+    this(editorActivity);
+}
+
 @Override
 public void onPreExecute() {
     super.onPreExecute();

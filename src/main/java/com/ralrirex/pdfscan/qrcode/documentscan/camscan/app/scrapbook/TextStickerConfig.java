@@ -77,8 +77,8 @@ public final class TextStickerConfig implements StickerConfigInterface {
     }
 
     @Override
-    public StickerConfigInterface.STICKER_TYPE getType() {
-        return STICKER_TYPE.TEXT;
+    public StickerConfigInterface$STICKER_TYPE getType() {
+        return StickerConfigInterface$STICKER_TYPE.TEXT;
     }
 
     @Override

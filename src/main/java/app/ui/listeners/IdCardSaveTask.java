@@ -23,7 +23,7 @@ import java.io.IOException;
  * AsyncTask that saves the ID-card composite as a file, records it in the
  * database and then opens GroupDocumentActivity.
  */
-public final class SaveDocumentTask extends AsyncTask<Bitmap, Void, Bitmap> {
+public final class IdCardSaveTask extends AsyncTask<Bitmap, Void, Bitmap> {
 
     public String fileName;
     public String fileKey;
@@ -31,8 +31,13 @@ public final class SaveDocumentTask extends AsyncTask<Bitmap, Void, Bitmap> {
     public ProgressDialog progressDialog;
     public final IDCardPreviewActivity activity;
 
-    public SaveDocumentTask(IDCardPreviewActivity activity) {
+    public IdCardSaveTask(IDCardPreviewActivity activity) {
         this.activity = activity;
+    }
+
+    // The second argument is unused; it only selects this constructor.
+    public IdCardSaveTask(IDCardPreviewActivity activity, Void marker) {
+        this(activity);
     }
 
     @Override

@@ -7,10 +7,10 @@ import com.bumptech.glide.request.transition.Transition;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditorActivity;
 import com.xiaopo.flying.sticker.DrawableSticker;
 
-public final class StickerImageTarget extends SimpleTarget<Drawable> {
+public final class SignatureImageTarget extends SimpleTarget<Drawable> {
     public final EditorActivity activity;
 
-    public StickerImageTarget(EditorActivity editorActivity) {
+    public SignatureImageTarget(EditorActivity editorActivity) {
         this.activity = editorActivity;
     }
 

@@ -8,10 +8,10 @@ import com.tm.adsmanager.AdsManager;
 /**
  * Runs once the interstitial ad flow finishes and brings the editing controls back.
  */
-public final class EditorAdCallback implements AdsManager.InterstitialAdCallBack {
+public final class EditorSlideDownAdCallback implements AdsManager.InterstitialAdCallBack {
     public final EditorActivity activity;
 
-    public EditorAdCallback(EditorActivity editorActivity) {
+    public EditorSlideDownAdCallback(EditorActivity editorActivity) {
         this.activity = editorActivity;
     }
 

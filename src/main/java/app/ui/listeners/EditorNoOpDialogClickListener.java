@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditorActivity;
 
-public final class NoOpDialogClickListener
+public final class EditorNoOpDialogClickListener
         implements DialogInterface.OnClickListener {
 
     public final EditorActivity editorActivity;
 
-    public NoOpDialogClickListener(EditorActivity activity) {
+    public EditorNoOpDialogClickListener(EditorActivity activity) {
         this.editorActivity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditorActivity;
 import com.tm.adsmanager.AdsManager;
 
-public final class EditorAdCallback2 implements AdsManager.InterstitialAdCallBack {
+public final class EditorSaveAdCallback implements AdsManager.InterstitialAdCallBack {
     public final EditorActivity activity;
 
-    public EditorAdCallback2(EditorActivity editorActivity) {
+    public EditorSaveAdCallback(EditorActivity editorActivity) {
         this.activity = editorActivity;
     }
 
