@@ -1,4 +1,6 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
 public final class GroupDocumentActivity extends BaseActivity {
+    public static GroupDocumentActivity groupDocumentActivity;
+    public static String current_group;
 }
