@@ -2,33 +2,35 @@ package app.ui.listeners;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.PopupWindow;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditDocumentActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.BitmapUtils;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.AppUtils;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.LocalDisplay;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.WebUtils;
 
-public final class ShareClickListener implements View.OnClickListener {
-    public final BottomSheetDialog dialog;
-    public final EditDocumentActivity activity;
+public final class ShareClickListener
+        implements View.OnClickListener {
+    public final SharePopupClickListener sharePopupClickListener;
+    public final PopupWindow popupWindow;
 
-    public ShareClickListener(EditDocumentActivity editDocumentActivity, BottomSheetDialog bottomSheetDialog) {
-        activity = editDocumentActivity;
-        dialog = bottomSheetDialog;
+    public ShareClickListener(SharePopupClickListener sharePopupClickListener, PopupWindow popupWindow) {
+        this.sharePopupClickListener = sharePopupClickListener;
+        this.popupWindow = popupWindow;
     }
 
     @Override
     public void onClick(View view) {
-        activity.shareUri = BitmapUtils.getUri(EditDocumentActivity.savedEditDocumentActivity, Constant.original);
+        sharePopupClickListener.savedDocumentPreviewActivity.shareUri =
+                BitmapUtils.getUri(sharePopupClickListener.savedDocumentPreviewActivity.savedDocumentPreviewActivity, Constant.original);
         Intent intent = new Intent();
-        intent.setAction(AppUtils.decodeString(""));
-        intent.setType(com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils.decodeString(""));
-        intent.putExtra(AppUtils.decodeString(""), activity.shareUri);
-        intent.putExtra(com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils.decodeString(""), "");
-        intent.putExtra(AppUtils.decodeString(""), "");
+        intent.setAction(WebUtils.decodeXorString(""));
+        intent.setType(LocalDisplay.decodeString(""));
+        intent.putExtra(WebUtils.decodeXorString(""), sharePopupClickListener.savedDocumentPreviewActivity.shareUri);
+        intent.putExtra(LocalDisplay.decodeString(""), "");
+        intent.putExtra(WebUtils.decodeXorString(""), "");
         intent.setFlags(1);
-        activity.startActivity(Intent.createChooser(intent, null));
-        dialog.dismiss();
+        sharePopupClickListener.savedDocumentPreviewActivity.startActivity(Intent.createChooser(intent, null));
+        popupWindow.dismiss();
     }
 }
