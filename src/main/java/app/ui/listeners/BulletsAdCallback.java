@@ -12,6 +12,6 @@ public final class BulletsAdCallback implements AdsManager.InterstitialAdCallBac
 
     @Override
     public void onCallBack() {
-        this.listener.noteActivity.richEditor.setBullets();
+        this.listener.activity.richEditor.setBullets();
     }
 }

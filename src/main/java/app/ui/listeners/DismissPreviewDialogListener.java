@@ -17,7 +17,7 @@ public final  class DismissPreviewDialogListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        this.activity.onDialogButtonClick();
+        this.activity.shareSelected();
         this.dialog.dismiss();
     }
 }

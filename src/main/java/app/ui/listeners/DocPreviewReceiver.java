@@ -41,18 +41,18 @@ public final class DocPreviewReceiver extends BroadcastReceiver {
             if (c != 1) {
                 if (c == 2) {
                     SavedDocPreviewActivity savedDocPreviewActivity = this.activity;
-                    savedDocPreviewActivity.showInterstitialAd(savedDocPreviewActivity.interstitialAdId, null, new ThirdActivityAdCallback(this));
+                    savedDocPreviewActivity.showInterstitialAd(savedDocPreviewActivity.interstitialAdId, null, new EditorAdCallback2(this));
                 } else if (c == 3) {
                     SavedDocPreviewActivity savedDocPreviewActivity2 = this.activity;
-                    savedDocPreviewActivity2.showInterstitialAd(savedDocPreviewActivity2.interstitialAdId, null, new FourthActivityAdCallback(this));
+                    savedDocPreviewActivity2.showInterstitialAd(savedDocPreviewActivity2.interstitialAdId, null, new PdfViewerAdCallback(this));
                 }
                 return;
             }
             SavedDocPreviewActivity savedDocPreviewActivity3 = this.activity;
-            savedDocPreviewActivity3.showInterstitialAd(savedDocPreviewActivity3.interstitialAdId, null, new SecondActivityAdCallback(this));
+            savedDocPreviewActivity3.showInterstitialAd(savedDocPreviewActivity3.interstitialAdId, null, new ImageToTextAdCallback2(this));
             return;
         }
         SavedDocPreviewActivity savedDocPreviewActivity4 = this.activity;
-        savedDocPreviewActivity4.showInterstitialAd(savedDocPreviewActivity4.interstitialAdId, null, new FirstActivityAdCallback(this));
+        savedDocPreviewActivity4.showInterstitialAd(savedDocPreviewActivity4.interstitialAdId, null, new NoteOpenAdCallback(this));
     }
 }

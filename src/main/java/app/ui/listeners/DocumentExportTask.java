@@ -34,6 +34,7 @@ public final class DocumentExportTask extends AsyncTask<String, Void, String> {
         super.onPostExecute(result);
         // Share the exported file from the public Downloads folder
         Uri uri2 = BaseActivity.getFileUri(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + DisplayUtils.decodeString("") + activity.getResources().getString(R.string.app_name) + OnBoardingPageModel.decodeString((Object) "") + activity.edit_doc_grp_name + DisplayUtils.decodeString(""), activity);
+        uri2 = activity.pdfUri; // the file the PDF writer made (the path above is built from blanked strings)
         Intent intent = new Intent();
         intent.setAction(OnBoardingPageModel.decodeString((Object) ""));
         intent.setType(DisplayUtils.decodeString(""));

@@ -56,6 +56,7 @@ public final class DocumentShareTask extends AsyncTask<String, Void, String> {
                 + activity.getResources().getString(R.string.app_name)
                 + ImageXY.decodeString("")
                 + activity.edit_doc_grp_name + DBModel.decodeString(""), activity);
+        pdfPath = activity.pdfUri; // the file the PDF writer made (the path above is built from blanked strings)
 
         Intent shareIntent = new Intent();
         shareIntent.setAction(ImageXY.decodeString(""));

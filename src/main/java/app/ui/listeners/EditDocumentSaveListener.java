@@ -35,7 +35,7 @@ public final class EditDocumentSaveListener
         } else if (!nameText.getText().toString().equals(noteText.getText().toString())){
             Toast.makeText(this.activity.getApplicationContext(), CameraUtils.decodeString(""), Toast.LENGTH_LONG).show();
         } else {
-            ArrayList<String> strings = new ArrayList<>();
+            ArrayList strings = new ArrayList<>();
             strings.add(Constant.original);
             new DocumentShareTask(activity, strings, AppPreference.decodeString(""), this.nameText.getText().toString(), null).execute();
             dialog.dismiss();

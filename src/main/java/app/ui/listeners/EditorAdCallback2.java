@@ -10,7 +10,7 @@ import com.tm.adsmanager.AdsManager;
 
 public final class EditorAdCallback2 implements AdsManager.InterstitialAdCallBack {
 
-    public final DocumentNoteActivity documentActivity;
+    public final DocPreviewReceiver documentActivity;
 
     /**
      * Called when an interstitial ad operation completes.
@@ -33,9 +33,9 @@ public final class EditorAdCallback2 implements AdsManager.InterstitialAdCallBac
     /**
      * Constructor for EditorAdCallback2.
      *
-     * @param documentActivity The DocumentNoteActivity instance.
+     * @param documentActivity The DocPreviewReceiver instance.
      */
-    public EditorAdCallback2(DocumentNoteActivity documentActivity) {
+    public EditorAdCallback2(DocPreviewReceiver documentActivity) {
         this.documentActivity = documentActivity;
     }
 }

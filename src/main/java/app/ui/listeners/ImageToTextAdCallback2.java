@@ -9,9 +9,9 @@ import com.tm.adsmanager.AdsManager;
 
 public final class ImageToTextAdCallback2
         implements AdsManager.InterstitialAdCallBack {
-    public final DocumentNoteActivity activity;
+    public final DocPreviewReceiver activity;
 
-    public ImageToTextAdCallback2(DocumentNoteActivity activity1) {
+    public ImageToTextAdCallback2(DocPreviewReceiver activity1) {
         activity = activity1;
     }
     @Override

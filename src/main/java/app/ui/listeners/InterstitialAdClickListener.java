@@ -14,6 +14,6 @@ public final class InterstitialAdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         NoteActivity activity = this.activity;
-        activity.showInterstitialAd(activity.adUnitId, null, new InterstitialAdCallback(this));
+        activity.showInterstitialAd(activity.interstitialAdId, null, new InsertTodoAdCallback(this));
     }
 }

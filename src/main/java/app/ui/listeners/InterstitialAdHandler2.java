@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import com.tm.adsmanager.AdsManager;
 
-public final class InterstitialAdHandler
+public final class InterstitialAdHandler2
         implements AdsManager.InterstitialAdCallBack {
 
     public final NoteClickListener owner;
 
-    public InterstitialAdHandler(NoteClickListener owner) {
+    public InterstitialAdHandler2(NoteClickListener owner) {
         this.owner = owner;
     }
 

@@ -14,6 +14,6 @@ public final class NoteAdClickListener implements android.view.View.OnClickListe
 
     @Override
     public void onClick(android.view.View v) {
-        activity.showInterstitialAd(activity.activity, null, new BoldInterstitialCallback(this));
+        activity.showInterstitialAd(activity.interstitialAdId, null, new BoldInterstitialCallback(this));
     }
 }

@@ -11,7 +11,7 @@ public final class NoteAdClickListener2
 
     @Override
     public void onClick(View view) {
-        activity.showInterstitialAd(activity.adId, null, new BulletsAdCallback(this));
+        activity.showInterstitialAd(activity.interstitialAdId, null, new BulletsAdCallback(this));
     }
 
     public NoteAdClickListener2(NoteActivity activity) {

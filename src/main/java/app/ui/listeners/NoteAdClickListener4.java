@@ -18,7 +18,7 @@ public final class NoteAdClickListener4
     public void onClick(View view) {
         Toast.makeText(activity,
                 ImageXY.decodeString(""), 0).show();
-        activity.showInterstitialAd(this.activity.activity, null,
+        activity.showInterstitialAd(this.activity.interstitialAdId, null,
                 new SaveNoteAdCallback(this));
     }
 }

@@ -10,7 +10,7 @@ public final class NoteClickListener
 
     @Override
     public void onClick(View view) {
-        activity.showInterstitialAd(activity.adContainer, null, new InterstitialAdHandler(this));
+        activity.showInterstitialAd(activity.interstitialAdId, null, new InterstitialAdHandler2(this));
     }
 
     public NoteClickListener(NoteActivity noteActivity) {

@@ -16,7 +16,7 @@ public final class NoteClickListener2 implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    activity.showInterstitialAd(activity.interstitialAdId, null, new NoteAdCallback(this));
+    activity.showInterstitialAd(activity.interstitialAdId, null, new EditorUndoAdCallback(this));
   }
 
 }

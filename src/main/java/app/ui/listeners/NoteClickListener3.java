@@ -13,6 +13,6 @@ public final class NoteClickListener3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        this.noteActivity.showInterstitialAd(this.noteActivity.interstitialAdUnit, null, new ItalicAdCallback(this));
+        this.noteActivity.showInterstitialAd(this.noteActivity.interstitialAdId, null, new ItalicAdCallback(this));
     }
 }

@@ -12,9 +12,9 @@ import com.tm.adsmanager.AdsManager;
  * Abre la nota del documento actual tras el anuncio intersticial.
  */
 public final class NoteOpenAdCallback implements AdsManager.InterstitialAdCallBack {
-    public final DocumentNoteActivity activity;
+    public final DocPreviewReceiver activity;
 
-    public NoteOpenAdCallback(DocumentNoteActivity activity) {
+    public NoteOpenAdCallback(DocPreviewReceiver activity) {
         this.activity = activity;
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity;
 
-public final class PasswordToggleClickListener implements View.OnClickListener {
+public final class PasswordToggleClickListener2 implements View.OnClickListener {
     public final SavedDocPreviewActivity activity;
     public final ImageView showIcon;
     public final ImageView hideIcon;
@@ -21,7 +21,7 @@ public final class PasswordToggleClickListener implements View.OnClickListener {
         passwordField.setSelection(passwordField.getText().length());
     }
 
-    public PasswordToggleClickListener(SavedDocPreviewActivity savedDocPreviewActivity, ImageView showIcon, ImageView hideIcon, EditText passwordField) {
+    public PasswordToggleClickListener2(SavedDocPreviewActivity savedDocPreviewActivity, ImageView showIcon, ImageView hideIcon, EditText passwordField) {
         this.activity = savedDocPreviewActivity;
         this.showIcon = showIcon;
         this.hideIcon = hideIcon;

@@ -9,18 +9,18 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ExifUtils;
 import com.tm.adsmanager.AdsManager;
 
 public final class PdfViewerAdCallback implements AdsManager.InterstitialAdCallBack {
-    public final DocPreviewActivity docPreviewActivity;
+    public final DocPreviewReceiver docPreviewActivity;
 
-    public PdfViewerAdCallback(DocPreviewActivity docPreviewActivity) {
+    public PdfViewerAdCallback(DocPreviewReceiver docPreviewActivity) {
         this.docPreviewActivity = docPreviewActivity;
     }
 
     @Override
     public void onCallBack() {
-        Intent intent = new Intent(this.docPreviewActivity.mainActivity, PDFViewerActivity.class);
-        intent.putExtra(ExifUtils.decodeString((Object) ""), new StringBuilder().insert(0, this.docPreviewActivity.mainActivity.selected_group_name).append(EditToolModel.decodeString("")).toString());
-        intent.putExtra(ExifUtils.decodeString((Object) ""), this.docPreviewActivity.mainActivity.pdfUri.toString());
-        this.docPreviewActivity.mainActivity.startActivity(intent);
+        Intent intent = new Intent(this.docPreviewActivity.activity, PDFViewerActivity.class);
+        intent.putExtra(ExifUtils.decodeString((Object) ""), new StringBuilder().insert(0, this.docPreviewActivity.activity.edit_doc_grp_name).append(EditToolModel.decodeString("")).toString());
+        intent.putExtra(ExifUtils.decodeString((Object) ""), this.docPreviewActivity.activity.pdfUri.toString());
+        this.docPreviewActivity.activity.startActivity(intent);
         Constant.IdentifyActivity = "";
     }
 }

@@ -14,7 +14,7 @@ public final class PreviewActivityChecker
     public void run() {
         if (this.activity.activityManager.isActivityExist(WebUtils.decodeXorString(""))) {
             SavedDocPreviewActivity savedDocPreviewActivity = this.activity;
-            savedDocPreviewActivity.currentActivity = savedDocPreviewActivity.activityManager.getActivityByName(ThemeUtils.decodeXorString(""));
+            savedDocPreviewActivity.interstitialAdId = savedDocPreviewActivity.activityManager.getActivityByName(ThemeUtils.decodeXorString(""));
         }
         Log.d(WebUtils.decodeXorString(""), ThemeUtils.decodeXorString("") + System.currentTimeMillis());
     }

@@ -5,6 +5,8 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPre
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.PreviewPage;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils;
 
+import scanner.ui.preview.DocPageChangeListener;
+
 public final class PreviewPagerInitializer implements Runnable {
 
     public final SavedDocPreviewActivity$getAllDoc docTask;
@@ -21,7 +23,7 @@ public final class PreviewPagerInitializer implements Runnable {
         docTask.activity.tv_page.setText(String.format(BitmapUtils.decodeString(""),
                 Integer.valueOf(docTask.activity.position + 1),
                 Integer.valueOf(SavedDocPreviewActivity.currentDocList.size())));
-        docTask.activity.viewPager.addOnPageChangeListener(new PreviewPageChangeListener(PreviewPagerInitializer.this));
+        docTask.activity.viewPager.addOnPageChangeListener(new DocPageChangeListener(PreviewPagerInitializer.this));
         SavedDocPreviewActivity.setupPreview(docTask.activity);
     }
 

@@ -6,14 +6,14 @@ import com.tm.adsmanager.AdsManager;
  * Interstitial ad callback that redoes the last change in the holder's rich editor.
  */
 public final class RedoAdCallback implements AdsManager.InterstitialAdCallBack {
-    public final EditorHolder holder;
+    public final RedoAdClickListener holder;
 
-    public RedoAdCallback(EditorHolder holder) {
+    public RedoAdCallback(RedoAdClickListener holder) {
         this.holder = holder;
     }
 
     @Override
     public void onCallBack() {
-        holder.editorActivity.richEditor.redo();
+        holder.activity.richEditor.redo();
     }
 }

@@ -29,7 +29,7 @@ public final class RewardedSaveCallback implements AdsManager.RewardedAdCallBack
     public void onAdsDisabled() {
         Log.d(BitmapUtils.decodeString(""),
                 BitmapUtils.decodeString(""));
-        activity.finishAdFlow();
+        activity.onResumeHook();
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class RewardedSaveCallback implements AdsManager.RewardedAdCallBack
             activity.showMessage(BitmapUtils.decodeString(""),
                     "" + BitmapUtils.decodeString("") + minutes + BitmapUtils.decodeString(""));
         } else {
-            activity.showRewardDialog();
+            activity.showRewardOrPremiumDialog();
         }
     }
 
@@ -51,27 +51,27 @@ public final class RewardedSaveCallback implements AdsManager.RewardedAdCallBack
     public void onNonAvailabilityOfAd() {
         Log.d(BitmapUtils.decodeString(""),
                 BitmapUtils.decodeString(""));
-        activity.finishAdFlow();
+        activity.onResumeHook();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent() {
         Log.d(BitmapUtils.decodeString(""),
                 BitmapUtils.decodeString(""));
-        activity.finishAdFlow();
+        activity.onResumeHook();
     }
 
     @Override
     public void noInternetConnection() {
         Log.d(BitmapUtils.decodeString(""),
                 BitmapUtils.decodeString(""));
-        activity.showNoInternetMessage();
+        activity.showNoInternetDialog();
     }
 
     @Override
     public void needsToReloadAd() {
         Log.d(BitmapUtils.decodeString(""),
                 BitmapUtils.decodeString(""));
-        activity.finishAdFlow();
+        activity.onResumeHook();
     }
 }

@@ -4,9 +4,9 @@ import com.tm.adsmanager.AdsManager;
 
 public final class RichEditorAdCallback
         implements AdsManager.InterstitialAdCallBack {
-    public final DocumentNoteActivity activity;
+    public final NoteAdClickListener3 activity;
 
-    public RichEditorAdCallback(DocumentNoteActivity activity) {
+    public RichEditorAdCallback(NoteAdClickListener3 activity) {
         super();
         this.activity = activity;
     }

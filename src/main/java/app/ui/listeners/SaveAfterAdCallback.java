@@ -4,12 +4,14 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPreference;
 import com.tm.adsmanager.AdsManager;
 
+import scanner.ui.listeners.SavePreviewClickListener;
+
 import java.util.ArrayList;
 
 public final class SaveAfterAdCallback implements AdsManager.InterstitialAdCallBack {
-    public final ActivityHolder holder;
+    public final SavePreviewClickListener holder;
 
-    public SaveAfterAdCallback(ActivityHolder holder) {
+    public SaveAfterAdCallback(SavePreviewClickListener holder) {
         this.holder = holder;
     }
 
@@ -17,6 +19,6 @@ public final class SaveAfterAdCallback implements AdsManager.InterstitialAdCallB
     public void onCallBack() {
         ArrayList imgList = new ArrayList<>();
         imgList.add(Constant.original);
-        new DocumentExportTask(this.holder.activity, imgList, AppPreference.decodeString(""), this.holder.activity.exportPath, null).execute(new String[0]);
+        new DocumentExportTask(this.holder.activity, imgList, AppPreference.decodeString(""), this.holder.activity.groupName, null).execute(new String[0]);
     }
 }

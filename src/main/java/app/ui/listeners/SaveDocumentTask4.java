@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public final class SaveDocumentTask extends AsyncTask<String, Void, String> {
+public final class SaveDocumentTask4 extends AsyncTask<String, Void, String> {
     private ProgressDialog progressDialog;
     public final SavedDocPreviewActivity activity;
 
@@ -64,13 +64,13 @@ public final class SaveDocumentTask extends AsyncTask<String, Void, String> {
         this.progressDialog.dismiss();
     }
 
-    private SaveDocumentTask(final SavedDocPreviewActivity activity) {
+    private SaveDocumentTask4(final SavedDocPreviewActivity activity) {
         super();
         this.activity = activity;
     }
 
     // Accessor constructor; the marker argument is not used.
-    public SaveDocumentTask(final SavedDocPreviewActivity activity, final AccessMarker marker) {
+    public SaveDocumentTask4(final SavedDocPreviewActivity activity, final AccessMarker marker) {
         this(activity);
     }
 }

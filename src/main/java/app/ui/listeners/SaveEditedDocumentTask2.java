@@ -13,9 +13,9 @@ import java.io.IOException;
 
 public final class SaveEditedDocumentTask2 implements Runnable {
 
-    public final DocumentNoteActivity activity;
+    public final EditPageChangeListener activity;
 
-    public SaveEditedDocumentTask2(DocumentNoteActivity activity) {
+    public SaveEditedDocumentTask2(EditPageChangeListener activity) {
         this.activity = activity;
     }
 

@@ -15,6 +15,6 @@ public final class SavedToolClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        savedToolsAdapter.onSavedToolSelected.onToolSelected(savedToolsAdapter.savedToolsList.get(position).getSavedToolType());
+        savedToolsAdapter.onSavedToolSelected.onSavedToolSelected(savedToolsAdapter.savedToolsList.get(position).getSavedToolType());
     }
 }

@@ -21,16 +21,16 @@ public final class ShareClickListener
 
     @Override
     public void onClick(View view) {
-        sharePopupClickListener.savedDocumentPreviewActivity.shareUri =
-                BitmapUtils.getUri(sharePopupClickListener.savedDocumentPreviewActivity.savedDocumentPreviewActivity, Constant.original);
+        sharePopupClickListener.activity.shareUri =
+                BitmapUtils.getUri(sharePopupClickListener.activity.savedDocumentPreviewActivity, Constant.original);
         Intent intent = new Intent();
         intent.setAction(WebUtils.decodeXorString(""));
         intent.setType(LocalDisplay.decodeString(""));
-        intent.putExtra(WebUtils.decodeXorString(""), sharePopupClickListener.savedDocumentPreviewActivity.shareUri);
+        intent.putExtra(WebUtils.decodeXorString(""), sharePopupClickListener.activity.shareUri);
         intent.putExtra(LocalDisplay.decodeString(""), "");
         intent.putExtra(WebUtils.decodeXorString(""), "");
         intent.setFlags(1);
-        sharePopupClickListener.savedDocumentPreviewActivity.startActivity(Intent.createChooser(intent, null));
+        sharePopupClickListener.activity.startActivity(Intent.createChooser(intent, null));
         popupWindow.dismiss();
     }
 }

@@ -9,11 +9,11 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.BitmapUti
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.AppUtils;
 
-public final class ShareClickListener implements View.OnClickListener {
+public final class ShareClickListener2 implements View.OnClickListener {
     public final BottomSheetDialog dialog;
     public final EditDocumentActivity activity;
 
-    public ShareClickListener(EditDocumentActivity editDocumentActivity, BottomSheetDialog bottomSheetDialog) {
+    public ShareClickListener2(EditDocumentActivity editDocumentActivity, BottomSheetDialog bottomSheetDialog) {
         activity = editDocumentActivity;
         dialog = bottomSheetDialog;
     }

@@ -9,11 +9,11 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 
 import java.util.ArrayList;
 
-public final class ShareClickListener implements View.OnClickListener {
+public final class ShareClickListener3 implements View.OnClickListener {
     public final EditDocumentActivity editActivity;
     public final BottomSheetDialog dialog;
 
-    public ShareClickListener(EditDocumentActivity activity, BottomSheetDialog bottomSheetDialog) {
+    public ShareClickListener3(EditDocumentActivity activity, BottomSheetDialog bottomSheetDialog) {
         this.editActivity = activity;
         this.dialog = bottomSheetDialog;
     }

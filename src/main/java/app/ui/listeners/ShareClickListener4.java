@@ -10,7 +10,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.MediaUtils;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 
-public final class ShareClickListener implements View.OnClickListener {
+public final class ShareClickListener4 implements View.OnClickListener {
     public final SavedDocPreviewActivity activity;
     public final Dialog dialog;
 
@@ -29,7 +29,7 @@ public final class ShareClickListener implements View.OnClickListener {
         this.dialog.dismiss();
     }
 
-    public ShareClickListener(SavedDocPreviewActivity savedDocPreviewActivity, Dialog dialog) {
+    public ShareClickListener4(SavedDocPreviewActivity savedDocPreviewActivity, Dialog dialog) {
         this.activity = savedDocPreviewActivity;
         this.dialog = dialog;
     }

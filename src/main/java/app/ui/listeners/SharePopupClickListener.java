@@ -7,7 +7,6 @@ import android.widget.PopupWindow;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 
 public final class SharePopupClickListener
         implements View.OnClickListener {
@@ -16,7 +15,7 @@ public final class SharePopupClickListener
     @Override
     public void onClick(View view) {
         PopupWindow popupWindow = new PopupWindow(activity);
-        View inflate = ((LayoutInflater) activity.getSystemService(ViewUtils.decodeXorString("")))
+        View inflate = LayoutInflater.from(activity) // the system service's name is a blanked string
                 .inflate(R.layout.dialog_share_doc_list, null);
         inflate.measure(-2, -2);
         popupWindow.setFocusable(true);

@@ -29,6 +29,6 @@ public final class TextRecognitionTask implements Runnable {
 
         SparseArray<TextBlock> items = textRecognizer.detect(new Frame.Builder().setBitmap(bitmap).build());
         // Results are handed back to the UI thread
-        activity.runOnUiThread(new TextRecognitionResultTask(this, items));
+        activity.runOnUiThread(new OcrResultTask(this, items));
     }
 }

@@ -9,6 +9,8 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPre
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.LocalDisplay;
 
+import app.ui.listeners.SaveAfterAdCallback;
+
 /**
  * Click listener for the save dialog of {@link SavedDocPreviewActivity}. Both fields must be
  * filled and equal; then the text is stored as {@code groupName}, an interstitial ad is shown
@@ -35,7 +37,7 @@ public final class SavePreviewClickListener implements View.OnClickListener {
                 Toast.makeText(activity.getApplicationContext(), DBModel.decodeString(""), Toast.LENGTH_LONG).show();
             } else {
                 activity.groupName = editText.getText().toString();
-                activity.showInterstitialAd(activity.mainActivity, null, new SavePreviewAdCallback(this));
+                activity.showInterstitialAd(activity.interstitialAdId, null, new SaveAfterAdCallback(this));
                 dialog.dismiss();
             }
         } else {

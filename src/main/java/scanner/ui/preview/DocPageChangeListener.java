@@ -4,6 +4,8 @@ import android.util.Log;
 
 import androidx.viewpager.widget.ViewPager;
 
+import app.ui.listeners.PreviewPagerInitializer;
+
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.document_view.ColorFilter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPreference;
@@ -25,11 +27,11 @@ public final class DocPageChangeListener implements ViewPager.OnPageChangeListen
     public void onPageSelected(int position) {
 
         Log.e("", ColorFilter.decodeString("")+""+position);
-        activity.parent.documentNoteActivity.position = position;
-        activity.parent.documentNoteActivity.current_doc_name = SavedDocPreviewActivity.currentDocList
-                .get(activity.parent.documentNoteActivity.position).getGroup_doc_name();
-        activity.parent.documentNoteActivity.tv_page.setText(String.format(AppPreference.decodeString(""),
-                activity.parent.documentNoteActivity.position + 1,
+        activity.docTask.activity.position = position;
+        activity.docTask.activity.current_doc_name = SavedDocPreviewActivity.currentDocList
+                .get(activity.docTask.activity.position).getGroup_doc_name();
+        activity.docTask.activity.tv_page.setText(String.format(AppPreference.decodeString(""),
+                activity.docTask.activity.position + 1,
                 SavedDocPreviewActivity.currentDocList.size()));
     }
 

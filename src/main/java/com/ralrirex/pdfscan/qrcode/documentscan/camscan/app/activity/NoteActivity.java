@@ -1,4 +1,82 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
+import android.os.Bundle;
+
+import app.ui.listeners.AlignCenterClickListener;
+import app.ui.listeners.AlignLeftClickListener;
+import app.ui.listeners.AlignRightListener;
+import app.ui.listeners.HeadingClickListener;
+import app.ui.listeners.HeadingClickListener2;
+import app.ui.listeners.HeadingListener;
+import app.ui.listeners.HeadingOneClickListener;
+import app.ui.listeners.HeadingThreeClickListener;
+import app.ui.listeners.InterstitialAdClickListener;
+import app.ui.listeners.NoteAdClickListener;
+import app.ui.listeners.NoteAdClickListener2;
+import app.ui.listeners.NoteAdClickListener3;
+import app.ui.listeners.NoteAdClickListener4;
+import app.ui.listeners.NoteAdClickListener5;
+import app.ui.listeners.NoteAdClickListener6;
+import app.ui.listeners.NoteBackClickListener;
+import app.ui.listeners.NoteClickListener;
+import app.ui.listeners.NoteClickListener2;
+import app.ui.listeners.NoteClickListener3;
+import app.ui.listeners.NoteIndentListener;
+import app.ui.listeners.NoteInterstitialClickListener;
+import app.ui.listeners.NoteTextColorToggle;
+import app.ui.listeners.RedoAdClickListener;
+import app.ui.listeners.SetHeadingClickListener;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.databinding.ActivityNoteBinding;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.db.DBHelper;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.AdjustUtil;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils;
+import com.tm.adsmanager.database.screens.ScreenDBModel;
+
+import jp.wasabeef.richeditor.RichEditor;
+
+// The rich-text note of one page: the toolbar formats the text, save writes its HTML to the page's note.
 public final class NoteActivity extends BaseActivity {
+    public RichEditor richEditor;
+    public DBHelper dbHelper;
+    public String group_name;
+    public String current_doc_name;
+    public ScreenDBModel.ActivityDBModel interstitialAdId;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityNoteBinding binding = ActivityNoteBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        dbHelper = new DBHelper(this);
+        group_name = getIntent().getStringExtra(BitmapUtils.decodeString(""));
+        current_doc_name = getIntent().getStringExtra(AdjustUtil.decodeString(""));
+        richEditor = binding.editor;
+        richEditor.setHtml(getIntent().getStringExtra(BitmapUtils.decodeString("")));
+
+        binding.lyBold.setOnClickListener(new NoteAdClickListener(this));
+        binding.lyItalic.setOnClickListener(new NoteClickListener3(this));
+        binding.lyUnderline.setOnClickListener(new NoteAdClickListener5(this));
+        binding.lyStrikethrough.setOnClickListener(new NoteAdClickListener6(this));
+        binding.lySubscript.setOnClickListener(new NoteClickListener(this));
+        binding.lySuperscript.setOnClickListener(new NoteAdClickListener3(this));
+        binding.lyInsertBullets.setOnClickListener(new NoteAdClickListener2(this));
+        binding.lyNumbers.setOnClickListener(new NoteInterstitialClickListener(this));
+        binding.lyCheckbox.setOnClickListener(new InterstitialAdClickListener(this));
+        binding.lyHeadline1.setOnClickListener(new HeadingOneClickListener(this));
+        binding.lyHeadline2.setOnClickListener(new HeadingListener(this));
+        binding.lyHeadline3.setOnClickListener(new HeadingThreeClickListener(this));
+        binding.lyHeadline4.setOnClickListener(new HeadingClickListener2(this));
+        binding.lyHeadline5.setOnClickListener(new HeadingClickListener(this));
+        binding.lyHeadline6.setOnClickListener(new SetHeadingClickListener(this));
+        binding.lyAlignLeft.setOnClickListener(new AlignLeftClickListener(this));
+        binding.lyCenter.setOnClickListener(new AlignCenterClickListener(this));
+        binding.lyRightText.setOnClickListener(new AlignRightListener(this));
+        binding.lyIndent.setOnClickListener(new NoteIndentListener(this));
+        binding.lyRedText.setOnClickListener(new NoteTextColorToggle(this));
+        binding.lyUndo.setOnClickListener(new NoteClickListener2(this));
+        binding.lyRedo.setOnClickListener(new RedoAdClickListener(this));
+        binding.ivSaveNote.setOnClickListener(new NoteAdClickListener4(this));
+        binding.ivBack.setOnClickListener(new NoteBackClickListener(this));
+    }
 }

@@ -39,7 +39,7 @@ public final class BookViewPager extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup viewGroup, int i) {
-        View pageView = inflater.inflate(R.layout.item_viewpager, viewGroup, false);
+        View pageView = LayoutInflater.from(activity).inflate(R.layout.item_viewpager, viewGroup, false); // the inflater looked up under a blanked service name is null
         PhotoView bookPage = pageView.findViewById(R.id.book_page);
         Glide.with(activity).load(pages.get(i).getBitmap()).placeholder(R.color.bg_color).into(bookPage);
         viewGroup.addView(pageView);

@@ -36,7 +36,7 @@ public final class PreviewPage extends PagerAdapter
 
     @Override
     public Object instantiateItem(ViewGroup viewContainer, int position) {
-        View viewItem = this.inflater.inflate(R.layout.item_viewpager, viewContainer, false);
+        View viewItem = LayoutInflater.from(activity).inflate(R.layout.item_viewpager, viewContainer, false); // the inflater looked up under a blanked service name is null
 
         PhotoView photoView = (PhotoView) viewItem.findViewById(R.id.book_page);
         DBModel dbModel = pages.get(position);

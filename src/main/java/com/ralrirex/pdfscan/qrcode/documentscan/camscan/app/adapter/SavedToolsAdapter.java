@@ -29,6 +29,7 @@ public final class SavedToolsAdapter extends RecyclerView.Adapter<SavedToolsAdap
         this.savedToolsList.add(new SavedToolModel(R.drawable.ic_rotate_doc, SavedToolType.ROTATE, LocalDisplay.decodeString("")));
         this.savedToolsList.add(new SavedToolModel(R.drawable.ssic_note, SavedToolType.NOTE, ViewUtils.decodeXorString("")));
         this.savedToolsList.add(new SavedToolModel(R.drawable.ic_img_to_text, SavedToolType.ImageToText, LocalDisplay.decodeString("")));
+        this.savedToolsList.add(new SavedToolModel(R.drawable.ic_share, SavedToolType.SHARE, LocalDisplay.decodeString("")));
         this.savedToolsList.add(new SavedToolModel(R.drawable.ic_delete, SavedToolType.DELETE, ViewUtils.decodeXorString("")));
     }
 
