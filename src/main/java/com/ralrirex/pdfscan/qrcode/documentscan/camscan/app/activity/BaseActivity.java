@@ -30,6 +30,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.MyApplication;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.AppUtils;
 import com.tm.adsmanager.AdsManager;
 import com.tm.adsmanager.database.screens.ScreenDBModel;
@@ -170,6 +171,13 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void onAdFailed() {
+    }
+
+    // A row of the shared group list (AllScanDocumentAdapter) hands its tap and its menu button to the screen showing it.
+    public void openGroup(String groupName) {
+    }
+
+    public void showGroupOptions(DBModel groupDetail, String groupName, String date, View anchor) {
     }
 
 
