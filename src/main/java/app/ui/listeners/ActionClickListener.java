@@ -7,5 +7,5 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivit
 public final class ActionClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public ActionClickListener(MainActivity activity) { this.activity = activity; }
-    @Override public void onClick(View v) { activity.openPremiumDialog(); }
+    @Override public void onClick(View v) { activity.showPremiumDialogLayout(); }
 }

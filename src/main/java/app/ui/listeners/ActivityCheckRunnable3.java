@@ -15,9 +15,9 @@ public final class ActivityCheckRunnable3 implements Runnable {
 
     @Override
     public void run() {
-        if (this.activity.activityManager.isActivityExist(AppPreference.decodeString(""))) {
+        if (this.activity.screenViewModel.isActivityExist(AppPreference.decodeString(""))) {
             AllFilesActivity allFilesActivity = this.activity;
-            allFilesActivity.currentActivity = allFilesActivity.activityManager.getActivityByName(BitmapFactoryUtils.decodeString((Object) ""));
+            allFilesActivity.activityDBModel = allFilesActivity.screenViewModel.getActivityByName(BitmapFactoryUtils.decodeString((Object) ""));
         }
         String tag = AppPreference.decodeString("");
         StringBuilder insert = new StringBuilder().insert(0, BitmapFactoryUtils.decodeString((Object) ""));

@@ -12,6 +12,6 @@ public final class AllFilesAdCallback implements AdsManager.InterstitialAdCallBa
 
     @Override
     public void onCallBack() {
-        new GroupDocImageSaveTask(this.activity, this.activity.documentList, null).execute();
+        new GroupDocImageSaveTask(this.activity, this.activity.fileKey, null).execute();
     }
 }

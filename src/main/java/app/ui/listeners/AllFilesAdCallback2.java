@@ -10,7 +10,7 @@ public final class AllFilesAdCallback2 implements AdsManager.InterstitialAdCallB
    @Override
    public void onCallBack() {
        new GroupDocumentLoadTask(
-              activity, activity.fileKey, BitmapUtils.decodeString(""), "", activity.groupName,null).execute();
+              activity, activity.pendingPath, BitmapUtils.decodeString(""), "", activity.pendingPdfName,null).execute();
    }
 
    public AllFilesAdCallback2(AllFilesActivity activity) {

@@ -14,6 +14,6 @@ public final class AllFilesAdCallback3 implements AdsManager.InterstitialAdCallB
     @Override
     public void onCallBack() {
         AllFilesActivity activity = this.activity;
-        new GroupDocumentLoadTask(activity, activity.groupName, BitmapUtils.decodeString(""), activity.fileKey, activity.fileTitle, null).execute(new String[0]);
+        new GroupDocumentLoadTask(activity, activity.groupName, BitmapUtils.decodeString(""), activity.pendingPassword, activity.pendingEmail, null).execute(new String[0]);
     }
 }

@@ -22,7 +22,7 @@ public final class AllFilesRewardedAdCallback
     public void onAdFailedToShowFullScreenContent() {
         Log.d(CacheUtils.decodeString(""), CacheUtils.decodeString(""));
 
-        activity.handleAdUnavailable();
+        activity.onResumeHook();
     }
 
     @Override
@@ -31,16 +31,16 @@ public final class AllFilesRewardedAdCallback
 
         if (rewardFlag[0]) {
             // The stored duration is in milliseconds; shown in minutes
-            activity.showRewardMessage(CacheUtils.decodeString(""), new StringBuilder().insert(0, CacheUtils.decodeString("")).append(FirebasePreferences.getLong(activity, CacheUtils.decodeString("")) / 60000L).append(CacheUtils.decodeString("")).toString());
+            activity.showMessage(CacheUtils.decodeString(""), new StringBuilder().insert(0, CacheUtils.decodeString("")).append(FirebasePreferences.getLong(activity, CacheUtils.decodeString("")) / 60000L).append(CacheUtils.decodeString("")).toString());
         } else {
-            activity.handleRewardNotEarned();
+            activity.showRewardOrPremiumDialog();
         }
     }
 
     @Override
     public void onNonAvailabilityOfAd() {
         Log.d(CacheUtils.decodeString(""), CacheUtils.decodeString(""));
-        activity.handleAdUnavailable();
+        activity.onResumeHook();
     }
 
     @Override
@@ -52,18 +52,18 @@ public final class AllFilesRewardedAdCallback
     @Override
     public void onAdsDisabled() {
         Log.d(CacheUtils.decodeString(""), CacheUtils.decodeString(""));
-        activity.handleAdUnavailable();
+        activity.onResumeHook();
     }
 
     @Override
     public void needsToReloadAd() {
         Log.d(CacheUtils.decodeString(""), CacheUtils.decodeString(""));
-        activity.handleAdUnavailable();
+        activity.onResumeHook();
     }
 
     @Override
     public void noInternetConnection() {
         Log.d(CacheUtils.decodeString(""), CacheUtils.decodeString(""));
-        activity.handleNoInternet();
+        activity.showNoInternetDialog();
     }
 }

@@ -14,6 +14,6 @@ public final class AllFilesSpanSizeLookup extends GridLayoutManager.SpanSizeLook
   @Override
   public int getSpanSize(int position) {
 
-    return (adapter.groupAdapter.adapter.getItemViewType(position) == 1) ? 2 : 1;
+    return (adapter.activity.scanDocAdapter.getItemViewType(position) == 1) ? 2 : 1;
   }
 }

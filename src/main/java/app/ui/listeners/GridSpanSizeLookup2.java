@@ -13,7 +13,7 @@ public final class GridSpanSizeLookup2 extends GridLayoutManager.SpanSizeLookup 
 
     @Override
     public int getSpanSize(int i) {
-        this.adapter.adapterHolder.adapter.getItemViewType(i);
+        this.adapter.activity.scanDocAdapter.getItemViewType(i);
         // Every item takes a single span
         return 1;
     }

@@ -60,7 +60,7 @@ public final class GroupDocImageSaveTask extends AsyncTask<String, Void, String>
                 }
                 if (decodeStream != null) {
                     decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file2));
-                    this.activity.addFile(file2.getPath(), (Context) this.activity);
+                    this.activity.scanFile(file2.getPath(), (Context) this.activity);
                 }
             }
             return null;

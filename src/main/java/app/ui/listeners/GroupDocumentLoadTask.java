@@ -67,10 +67,10 @@ public final class GroupDocumentLoadTask
           }
       }
         if (this.type.equals(ColorFilter.decodeString(""))) {
-            activity.saveAsPdf(this.fileName, arrayList);
+            activity.createPdf(this.fileName, arrayList);
             return null;
         }
-        activity.saveAsProtectedPdf(this.fileName, arrayList, this.fileKey, CacheUtils.decodeString(""));
+        activity.createPdfWithSettings(this.fileName, arrayList, this.fileKey, CacheUtils.decodeString(""));
         return null;
     }
 

@@ -72,11 +72,11 @@ public final class GroupPdfTask extends AsyncTask<String, Void, String> {
 
         if (fileName.equals(ThemeUtils.decodeXorString(""))) {
 
-            activity.openGroupPdf(folderName, bitmapArray);
+            activity.createPdf(folderName, bitmapArray);
         }
         else{
 
-            activity.openGroupPdfFor(folderName, bitmapArray, groupName, DrawerModel.decodeString(""));
+            activity.createPdfWithSettings(folderName, bitmapArray, groupName, DrawerModel.decodeString(""));
         }
 
         return null;

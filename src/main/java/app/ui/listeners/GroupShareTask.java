@@ -15,6 +15,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ExifUtils;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.AppUtils;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ public final  class GroupShareTask extends AsyncTask<String, Void, String> {
     private final String activity2;
     private final String groupName;
     private ProgressDialog progressDialog;
+    private File pdfFile;
 
     // Accessor constructor; the marker argument is not used.
     public GroupShareTask(MainActivity activity, String fileKey, String activity2, String fileName, String activity3, String groupName, AccessMarker marker) {
@@ -39,7 +41,7 @@ public final  class GroupShareTask extends AsyncTask<String, Void, String> {
     @Override
     public void onPostExecute(String result) {
         super.onPostExecute(result);
-        Uri uri = BaseActivity.getFileUri(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + AppUtils.decodeString("") + this.activity.getResources().getString(R.string.app_name) + ExifUtils.decodeString((Object) "") + this.fileKey + AppUtils.decodeString(""), this.activity);
+        Uri uri = BaseActivity.getFileUri(this.pdfFile.getPath(), this.activity);
         Intent intent;
         if (this.groupName.equals(ExifUtils.decodeString((Object) ""))) {
             intent = new Intent();
@@ -95,9 +97,9 @@ public final  class GroupShareTask extends AsyncTask<String, Void, String> {
         }
 
         if (this.activity2.equals(ExifUtils.decodeString((Object) ""))) {
-            this.activity.exportBitmaps(this.fileKey, bitmaps);
+            this.pdfFile = this.activity.createPdf(this.fileKey, bitmaps);
         } else {
-            this.activity.exportBitmapsWithOptions(this.fileKey, bitmaps, this.fileName, AppUtils.decodeString(""));
+            this.pdfFile = this.activity.createPdfWithSettings(this.fileKey, bitmaps, this.fileName, AppUtils.decodeString(""));
         }
 
         return null;

@@ -13,6 +13,6 @@ public final class InterstitialAdHandler implements AdsManager.InterstitialAdCal
 
     @Override
     public void onCallBack() {
-        new GroupPdfTask(this.activity, this.activity.pdfGroupName, MediaUtils.decodeString(""), "", this.activity.currentGroup, null).execute(new String[0]);
+        new GroupPdfTask(this.activity, this.activity.pdfGroupName, MediaUtils.decodeString(""), "", this.activity.current_group, null).execute(new String[0]);
     }
 }

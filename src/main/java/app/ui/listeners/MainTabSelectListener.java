@@ -21,6 +21,6 @@ public final class MainTabSelectListener
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        this.activity.showInterstitialAd(this.activity.interstitialAdUnit, null, new TabAdCallback(this, tab));
+        this.activity.showInterstitialAd(this.activity.currentActivity, null, new TabAdCallback(this, tab));
     }
 }

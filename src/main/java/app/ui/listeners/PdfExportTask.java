@@ -15,6 +15,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.BookModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPreference;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -27,6 +28,7 @@ public final class PdfExportTask extends AsyncTask<String, Void, String> {
     private final String groupName;
     private final String title;
     private final String pdfPath;
+    private File pdfFile;
 
  // 构造函数，接收必要的参数
     public PdfExportTask(AllFilesActivity activity,
@@ -72,9 +74,9 @@ public final class PdfExportTask extends AsyncTask<String, Void, String> {
         }
 
         if(fileName.equals(AppPreference.decodeString(""))){
-            activity.createPdf(fileKey,listOfImages);
+            pdfFile = activity.createPdf(fileKey,listOfImages);
         }else{
-            activity.createPdfWithSettings(fileKey,listOfImages,groupName, BookModel.decodeString(""));
+            pdfFile = activity.createPdfWithSettings(fileKey,listOfImages,groupName, BookModel.decodeString(""));
         }
         return null;
     }
@@ -83,9 +85,7 @@ public final class PdfExportTask extends AsyncTask<String, Void, String> {
     public void onPostExecute(String result) {
         super.onPostExecute(result);
 
-        Uri data1 = BaseActivity.getFileUri(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                + AppPreference.decodeString("") + activity.getResources().getString(R.string.app_name)
-                + BookModel.decodeString("") + fileKey + AppPreference.decodeString(""),activity);
+        Uri data1 = BaseActivity.getFileUri(pdfFile.getPath(),activity);
 
         if (pdfPath.equals(BookModel.decodeString(""))){
             Intent i = new Intent();

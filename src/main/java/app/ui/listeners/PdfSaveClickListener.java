@@ -14,9 +14,9 @@ public final class PdfSaveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        nameDialog.activity.saveDocument(nameDialog.selectedDocument,
+        nameDialog.activity.showSavePdfDialog(nameDialog.fileKey,
                 "Save as PDF",
-                nameDialog.nameInput.getText().toString(), nameDialog.selectedModel);
+                nameDialog.label.getText().toString(), nameDialog.anchor);
         popupWindow.dismiss();
     }
 }

@@ -28,7 +28,7 @@ public final class RewardedAdListener2 implements AdsManager.RewardedAdCallBack 
     public void onAdDismissedFullScreenContent() {
         Log.d(PhotoSizeModel.decodeString(""), CameraUtils.decodeString(""));
         if (rewardEarned[0]) {
-            activity.applyReward(PhotoSizeModel.decodeString(""), new StringBuilder()
+            activity.showMessage(PhotoSizeModel.decodeString(""), new StringBuilder()
                     .insert(0, CameraUtils.decodeString(""))
                     .append(FirebasePreferences.getLong(activity, PhotoSizeModel.decodeString("")) / 60000L)
                     .append(CameraUtils.decodeString(""))

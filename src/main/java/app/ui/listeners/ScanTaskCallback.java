@@ -20,7 +20,7 @@ public final class ScanTaskCallback
     // Start PDF generation task
     new GroupPdfTask(
         this.activity,
-        this.activity.currentGroup,
+        this.activity.current_group,
         AppPreference.decodeString(""),
         this.activity.groupItems,
         this.activity.taskListener,

@@ -68,14 +68,14 @@ public final class ShareGroupsTask extends AsyncTask<String, Void, String> {
                 }
             }
             if (arrayList.size() > 0) {
-                activity.saveGroupImages(str, arrayList);
-                imageUris.add(BaseActivity.getFileUri(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + CameraWrapper.decodeString("") + activity.getResources().getString(R.string.app_name) + BookModel.decodeString("") + str + CameraWrapper.decodeString(""), activity));
+                String pdfPath = activity.createPdf(str, arrayList).getPath();
+                imageUris.add(BaseActivity.getFileUri(pdfPath, activity));
             }
         }
         return null;
     }
 
-    private ShareGroupsTask(final MainActivity activity) {
+    public ShareGroupsTask(final MainActivity activity) {
         this.activity = activity;
     }
 }

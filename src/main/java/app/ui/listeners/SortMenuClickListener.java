@@ -47,7 +47,7 @@ public  final class SortMenuClickListener implements View.OnClickListener {
         RelativeLayout rl_asc_name = layout.findViewById(R.id.rl_asc_name);
         RelativeLayout rl_des_name = layout.findViewById(R.id.rl_des_name);
         rl_ase_date.setOnClickListener(new SortByDateAscListener(this, popupWin));
-        rl_des_date.setOnClickListener(new SortByDateDescListener(this, popupWin));
+        rl_des_date.setOnClickListener(new AllFilesMenuClickListener(this, popupWin));
         rl_asc_name.setOnClickListener(new SortOptionClickListener(this, popupWin));
         rl_des_name.setOnClickListener(new SortOrderListener(this, popupWin));
     }

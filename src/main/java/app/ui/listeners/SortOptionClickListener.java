@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity.setAllGroupAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity$setAllGroupAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.onboarding.OnBoardingModel;
 
@@ -27,7 +27,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
         .putString(OnBoardingModel.decodeString((Object) ""), Constant.ascending_name);
     AllFilesActivity.getPrefsEditor(sortMenuListener.activity)
         .apply();
-    new setAllGroupAdapter(sortMenuListener.activity).execute();
+    new AllFilesActivity$setAllGroupAdapter(sortMenuListener.activity).execute();
     popupWindow.dismiss();
   }
 

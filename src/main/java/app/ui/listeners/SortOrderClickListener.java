@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity$setAllGroupAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.DisplayUtils;
 
@@ -31,7 +31,7 @@ public final class SortOrderClickListener implements View.OnClickListener {
         listener.activity.editor.apply();
 
         // Reload the group list with the new sort order
-        new MainActivity.setAllGroupAdapter(listener.activity).execute();
+        new MainActivity$setAllGroupAdapter(listener.activity).execute();
 
         // Dismiss the popup after applying the sort order
         popupWindow.dismiss();

@@ -8,10 +8,10 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.AppUtils;
 
 public final class SortOrderClickListener2 implements View.OnClickListener {
-    public final PreferenceHostActivity activity;
+    public final SortPopupListener activity;
     public final PopupWindow popupWindow;
 
-    public SortOrderClickListener2(PreferenceHostActivity activity, PopupWindow window) {
+    public SortOrderClickListener2(SortPopupListener activity, PopupWindow window) {
         this.activity = activity;
         popupWindow = window;
     }

@@ -11,10 +11,10 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.AppUtils;
 
 public final class SortOrderListener implements View.OnClickListener {
 
-    public final HostActivity host;
+    public final SortMenuClickListener host;
     public final PopupWindow popupWindow;
 
-    public SortOrderListener(HostActivity host, PopupWindow popupWindow) {
+    public SortOrderListener(SortMenuClickListener host, PopupWindow popupWindow) {
         this.host = host;
         this.popupWindow = popupWindow;
     }
@@ -22,9 +22,9 @@ public final class SortOrderListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         SharedPreferences.Editor editor = host.activity.preferences.edit();
-        AllFilesActivity.setPreferencesEditor(this.host.activity, editor);
-        AllFilesActivity.getPreferencesEditor(this.host.activity).putString(AppUtils.decodeString(""), Constant.descending_name);
-        AllFilesActivity.getPreferencesEditor(this.host.activity).apply();
+        AllFilesActivity.setPrefsEditor(this.host.activity, editor);
+        AllFilesActivity.getPrefsEditor(this.host.activity).putString(AppUtils.decodeString(""), Constant.descending_name);
+        AllFilesActivity.getPrefsEditor(this.host.activity).apply();
         new AllFilesActivity$setAllGroupAdapter(this.host.activity).execute(new String[0]);
         this.popupWindow.dismiss();
     }

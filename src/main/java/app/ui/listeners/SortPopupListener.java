@@ -64,9 +64,9 @@ public final class SortPopupListener implements View.OnClickListener {
 
         mLayoutAscDate.setOnClickListener(new AscDateSortListener(this,popupWindow));
 
-        mLayoutDesDate.setOnClickListener(new DescDateSortListener(this,popupWindow));
+        mLayoutDesDate.setOnClickListener(new SortOrderClickListener(this,popupWindow));
 
-        mLayoutAscName.setOnClickListener(new AscNameSortListener(this,popupWindow));
+        mLayoutAscName.setOnClickListener(new SortOrderClickListener2(this,popupWindow));
 
         mLayoutDesName.setOnClickListener(new DescNameSortListener(this,popupWindow));
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,7 +17,6 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.onboarding.OnBoardin
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.DisplayUtils;
 import com.tm.adsmanager.AdsManager;
 
-import java.security.Permission;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -79,24 +77,7 @@ public class StartPathTest {
 
         splash.onBackPressed();
         sheet = ShadowDialog.getLatestDialog();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission permission) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            sheet.findViewById(R.id.txt_yes).performClick();
-            fail("Yes did not exit");
-        } catch (SecurityException e) {
-            assertEquals("exit 0", e.getMessage());
-        } finally {
-            System.setSecurityManager(null);
-        }
+        Screens.assertExits(sheet.findViewById(R.id.txt_yes));
         assertFalse(sheet.isShowing());
     }
 

@@ -2,7 +2,7 @@ package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
 import app.ui.listeners.AllFilesComparator;
 import app.ui.listeners.AllFilesSpanSizeLookup;
-import app.ui.listeners.ListSpanSizeLookup;
+import app.ui.listeners.GridSpanSizeLookup2;
 
 import android.os.AsyncTask;
 import android.view.View;
@@ -83,7 +83,7 @@ public final class AllFilesActivity$setAllGroupAdapter extends AsyncTask<String,
             } catch (InterruptedException e2) {
                 e2.printStackTrace();
             }
-            this.activity.scanDocAdapter = new AllScanDocumentAdapter(this.activity, this.activity.groupList, layoutType, ImageXY.decodeString(""), this.activity.bannerAdUnitId, null, R.drawable.ad_bg_round, jsonObject);
+            this.activity.scanDocAdapter = new AllScanDocumentAdapter(this.activity, this.activity.groupList, layoutType, ImageXY.decodeString(""), this.activity.activityDBModel, null, R.drawable.ad_bg_round, jsonObject);
             this.activity.scanDocAdapter.updateList(this.activity.groupList);
             if (this.activity.groupList.size() < 8) {
                 try {
@@ -91,7 +91,7 @@ public final class AllFilesActivity$setAllGroupAdapter extends AsyncTask<String,
                 } catch (InterruptedException e3) {
                     e3.printStackTrace();
                 }
-                this.activity.showBannerAd(this.activity.bannerAdUnitId, null, (RelativeLayout) this.activity.findViewById(R.id.ad_banner));
+                this.activity.showBannerAd(this.activity.activityDBModel, null, (RelativeLayout) this.activity.findViewById(R.id.ad_banner));
             }
             // Two columns for the grid layout, one otherwise
             if (layoutType.equals(BitmapFactoryUtils.decodeString((Object) ""))) {
@@ -100,7 +100,7 @@ public final class AllFilesActivity$setAllGroupAdapter extends AsyncTask<String,
             }
             else{
                 layoutManager = new GridLayoutManager(this.activity, 1, GridLayoutManager.VERTICAL, false);
-                layoutManager.setSpanSizeLookup(new ListSpanSizeLookup(this));
+                layoutManager.setSpanSizeLookup(new GridSpanSizeLookup2(this));
             }
             this.activity.rv_scan_doc.setLayoutManager(layoutManager);
             this.activity.rv_scan_doc.setAdapter(this.activity.scanDocAdapter);

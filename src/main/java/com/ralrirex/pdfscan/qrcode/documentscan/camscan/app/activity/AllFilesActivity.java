@@ -69,7 +69,7 @@ import java.util.Collections;
 
 import org.json.JSONObject;
 
-public final class AllFilesActivity extends BaseActivity {
+public final class AllFilesActivity extends PremiumActivity {
     public static ArrayList<DBModel> arrayList = new ArrayList<>();
     public String fileKey;
     private ImageView sortByIcon;
@@ -79,7 +79,7 @@ public final class AllFilesActivity extends BaseActivity {
     public String pendingEmail;
     private ImageView viewModeIcon;
     public String groupName;
-    public AllScanDocumentAdapter adapter;
+    public AllScanDocumentAdapter scanDocAdapter;
     public String pendingPassword;
     private SharedPreferences.Editor prefsEditor;
     public DBHelper dbHelper;
@@ -100,7 +100,8 @@ public final class AllFilesActivity extends BaseActivity {
         loadScreenViewModel();
         setStatusBarStyle();
 
-        preferences = getSharedPreferences(LocalDisplay.decodeString(""), MODE_PRIVATE);
+        // not Splash's file, which keeps a boolean under the same (blanked) key
+        preferences = getSharedPreferences(getPackageName() + LocalDisplay.decodeString(""), MODE_PRIVATE);
         dbHelper = new DBHelper(this);
 
         sortByIcon = findViewById(R.id.sort_by);
@@ -183,6 +184,12 @@ public final class AllFilesActivity extends BaseActivity {
         });
     }
 
+    // The popups ask for their inflater under a blanked service name: on this screen that is its layout inflater.
+    @Override
+    public Object getSystemService(String name) {
+        return name.isEmpty() ? getLayoutInflater() : super.getSystemService(name);
+    }
+
     private void loadScreenViewModel() {
         screenViewModel = getScreenViewModel();
         if (activityDBModel == null) {
@@ -200,7 +207,7 @@ public final class AllFilesActivity extends BaseActivity {
         return editor;
     }
 
-    public static ImageView getSortByIcon(AllFilesActivity activity) {
+    public static ImageView getSortIcon(AllFilesActivity activity) {
         return activity.sortByIcon;
     }
 
@@ -213,7 +220,7 @@ public final class AllFilesActivity extends BaseActivity {
         return order;
     }
 
-    public void showDocumentMenu(DBModel groupDetail, String group_name, String date, View view) {
+    public void showGroupOptions(DBModel groupDetail, String group_name, String date, View view) {
         PopupWindow popup = new PopupWindow(this);
 
         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LocalDisplay.decodeString(""));
@@ -430,7 +437,8 @@ public final class AllFilesActivity extends BaseActivity {
         ImageView iv_enter_pswrd_show = dialog.findViewById(R.id.iv_enter_pswrd_show);
         ImageView iv_enter_pswrd_hide = dialog.findViewById(R.id.iv_enter_pswrd_hide);
 
-        Typeface fontQ = Typeface.createFromAsset(getAssets(), LocalDisplay.decodeString(""));
+        // no asset can bear the blanked font name: the typeface is asked for by that name (the default one)
+        Typeface fontQ = Typeface.create(LocalDisplay.decodeString(""), Typeface.NORMAL);
         et_enter_pswrd.setTypeface(fontQ);
         et_confirm_pswrd.setTypeface(fontQ);
 
@@ -475,7 +483,7 @@ public final class AllFilesActivity extends BaseActivity {
                 } else {
 
                     if (action.equals(LocalDisplay.decodeString(""))) {
-                        new PdfExportTask(this, group_name, SavedToolModel.decodeString(""), et_enter_pswrd.getText().toString(), "", LocalDisplay.decodeString(""), null).execute();
+                        new PdfExportTask(this, group_name, SavedToolModel.decodeString(""), et_enter_pswrd.getText().toString(), "", LocalDisplay.decodeString("")).execute();
                         dialog.dismiss();
                     } else {
                         groupName = group_name;
@@ -533,7 +541,7 @@ public final class AllFilesActivity extends BaseActivity {
                         LocalDisplay.decodeString(""), Toast.LENGTH_SHORT).show();
             } else {
                 if (et_emailId.getText().toString().trim().matches(SavedToolModel.decodeString(""))) {
-                    new PdfExportTask(this, file_name, SavedToolModel.decodeString(""), "", et_emailId.getText().toString(), call, null).execute();
+                    new PdfExportTask(this, file_name, SavedToolModel.decodeString(""), "", et_emailId.getText().toString(), call).execute();
                     dialog.dismiss();
                 } else {
                     Toast.makeText(getApplicationContext(),
@@ -585,7 +593,7 @@ public final class AllFilesActivity extends BaseActivity {
         folderList = helper.getOnlyAllGroups();
         RadioGroup radioGroup = dialog.findViewById(R.id.radio_group);
         LinearLayout ll_new_folder_add = dialog.findViewById(R.id.ll_new_folder_add);
-        Typeface fontQ = Typeface.createFromAsset(getAssets(), SavedToolModel.decodeString(""));
+        Typeface fontQ = Typeface.create(SavedToolModel.decodeString(""), Typeface.NORMAL);
         for (int i = 0; i < folderList.size(); i++) {
             RadioButton rb = new RadioButton(this);
             rb.setText(folderList.get(i).group_name);
@@ -655,7 +663,7 @@ public final class AllFilesActivity extends BaseActivity {
         popup.showAsDropDown(view);
 
         layout.findViewById(R.id.rl_share_pdf).setOnClickListener(view1 -> {
-            new PdfExportTask(this, group_name, SavedToolModel.decodeString(""), "", "", LocalDisplay.decodeString(""), null).execute();
+            new PdfExportTask(this, group_name, SavedToolModel.decodeString(""), "", "", LocalDisplay.decodeString("")).execute();
             popup.dismiss();
         });
         layout.findViewById(R.id.rl_share_img).setOnClickListener(view1 -> {
@@ -697,7 +705,7 @@ public final class AllFilesActivity extends BaseActivity {
         }
     }
 
-    public void openGroupDocuments(String groupName) {
+    public void openGroup(String groupName) {
         showInterstitialAd(activityDBModel, null, new OpenGroupDocumentCallback(this, groupName));
     }
 

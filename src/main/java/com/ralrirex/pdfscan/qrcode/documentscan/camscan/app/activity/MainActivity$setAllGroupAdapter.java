@@ -137,7 +137,7 @@ public final class MainActivity$setAllGroupAdapter extends AsyncTask<String, Voi
                 e2.printStackTrace();
             }
             MainActivity mainActivity2 = this.activity;
-            mainActivity2.allScanDocumentAdapter = new AllScanDocumentAdapter(mainActivity2, mainActivity2.groupList, this.activity.current_mode, WebUtils.decodeXorString(""), this.activity.adView, null, R.drawable.ad_bg_round, jsonObject);
+            mainActivity2.allScanDocumentAdapter = new AllScanDocumentAdapter(mainActivity2, mainActivity2.groupList, this.activity.current_mode, WebUtils.decodeXorString(""), this.activity.currentActivity, null, R.drawable.ad_bg_round, jsonObject);
             this.activity.allScanDocumentAdapter.updateList(this.activity.groupList);
             GridLayoutManager gl_LayoutManager;
             if (this.activity.current_mode.equals(BitmapUtils.decodeString(""))) {

@@ -1,4 +1,262 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
-public final class MainActivity extends BaseActivity {
+import app.ui.listeners.ActionClickListener;
+import app.ui.listeners.ActivityCheckRunnable;
+import app.ui.listeners.DismissDialogOnClickListener;
+import app.ui.listeners.DismissMainDialogListener;
+import app.ui.listeners.ExitAppClickListener;
+import app.ui.listeners.ExportAdCallback;
+import app.ui.listeners.GroupOpenCallback;
+import app.ui.listeners.GroupSearchWatcher;
+import app.ui.listeners.GroupShareTask;
+import app.ui.listeners.InterstitialAdHandler;
+import app.ui.listeners.InterstitialAdListener;
+import app.ui.listeners.MainTabSelectListener;
+import app.ui.listeners.RewardedAdListener2;
+import app.ui.listeners.SavePdfPopupClick;
+import app.ui.listeners.ScanTaskCallback;
+import app.ui.listeners.ShareGroupsTask;
+import app.ui.listeners.SortPopupListener;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nguyenhoanglam.imagepicker.ui.imagepicker.ImagePicker;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.AllGroupAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.AllScanDocumentAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.databinding.ActivityMainBinding;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.db.DBHelper;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.LocalDisplay;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.WebUtils;
+import com.tm.adsmanager.database.screens.ScreenDBModel;
+import com.tm.adsmanager.database.screens.ScreenViewModel;
+
+import java.util.ArrayList;
+
+/** Home: the groups by tag, sorted and searched, in a grid or a list, with each group's menu and the way to the other screens. */
+public final class MainActivity extends PremiumActivity {
+    public ActivityMainBinding binding;
+    public DBHelper dbHelper;
+    public ArrayList<DBModel> groupList = new ArrayList<>();
+    public SharedPreferences preferences;
+    public SharedPreferences.Editor editor;
+    public String selected_sorting;
+    public String current_mode;
+    public ImageView sort_by;
+    public ImageView iv_clear_txt;
+    public RecyclerView rv_group;
+    public RecyclerView rv_scan_doc;
+    public LinearLayout ly_empty;
+    public TextView tv_empty;
+    public LinearLayoutManager layoutManager;
+    public AllGroupAdapter allGroupAdapter;
+    public AllScanDocumentAdapter allScanDocumentAdapter;
+    public ScreenViewModel activityManager;
+    public ScreenDBModel.ActivityDBModel currentActivity;
+    // the group a step works on, and what the PDF and gallery steps after the ad read
+    public String current_group;
+    public String pdfGroupName;
+    public String groupItems;
+    public String taskListener;
+    public String imageList;
+    public final String[] tabList = {"All Docs", "Business Card", "ID Card", "Academic Docs", "Personal"};
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        activityManager = getScreenViewModel();
+        new Thread(new ActivityCheckRunnable(this)).start();
+        // as in All files: not Splash's file, which keeps a boolean under the same (blanked) key
+        preferences = getSharedPreferences(getPackageName() + LocalDisplay.decodeString(""), MODE_PRIVATE);
+        dbHelper = new DBHelper(this);
+        sort_by = binding.sortBy;
+        iv_clear_txt = binding.ivClearTxt;
+        rv_group = binding.rvGroup;
+        rv_scan_doc = binding.rvScanDoc;
+        ly_empty = binding.lyEmpty;
+        tv_empty = binding.tvEmpty;
+
+        for (String tag : tabList) {
+            binding.tagTabs.addTab(binding.tagTabs.newTab().setText(tag));
+        }
+        binding.tagTabs.addOnTabSelectedListener(new MainTabSelectListener(this));
+        sort_by.setOnClickListener(new SortPopupListener(this));
+        binding.viewMode.setOnClickListener(v -> {
+            // the list reads the mode under this key: the blank value is the grid
+            String mode = preferences.getString(WebUtils.decodeXorString(""), BitmapUtils.decodeString(""));
+            editor = preferences.edit();
+            editor.putString(WebUtils.decodeXorString(""), mode.equals(BitmapUtils.decodeString("")) ? "List" : BitmapUtils.decodeString(""));
+            editor.apply();
+            new MainActivity$setAllGroupAdapter(this).execute();
+        });
+        binding.etSearch.addTextChangedListener(new GroupSearchWatcher(this));
+        iv_clear_txt.setOnClickListener(v -> binding.etSearch.setText(""));
+        binding.imgPremium.setOnClickListener(new ActionClickListener(this));
+        binding.ivFiles.setOnClickListener(v -> showInterstitialAd(currentActivity, null, new InterstitialAdListener(this)));
+        binding.laSelect.setOnClickListener(v -> showScanDialog());
+        binding.ivPlus.setOnClickListener(v -> showScanDialog());
+    }
+
+    // The popups ask for their inflater under a blanked service name: on this screen that is its layout inflater.
+    @Override
+    public Object getSystemService(String name) {
+        return name.isEmpty() ? getLayoutInflater() : super.getSystemService(name);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        new MainActivity$setAllGroupAdapter(this).execute();
+    }
+
+    @Override
+    public void onBackPressed() {
+        Dialog dialog = new Dialog(this, R.style.SheetDialog);
+        dialog.setContentView(R.layout.exit_dialog);
+        dialog.show();
+        dialog.findViewById(R.id.txt_no).setOnClickListener(new DismissMainDialogListener(this, dialog));
+        dialog.findViewById(R.id.txt_yes).setOnClickListener(new ExitAppClickListener(this, dialog));
+    }
+
+    // New document: the camera opens the scanner, the gallery the image picker.
+    public void showScanDialog() {
+        Dialog dialog = new Dialog(this, R.style.CustomDialog95Percent);
+        dialog.setContentView(R.layout.dialog_camara);
+        dialog.show();
+        dialog.findViewById(R.id.img_close).setOnClickListener(new DismissDialogOnClickListener(this, dialog));
+        dialog.findViewById(R.id.rl_camera).setOnClickListener(v -> {
+            dialog.dismiss();
+            startActivity(new Intent(this, ScannerActivity.class));
+        });
+        dialog.findViewById(R.id.rl_import_gallery).setOnClickListener(v -> {
+            dialog.dismiss();
+            ImagePicker.with(this).setMaxSize(1).setRequestCode(100).start();
+        });
+    }
+
+    public void filterGroups(String text) {
+        ArrayList<DBModel> found = new ArrayList<>();
+        for (DBModel group : groupList) {
+            if (group.getGroup_name().toLowerCase().contains(text.toLowerCase())) {
+                found.add(group);
+            }
+        }
+        allGroupAdapter.setArrayList(found);
+        allScanDocumentAdapter.setArrayList(found);
+    }
+
+    @Override
+    public void openGroup(String groupName) {
+        showInterstitialAd(currentActivity, null, new GroupOpenCallback(this, groupName));
+    }
+
+    @Override
+    public void showGroupOptions(DBModel groupDetail, String group_name, String date, View view) {
+        View layout = getLayoutInflater().inflate(R.layout.dialog_menu_list, null);
+        PopupWindow popup = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popup.showAsDropDown(view);
+        TextView tv_dialog_title = layout.findViewById(R.id.tv_dialog_title);
+        tv_dialog_title.setText(group_name);
+        ((TextView) layout.findViewById(R.id.tv_dialog_date)).setText(date);
+        // rename, move and delete are All files' items
+        layout.findViewById(R.id.rl_rename).setVisibility(View.GONE);
+        layout.findViewById(R.id.rl_move_folder).setVisibility(View.GONE);
+        layout.findViewById(R.id.rl_delete).setVisibility(View.GONE);
+        layout.findViewById(R.id.rl_save_as_pdf).setOnClickListener(new SavePdfPopupClick(this, popup, view, group_name, tv_dialog_title));
+        layout.findViewById(R.id.rl_share).setOnClickListener(v -> {
+            popup.dismiss();
+            showShareMenu(group_name, view);
+        });
+        // GroupShareTask's last argument: the blanked marker ("") sends to the mail app, other text shares
+        layout.findViewById(R.id.rl_send_to_mail).setOnClickListener(v -> {
+            popup.dismiss();
+            new GroupShareTask(this, group_name, "", "", "", "", null).execute();
+        });
+        layout.findViewById(R.id.rl_save_to_gallery).setOnClickListener(v -> {
+            popup.dismiss();
+            imageList = group_name;
+            showInterstitialAd(currentActivity, null, new ExportAdCallback(this));
+        });
+    }
+
+    public void showShareMenu(String group_name, View view) {
+        View layout = getLayoutInflater().inflate(R.layout.dialog_share_doc_list, null);
+        PopupWindow popup = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popup.showAsDropDown(view);
+        layout.findViewById(R.id.rl_share_pdf).setOnClickListener(v -> {
+            popup.dismiss();
+            new GroupShareTask(this, group_name, "", "", "", "Share", null).execute();
+        });
+        layout.findViewById(R.id.rl_share_pdf_pswrd).setOnClickListener(v -> {
+            popup.dismiss();
+            askPassword(group_name, group_name, true);
+        });
+        // every group as a PDF, in one share
+        layout.findViewById(R.id.rl_share_img).setOnClickListener(v -> {
+            popup.dismiss();
+            new ShareGroupsTask(this).execute();
+        });
+        layout.findViewById(R.id.iv_close).setOnClickListener(v -> popup.dismiss());
+    }
+
+    public void saveAsPdf(String fileName, String key, String title) {
+        pdfGroupName = fileName;
+        current_group = title;
+        showInterstitialAd(currentActivity, null, new InterstitialAdHandler(this));
+    }
+
+    public void saveAsPdfWithPassword(String fileName, String key, String title) {
+        askPassword(fileName, title, false);
+    }
+
+    // Both fields filled and equal; then the PDF is shared, or saved after the ad.
+    private void askPassword(String group_name, String title, boolean share) {
+        Dialog dialog = new Dialog(this, R.style.CustomDialog95Percent);
+        dialog.setContentView(R.layout.dialog_set_pdf_pswrd);
+        dialog.show();
+        EditText et_enter_pswrd = dialog.findViewById(R.id.et_enter_pswrd);
+        EditText et_confirm_pswrd = dialog.findViewById(R.id.et_confirm_pswrd);
+        dialog.findViewById(R.id.tv_cancel).setOnClickListener(v -> dialog.dismiss());
+        dialog.findViewById(R.id.tv_done).setOnClickListener(v -> {
+            String password = et_enter_pswrd.getText().toString();
+            if (password.isEmpty() || !password.equals(et_confirm_pswrd.getText().toString())) {
+                Toast.makeText(this, R.string.password_mismatch, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            dialog.dismiss();
+            if (share) {
+                // a third argument other than the blanked marker writes the PDF with the password
+                new GroupShareTask(this, group_name, "Password", password, "", "Share", null).execute();
+            } else {
+                current_group = group_name;
+                groupItems = password;
+                taskListener = title;
+                showInterstitialAd(currentActivity, null, new ScanTaskCallback(this));
+            }
+        });
+    }
+
+    @Override
+    public void onAdReady() {
+        super.onAdReady();
+        showRewardedAd(currentActivity, null, new RewardedAdListener2(this, new boolean[]{false}));
+    }
 }

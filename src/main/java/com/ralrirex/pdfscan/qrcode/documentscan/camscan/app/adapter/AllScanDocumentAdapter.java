@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.BaseActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.BitmapUtils;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ExifUtils;
@@ -79,10 +79,10 @@ public final class AllScanDocumentAdapter extends NativeAdsAdapter<DBModel> {
         // Click handling depends on which screen hosts the adapter
         if (screenName.equals(ExifUtils.decodeString((Object) ""))) {
             viewHolder.rlGroup.setOnClickListener(view -> {
-                ((MainActivity) activity).openGroup(arrayList.get(position).getGroup_name());
+                ((BaseActivity) activity).openGroup(arrayList.get(position).getGroup_name());
             });
             viewHolder.moreButton.setOnClickListener(view -> {
-                ((MainActivity) activity).showGroupOptions(arrayList.get(position), arrayList.get(position).getGroup_name(), arrayList.get(position).getGroup_date(), viewHolder.moreButton);
+                ((BaseActivity) activity).showGroupOptions(arrayList.get(position), arrayList.get(position).getGroup_name(), arrayList.get(position).getGroup_date(), viewHolder.moreButton);
             });
         } else if (screenName.equals(BitmapUtils.decodeString(""))) {
             viewHolder.rlGroup.setOnClickListener(view -> {

@@ -12,14 +12,14 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.AdjustUtil;
 
-public final class DialogOwner implements View.OnClickListener {
+public final class PdfNameDialog implements View.OnClickListener {
     public final TextView label;
     public final AllFilesActivity activity;
     public final PopupWindow popupWindow;
     public final View anchor;
     public final String fileKey;
 
-    public DialogOwner(AllFilesActivity allFilesActivity, PopupWindow popupWindow, View view, String str, TextView textView) {
+    public PdfNameDialog(AllFilesActivity allFilesActivity, PopupWindow popupWindow, View view, String str, TextView textView) {
         this.activity = allFilesActivity;
         this.popupWindow = popupWindow;
         this.anchor = view;
@@ -41,7 +41,7 @@ public final class DialogOwner implements View.OnClickListener {
         popupWindow.setBackgroundDrawable(new ColorDrawable(0));
         popupWindow.showAsDropDown(this.anchor);
         ((RelativeLayout) inflate.findViewById(R.id.rl_save_pdf)).setOnClickListener(new PdfSaveClickListener(this, popupWindow));
-        ((RelativeLayout) inflate.findViewById(R.id.rl_save_pdf_pswrd)).setOnClickListener(new SavePdfPasswordClickListener(this, popupWindow));
+        ((RelativeLayout) inflate.findViewById(R.id.rl_save_pdf_pswrd)).setOnClickListener(new TextSubmitClickListener(this, popupWindow));
         ((ImageView) inflate.findViewById(R.id.iv_close)).setOnClickListener(new PopupDismissListener(this, popupWindow));
     }
 }

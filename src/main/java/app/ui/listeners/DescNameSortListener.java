@@ -7,8 +7,8 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.BuildConfig;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity$setAllGroupAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 
-public final class SortPopupListener implements View.OnClickListener {
-    public final PreferenceHostActivity activity;
+public final class DescNameSortListener implements View.OnClickListener {
+    public final SortPopupListener activity;
     public final PopupWindow popupWindow;
 
     @Override
@@ -21,7 +21,7 @@ public final class SortPopupListener implements View.OnClickListener {
         popupWindow.dismiss();
     }
 
-    public SortPopupListener(PreferenceHostActivity act, PopupWindow popupWindow) {
+    public DescNameSortListener(SortPopupListener act, PopupWindow popupWindow) {
         this.activity = act;
         this.popupWindow = popupWindow;
     }
