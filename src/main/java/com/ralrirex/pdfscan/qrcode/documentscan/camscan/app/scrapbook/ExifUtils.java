@@ -1,23 +1,15 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook;
 
-import android.media.ExifInterface;
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.IOException;
 
 public final class ExifUtils {
-    // The turn in degrees that the image file's EXIF orientation asks for (0 when it has none).
-    public static int getOrientation(String filename) {
+
+    // The turn in degrees that the photo's EXIF orientation asks for; 0 when it has none.
+    public static int getOrientation(String path) {
         try {
-            switch (new ExifInterface(filename).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
-                case ExifInterface.ORIENTATION_ROTATE_90:
-                    return 90;
-                case ExifInterface.ORIENTATION_ROTATE_180:
-                    return 180;
-                case ExifInterface.ORIENTATION_ROTATE_270:
-                    return 270;
-                default:
-                    return 0;
-            }
+            return new ExifInterface(path).getRotationDegrees();
         } catch (IOException e) {
             return 0;
         }
