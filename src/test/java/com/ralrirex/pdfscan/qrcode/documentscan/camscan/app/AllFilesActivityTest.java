@@ -25,6 +25,8 @@ import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import app.ui.listeners.GroupDocumentLoadTask;
+
 import com.itextpdf.text.pdf.PdfReader;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.CropDocumentActivity;
@@ -172,6 +174,10 @@ public class AllFilesActivityTest {
         // the blanked action and writer markers take the share branch and the plain writer
         chooserTarget(activity);
         assertEquals(1, new PdfReader(new File(PDFS, "Taxes.pdf").getPath()).getNumberOfPages());
+        // the load task's password writer, as it runs when its marker asks for a password
+        new GroupDocumentLoadTask(activity, "Taxes", "password", "s3cret", "Locked", null).execute();
+        Screens.idle();
+        Screens.assertLocked(new File(PDFS, "Locked.pdf"), 1);
     }
 
     @Test

@@ -10,7 +10,6 @@ import static com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.itextpdf.text.exceptions.BadPasswordException;
+import app.ui.listeners.GroupPdfTask;
+
 import com.itextpdf.text.pdf.PdfReader;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
@@ -158,6 +158,10 @@ public class MainActivityTest {
         enterPassword("s3cret", "s3cret");
         // GroupPdfTask picks its writer by a blanked marker that ScanTaskCallback passes blank too: the plain one
         assertEquals(2, new PdfReader(new File(PDFS, "Taxes.pdf").getPath()).getNumberOfPages());
+        // the task's password writer, as it runs when its marker asks for a password
+        new GroupPdfTask(main, "Taxes", "password", "s3cret", "Locked", null).execute();
+        Screens.idle();
+        Screens.assertLocked(new File(PDFS, "Locked.pdf"), 2);
     }
 
     @Test
@@ -174,8 +178,7 @@ public class MainActivityTest {
         click(popup(), R.id.rl_share_pdf_pswrd);
         enterPassword("s3cret", "s3cret");
         chooserTarget(main);
-        assertThrows(BadPasswordException.class, () -> new PdfReader(new File(PDFS, "Taxes.pdf").getPath()));
-        assertEquals(2, new PdfReader(new File(PDFS, "Taxes.pdf").getPath(), "s3cret".getBytes()).getNumberOfPages());
+        Screens.assertLocked(new File(PDFS, "Taxes.pdf"), 2);
 
         click(menu(main), R.id.rl_share);
         click(popup(), R.id.rl_share_img);

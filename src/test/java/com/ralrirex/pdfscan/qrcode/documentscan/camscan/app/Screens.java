@@ -1,6 +1,7 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.itextpdf.text.exceptions.BadPasswordException;
+import com.itextpdf.text.pdf.PdfReader;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.db.DBHelper;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
@@ -123,6 +126,12 @@ final class Screens {
         } finally {
             System.setSecurityManager(null);
         }
+    }
+
+    /** The PDF opens with its password only. */
+    static void assertLocked(File pdf, int pages) throws Exception {
+        assertThrows(BadPasswordException.class, () -> new PdfReader(pdf.getPath()));
+        assertEquals(pages, new PdfReader(pdf.getPath(), "s3cret".getBytes()).getNumberOfPages());
     }
 
     /** The share or mail intent inside the chooser that the screen started. */
