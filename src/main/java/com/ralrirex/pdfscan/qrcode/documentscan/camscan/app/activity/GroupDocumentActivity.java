@@ -1,4 +1,5 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
 public final class GroupDocumentActivity extends BaseActivity {
+    public static String current_group;
 }
