@@ -14,10 +14,10 @@ public final class ApplyFilterTask
   @Override
   public void run() {
     try {
-      CropDocumentActivity.showCroppedImage(this.activity.mainActivity, ScanActivity.getMagicColorBitmap(activity.mainActivity.original));
+      CropDocumentActivity.setBitmap(this.activity.activity, ScanActivity.getMagicColorBitmap(activity.activity.original));
     } catch (OutOfMemoryError exception) {
-      activity.mainActivity.runOnUiThread(new CropFailureTask2(this, exception));
+      activity.activity.runOnUiThread(new CropFailureTask2(this, exception));
     }
-    activity.mainActivity.runOnUiThread(new RefreshPreviewRunnable(this));
+    activity.activity.runOnUiThread(new RefreshPreviewRunnable(this));
   }
 }

@@ -11,7 +11,7 @@ public final class BlackWhiteRunnable implements Runnable {
         try {
             this.activity.tempBitmap = ScanActivity.getBWBitmap(this.activity.original);
         } catch (OutOfMemoryError e) {
-            this.activity.runOnUiThread(new OutOfMemoryRunnable(this, e));
+            this.activity.runOnUiThread(new FallbackRunnable(this, e));
         }
         this.activity.runOnUiThread(new PreviewRunnable(this));
     }

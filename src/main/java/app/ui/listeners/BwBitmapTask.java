@@ -17,7 +17,7 @@ public final class BwBitmapTask implements Runnable {
     @Override
     public void run() {
         try {
-            CropDocumentActivity.setFilteredBitmap(listener.cropActivity, ScanActivity.getBWBitmap(listener.cropActivity.original));
+            CropDocumentActivity.setBitmap(listener.cropActivity, ScanActivity.getBWBitmap(listener.cropActivity.original));
         } catch (OutOfMemoryError e) {
             listener.cropActivity.runOnUiThread(new CropOutOfMemoryRunnable(this, e));
         }

@@ -17,6 +17,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.CropDocumen
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ScannerActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.BitmapUtils;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ExifUtils;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ImageXY;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.AppUtils;
 import com.yalantis.ucrop.UCrop;
@@ -47,7 +48,7 @@ public final class CameraPictureListener extends CameraListener {
                 fileOutputStream.close();
                 Bitmap originalBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                 Bitmap scaledBitmap = ScannerActivity.scaleBitmap(originalBitmap, originalBitmap.getWidth() / 2, originalBitmap.getHeight() / 2);
-                int rotationAngle = ScannerActivity.getImageRotation(file1.getPath());
+                int rotationAngle = ExifUtils.getOrientation(file1.getPath());
                 Matrix rotationMatrix = new Matrix();
                 rotationMatrix.postRotate(rotationAngle);
                 Constant.original = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), rotationMatrix, true);
@@ -66,7 +67,7 @@ public final class CameraPictureListener extends CameraListener {
                     fileOutputStream.close();
                     Bitmap originalBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                     Bitmap scaledBitmap = ScannerActivity.scaleBitmap(originalBitmap, originalBitmap.getWidth() / 2, originalBitmap.getHeight() / 2);
-                    int rotationAngle = ScannerActivity.getImageRotation(file2.getPath());
+                    int rotationAngle = ExifUtils.getOrientation(file2.getPath());
                     Matrix rotationMatrix = new Matrix();
                     rotationMatrix.postRotate(rotationAngle);
                     Constant.IDCardBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), rotationMatrix, true);
@@ -89,7 +90,7 @@ public final class CameraPictureListener extends CameraListener {
                     fileOutputStream.close();
                     Bitmap originalBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                     Bitmap scaledBitmap = ScannerActivity.scaleBitmap(originalBitmap, originalBitmap.getWidth() / 2, originalBitmap.getHeight() / 2);
-                    int rotationAngle = ScannerActivity.getImageRotation(file3.getPath());
+                    int rotationAngle = ExifUtils.getOrientation(file3.getPath());
                     Matrix rotationMatrix = new Matrix();
                     rotationMatrix.postRotate(rotationAngle);
                     Constant.IDCardBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), rotationMatrix, true);
@@ -111,7 +112,7 @@ public final class CameraPictureListener extends CameraListener {
                 fileOutputStream.close();
                 Bitmap originalBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                 Bitmap scaledBitmap = ScannerActivity.scaleBitmap(originalBitmap, originalBitmap.getWidth() / 2, originalBitmap.getHeight() / 2);
-                int rotationAngle = ScannerActivity.getImageRotation(file4.getPath());
+                int rotationAngle = ExifUtils.getOrientation(file4.getPath());
                 Matrix rotationMatrix = new Matrix();
                 rotationMatrix.postRotate(rotationAngle);
                 Constant.bookBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), rotationMatrix, true);
@@ -135,7 +136,7 @@ public final class CameraPictureListener extends CameraListener {
                 fileOutputStream.close();
                 Bitmap originalBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                 Bitmap scaledBitmap = ScannerActivity.scaleBitmap(originalBitmap, originalBitmap.getWidth() / 2, originalBitmap.getHeight() / 2);
-                int rotationAngle = ScannerActivity.getImageRotation(file5.getPath());
+                int rotationAngle = ExifUtils.getOrientation(file5.getPath());
                 Matrix rotationMatrix = new Matrix();
                 rotationMatrix.postRotate(rotationAngle);
                 Bitmap croppedBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), rotationMatrix, true);

@@ -10,7 +10,7 @@ public final class CardFilterRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.mainActivity.iv_card_filter.setImageBitmap(activity.mainActivity.tempBitmap);
-        activity.mainActivity.onCardFilterUpdated();
+        activity.scannerActivity.iv_card_filter.setImageBitmap(activity.scannerActivity.tempBitmap);
+        activity.scannerActivity.onFilterFinished();
     }
 }

@@ -24,7 +24,7 @@ public final class CropAdCallback implements AdsManager.InterstitialAdCallBack {
             // The crop result replaces the shared Constant.original, so that field and the saved
             // image match.
             Constant.original = CropDocumentActivity.getCropImageView(this.activity).crop();
-            new SaveImageTask(this.activity, null).execute(new Bitmap[]{Constant.original});
+            new SaveImageTask(this.activity).execute(new Bitmap[]{Constant.original});
         }
     }
 }

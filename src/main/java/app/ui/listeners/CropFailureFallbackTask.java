@@ -13,9 +13,9 @@ public final class CropFailureFallbackTask implements Runnable {
 
     @Override
     public void run() {
-        CropDocumentActivity.setCropped(this.runnable.activity, this.runnable.activity.original);
+        CropDocumentActivity.setBitmap(this.runnable.activity, this.runnable.activity.original);
         CropDocumentActivity.getCropImageView(this.runnable.activity).setImageBitmap(this.runnable.activity.original);
         this.error.printStackTrace();
-        this.runnable.activity.onCropFailed();
+        this.runnable.activity.hideProgress();
     }
 }

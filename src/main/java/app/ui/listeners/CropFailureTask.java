@@ -4,18 +4,18 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.CropDocumen
 
 public final class CropFailureTask implements Runnable {
     public final OutOfMemoryError error;
-    public final CropScreen screen;
+    public final CropGrayscaleTask screen;
 
-    public CropFailureTask(CropScreen cropScreen, OutOfMemoryError outOfMemoryError) {
+    public CropFailureTask(CropGrayscaleTask cropScreen, OutOfMemoryError outOfMemoryError) {
         this.screen = cropScreen;
         this.error = outOfMemoryError;
     }
 
     @Override
     public void run() {
-        CropDocumentActivity.setCropped(this.screen.activity, this.screen.activity.original);
+        CropDocumentActivity.setBitmap(this.screen.activity, this.screen.activity.original);
         CropDocumentActivity.getCropImageView(this.screen.activity).setImageBitmap(this.screen.activity.original);
         this.error.printStackTrace();
-        this.screen.activity.onCropFailed();
+        this.screen.activity.hideProgress();
     }
 }

@@ -14,9 +14,9 @@ public final class CropFailureTask2 implements Runnable {
     @Override
     public void run() {
         // Restore the original bitmap after the filter ran out of memory
-        CropDocumentActivity.setCurrentBitmap(this.applyFilterTask.owner.cropActivity, this.applyFilterTask.owner.cropActivity.original);
-        CropDocumentActivity.getImageView(this.applyFilterTask.owner.cropActivity).setImageBitmap(this.applyFilterTask.owner.cropActivity.original);
+        CropDocumentActivity.setBitmap(this.applyFilterTask.activity.activity, this.applyFilterTask.activity.activity.original);
+        CropDocumentActivity.getCropImageView(this.applyFilterTask.activity.activity).setImageBitmap(this.applyFilterTask.activity.activity.original);
         this.memoryError.printStackTrace();
-        this.applyFilterTask.owner.cropActivity.hideProgress();
+        this.applyFilterTask.activity.activity.hideProgress();
     }
 }

@@ -17,7 +17,7 @@ public final class CropFallbackRunnable implements Runnable {
     @Override
     public void run() {
         CropDocumentActivity.setBitmap(magicColorTask.cropActivity, magicColorTask.cropActivity.original);
-        CropDocumentActivity.getImageView(magicColorTask.cropActivity).setImageBitmap(magicColorTask.cropActivity.original);
+        CropDocumentActivity.getCropImageView(magicColorTask.cropActivity).setImageBitmap(magicColorTask.cropActivity.original);
         error.printStackTrace();
         magicColorTask.cropActivity.hideProgress();
     }

@@ -17,7 +17,7 @@ public final class CropFilterClickListener
     @Override
     public void onClick(View view) {
         CropDocumentActivity.resetFilterButtons(this.activity);
-        AsyncTask.execute(new CropFilterRunnable(this));
+        AsyncTask.execute(new SaveDocumentRunnable(this));
         // Highlight the third filter button and reset the others
         CropDocumentActivity.getFilterButton1(this.activity).setBackgroundResource(R.drawable.filter_bg);
         CropDocumentActivity.getFilterButton1(this.activity).setTextColor(this.activity.getResources().getColor(R.color.black));

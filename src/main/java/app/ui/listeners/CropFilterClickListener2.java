@@ -17,20 +17,20 @@ public final class CropFilterClickListener2
 
     @Override
     public void onClick(View v) {
-        CropDocumentActivity.resetFilterTabs(cropActivity);
+        CropDocumentActivity.resetFilterButtons(cropActivity);
 
         AsyncTask.execute(new BwBitmapTask(this));
 
-        CropDocumentActivity.getFilterTab1(cropActivity).setBackgroundResource(R.drawable.filter_bg);
-        CropDocumentActivity.getFilterTab1(cropActivity).setTextColor(cropActivity.getResources().getColor(R.color.black));
+        CropDocumentActivity.getFilterButton1(cropActivity).setBackgroundResource(R.drawable.filter_bg);
+        CropDocumentActivity.getFilterButton1(cropActivity).setTextColor(cropActivity.getResources().getColor(R.color.black));
 
-        CropDocumentActivity.getFilterTab2(cropActivity).setBackgroundResource(R.drawable.filter_bg);
-        CropDocumentActivity.getFilterTab2(cropActivity).setTextColor(cropActivity.getResources().getColor(R.color.black));
+        CropDocumentActivity.getFilterButton2(cropActivity).setBackgroundResource(R.drawable.filter_bg);
+        CropDocumentActivity.getFilterButton2(cropActivity).setTextColor(cropActivity.getResources().getColor(R.color.black));
 
-        CropDocumentActivity.getFilterTab3(cropActivity).setBackgroundResource(R.drawable.filter_bg);
-        CropDocumentActivity.getFilterTab3(cropActivity).setTextColor(cropActivity.getResources().getColor(R.color.black));
+        CropDocumentActivity.getFilterButton3(cropActivity).setBackgroundResource(R.drawable.filter_bg);
+        CropDocumentActivity.getFilterButton3(cropActivity).setTextColor(cropActivity.getResources().getColor(R.color.black));
 
-        CropDocumentActivity.getSelectedFilterTab(cropActivity).setBackgroundResource(R.drawable.filter_selection_bg);
-        CropDocumentActivity.getSelectedFilterTab(cropActivity).setTextColor(cropActivity.getResources().getColor(R.color.white));
+        CropDocumentActivity.getFilterButton4(cropActivity).setBackgroundResource(R.drawable.filter_selection_bg);
+        CropDocumentActivity.getFilterButton4(cropActivity).setTextColor(cropActivity.getResources().getColor(R.color.white));
     }
 }

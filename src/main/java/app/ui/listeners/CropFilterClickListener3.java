@@ -17,22 +17,22 @@ implements View.OnClickListener {
     public void onClick(View view) {
         // Show the unfiltered image, then mark the first filter button as selected
         try {
-            CropDocumentActivity.ensureOriginal(this.activity);
-            CropDocumentActivity.applyOriginal(this.activity, this.activity.original);
-            CropDocumentActivity.getPreviewView(this.activity).setImageBitmap(this.activity.original);
-            this.activity.applyWindowStyle();
+            CropDocumentActivity.resetFilterButtons(this.activity);
+            CropDocumentActivity.setBitmap(this.activity, this.activity.original);
+            CropDocumentActivity.getCropImageView(this.activity).setImageBitmap(this.activity.original);
+            this.activity.hideProgress();
         }
         catch (OutOfMemoryError error) {
             error.printStackTrace();
-            this.activity.applyWindowStyle();
+            this.activity.hideProgress();
         }
-        CropDocumentActivity.getFilterOneButton(this.activity).setBackgroundResource(R.drawable.filter_selection_bg);
-        CropDocumentActivity.getFilterOneButton(this.activity).setTextColor(this.activity.getResources().getColor(R.color.white));
-        CropDocumentActivity.getFilterTwoButton(this.activity).setBackgroundResource(R.drawable.filter_bg);
-        CropDocumentActivity.getFilterTwoButton(this.activity).setTextColor(this.activity.getResources().getColor(R.color.black));
-        CropDocumentActivity.getFilterThreeButton(this.activity).setBackgroundResource(R.drawable.filter_bg);
-        CropDocumentActivity.getFilterThreeButton(this.activity).setTextColor(this.activity.getResources().getColor(R.color.black));
-        CropDocumentActivity.getFilterFourButton(this.activity).setBackgroundResource(R.drawable.filter_bg);
-        CropDocumentActivity.getFilterFourButton(this.activity).setTextColor(this.activity.getResources().getColor(R.color.black));
+        CropDocumentActivity.getFilterButton1(this.activity).setBackgroundResource(R.drawable.filter_selection_bg);
+        CropDocumentActivity.getFilterButton1(this.activity).setTextColor(this.activity.getResources().getColor(R.color.white));
+        CropDocumentActivity.getFilterButton2(this.activity).setBackgroundResource(R.drawable.filter_bg);
+        CropDocumentActivity.getFilterButton2(this.activity).setTextColor(this.activity.getResources().getColor(R.color.black));
+        CropDocumentActivity.getFilterButton3(this.activity).setBackgroundResource(R.drawable.filter_bg);
+        CropDocumentActivity.getFilterButton3(this.activity).setTextColor(this.activity.getResources().getColor(R.color.black));
+        CropDocumentActivity.getFilterButton4(this.activity).setBackgroundResource(R.drawable.filter_bg);
+        CropDocumentActivity.getFilterButton4(this.activity).setTextColor(this.activity.getResources().getColor(R.color.black));
     }
 }

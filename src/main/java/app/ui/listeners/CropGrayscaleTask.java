@@ -14,7 +14,7 @@ public final class CropGrayscaleTask implements Runnable {
     @Override
     public void run() {
         try {
-            CropDocumentActivity.applyFilteredBitmap(
+            CropDocumentActivity.setBitmap(
                     activity,
                     ScanActivity.getGrayBitmap(activity.original)
             );

@@ -12,8 +12,8 @@ public final class CropImageRunnable
 
   @Override
   public void run() {
-    CropDocumentActivity.findImageView(this.activity.mainActivity)
-            .setImageBitmap(CropDocumentActivity.cropBitmap(this.activity.mainActivity));
-    this.activity.mainActivity.imageView.invalidate();
+    CropDocumentActivity.getCropImageView(this.activity.listener.cropActivity)
+            .setImageBitmap(CropDocumentActivity.getBitmap(this.activity.listener.cropActivity));
+    this.activity.listener.cropActivity.hideProgress();
   }
 }

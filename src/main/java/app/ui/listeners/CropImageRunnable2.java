@@ -6,15 +6,15 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.CropDocumen
  * Shows the activity's current bitmap in its image view and hides the progress indicator.
  */
 public final class CropImageRunnable2 implements Runnable {
-    public final BitmapHolder bh;
+    public final SaveDocumentRunnable bh;
 
-    public CropImageRunnable2(BitmapHolder bh) {
+    public CropImageRunnable2(SaveDocumentRunnable bh) {
         this.bh = bh;
     }
 
     @Override
     public void run() {
-        CropDocumentActivity.getImageView(bh.parent.cropActivity).setImageBitmap(CropDocumentActivity.getBitmap(bh.parent.cropActivity));
-        bh.parent.cropActivity.hideProgress();
+        CropDocumentActivity.getCropImageView(bh.holder.activity).setImageBitmap(CropDocumentActivity.getBitmap(bh.holder.activity));
+        bh.holder.activity.hideProgress();
     }
 }

@@ -13,10 +13,10 @@ public final class CropImageRunnable3 implements Runnable {
 
     @Override
     public void run() {
-        // Shows the activity's current bitmap in the crop view, then notifies the activity
+        // Shows the activity's current bitmap in the crop view, then ends the progress
         CropDocumentActivity.getCropImageView(this.task.cropActivity).setImageBitmap(CropDocumentActivity.getBitmap(this.task.cropActivity));
-        // Runs after setImageBitmap, so onImageUpdated sees the crop view already showing the new
+        // Runs after setImageBitmap, so the progress ends with the crop view already showing the new
         // bitmap.
-        this.task.cropActivity.onImageUpdated();
+        this.task.cropActivity.hideProgress();
     }
 }

@@ -7,8 +7,8 @@ public final class CropImageRunnable4 implements Runnable {
 
     @Override
     public void run() {
-        CropDocumentActivity.accessImageView(cropRunnable.activity).setImageBitmap(CropDocumentActivity.accessBitmap(cropRunnable.activity));
-        cropRunnable.activity.onImageApplied();
+        CropDocumentActivity.getCropImageView(cropRunnable.activity).setImageBitmap(CropDocumentActivity.getBitmap(cropRunnable.activity));
+        cropRunnable.activity.hideProgress();
     }
 
     public CropImageRunnable4(CropBWRunnable cropRunnable) {

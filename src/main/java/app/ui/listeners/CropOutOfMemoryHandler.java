@@ -4,11 +4,11 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.CropDocumen
 
 public final class CropOutOfMemoryHandler implements Runnable {
 
-    public final BitmapHolder bitmapHolder;
+    public final SaveDocumentRunnable bitmapHolder;
     public final OutOfMemoryError error;
 
 
-    public CropOutOfMemoryHandler(BitmapHolder bitmapHolder, OutOfMemoryError outOfMemoryError) {
+    public CropOutOfMemoryHandler(SaveDocumentRunnable bitmapHolder, OutOfMemoryError outOfMemoryError) {
         this.bitmapHolder = bitmapHolder;
         this.error = outOfMemoryError;
     }
@@ -16,9 +16,9 @@ public final class CropOutOfMemoryHandler implements Runnable {
     // Falls back to the original bitmap after the crop ran out of memory.
     @Override
     public void run() {
-        CropDocumentActivity.updateBitmap(bitmapHolder.parent.activity, bitmapHolder.parent.activity.image.original);
-        CropDocumentActivity.getImageView(bitmapHolder.parent.activity).setImageBitmap(bitmapHolder.parent.activity.image.original);
+        CropDocumentActivity.setBitmap(bitmapHolder.holder.activity, bitmapHolder.holder.activity.original);
+        CropDocumentActivity.getCropImageView(bitmapHolder.holder.activity).setImageBitmap(bitmapHolder.holder.activity.original);
         this.error.printStackTrace();
-        bitmapHolder.parent.activity.image.reset();
+        bitmapHolder.holder.activity.hideProgress();
     }
 }

@@ -7,9 +7,9 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.CropDocumen
  */
 public final class CropOutOfMemoryRunnable implements Runnable {
     public final OutOfMemoryError error;
-    public final CropDocumentHolder holder;
+    public final BwBitmapTask holder;
 
-    public CropOutOfMemoryRunnable(CropDocumentHolder cropDocumentHolder, OutOfMemoryError error) {
+    public CropOutOfMemoryRunnable(BwBitmapTask cropDocumentHolder, OutOfMemoryError error) {
         this.holder = cropDocumentHolder;
         this.error = error;
     }
@@ -17,10 +17,10 @@ public final class CropOutOfMemoryRunnable implements Runnable {
     @Override
     public void run() {
         // The unfiltered original becomes both the stored bitmap and the preview image.
-        CropDocumentActivity.setBitmap(this.holder.activity.activity, this.holder.activity.activity.original);
-        CropDocumentActivity.getPreviewImageView(this.holder.activity.activity).setImageBitmap(this.holder.activity.activity.original);
+        CropDocumentActivity.setBitmap(this.holder.listener.cropActivity, this.holder.listener.cropActivity.original);
+        CropDocumentActivity.getCropImageView(this.holder.listener.cropActivity).setImageBitmap(this.holder.listener.cropActivity.original);
         this.error.printStackTrace();
-        // The user is told after the original is restored.
-        this.holder.activity.activity.showLoadingError();
+        // The progress ends after the original is restored.
+        this.holder.listener.cropActivity.hideProgress();
     }
 }

@@ -6,20 +6,20 @@ public final class CropPreviewUpdater
     implements Runnable {
   
   //: Reference to owning crop screen
-  public final CropScreen activity;
+  public final CropGrayscaleTask activity;
   
   // Constructor
-  public CropPreviewUpdater(CropScreen cropScreen) {
+  public CropPreviewUpdater(CropGrayscaleTask cropScreen) {
     this.activity = cropScreen;
   }
   
   @Override
   public void run() {
     // Display processed bitmap on preview
-    CropDocumentActivity.getPreviewView(this.activity.owner).setImageBitmap(
-        CropDocumentActivity.processBitmap(this.activity.owner));
+    CropDocumentActivity.getCropImageView(this.activity.activity).setImageBitmap(
+        CropDocumentActivity.getBitmap(this.activity.activity));
     
-    // Trigger crop refresh
-    this.activity.owner.refreshCrop();
+    // End the progress
+    this.activity.activity.hideProgress();
   }
 }

@@ -85,7 +85,7 @@ public final class CroppedBitmapTask extends AsyncTask<Bitmap, Void, Bitmap> {
     }
 
     // The accessor argument is unused; it only selects this constructor.
-    public CroppedBitmapTask(CropDocumentActivity activity, CropTaskAccessor accessor) {
+    public CroppedBitmapTask(CropDocumentActivity activity, AccessMarker accessor) {
         this(activity);
     }
 

@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
 public final class FallbackRunnable implements Runnable {
-    public final owner owner;
+    public final BlackWhiteRunnable owner;
     public final OutOfMemoryError error;
 
-    public FallbackRunnable(owner owner, OutOfMemoryError error) {
+    public FallbackRunnable(BlackWhiteRunnable owner, OutOfMemoryError error) {
         this.owner = owner;
         this.error = error;
     }
@@ -14,6 +14,6 @@ public final class FallbackRunnable implements Runnable {
         owner.activity.tempBitmap = owner.activity.original;
         owner.activity.iv_preview_filter.setImageBitmap(owner.activity.original);
         error.printStackTrace();
-        owner.activity.onFallback();
+        owner.activity.finishFilterUpdate();
     }
 }

@@ -17,6 +17,6 @@ public final class FilterImageFallbackTask implements Runnable {
       this.task.activity.tempBitmap = this.task.activity.originalBitmap;
       this.task.activity.iv_card_filter.setImageBitmap(this.task.activity.originalBitmap);
       this.error.printStackTrace();
-      this.task.activity.showFallback();
+      this.task.activity.onFilterFinished();
    }
 }

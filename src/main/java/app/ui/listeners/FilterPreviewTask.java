@@ -10,8 +10,8 @@ public final class FilterPreviewTask implements Runnable {
     @Override
     public void run() {
 
-        previewActivity.previewActivity.iv_preview_filter.setImageBitmap(previewActivity.previewActivity.tempBitmap);
-        previewActivity.previewActivity.applyFilter();
+        previewActivity.activity.iv_preview_filter.setImageBitmap(previewActivity.activity.tempBitmap);
+        previewActivity.activity.finishFilterUpdate();
 
     }
 }

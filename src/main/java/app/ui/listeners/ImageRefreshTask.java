@@ -12,6 +12,6 @@ public final class ImageRefreshTask
     @Override
     public void run() {
         activity.activity.iv_card_filter.setImageBitmap(activity.activity.tempBitmap);
-        activity.activity.refreshFilter();
+        activity.activity.onFilterFinished();
     }
 }

@@ -11,17 +11,17 @@ public final class MagicColorHolder implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CropDocumentActivity.resetFilterSelection(activity);
+        CropDocumentActivity.resetFilterButtons(activity);
         AsyncTask.execute(new ApplyFilterTask(this));
         // Highlight the second filter button and reset the others
-        CropDocumentActivity.getFilterButtonOne(activity).setBackgroundResource(R.drawable.filter_bg);
-        CropDocumentActivity.getFilterButtonOne(activity).setTextColor(activity.getResources().getColor(R.color.black));
-        CropDocumentActivity.getFilterButtonTwo(activity).setBackgroundResource(R.drawable.filter_selection_bg);
-        CropDocumentActivity.getFilterButtonTwo(activity).setTextColor(activity.getResources().getColor(R.color.white));
-        CropDocumentActivity.getFilterButtonThree(activity).setBackgroundResource(R.drawable.filter_bg);
-        CropDocumentActivity.getFilterButtonThree(activity).setTextColor(activity.getResources().getColor(R.color.black));
-        CropDocumentActivity.getFilterButtonFour(activity).setBackgroundResource(R.drawable.filter_bg);
-        CropDocumentActivity.getFilterButtonFour(activity).setTextColor(activity.getResources().getColor(R.color.black));
+        CropDocumentActivity.getFilterButton1(activity).setBackgroundResource(R.drawable.filter_bg);
+        CropDocumentActivity.getFilterButton1(activity).setTextColor(activity.getResources().getColor(R.color.black));
+        CropDocumentActivity.getFilterButton2(activity).setBackgroundResource(R.drawable.filter_selection_bg);
+        CropDocumentActivity.getFilterButton2(activity).setTextColor(activity.getResources().getColor(R.color.white));
+        CropDocumentActivity.getFilterButton3(activity).setBackgroundResource(R.drawable.filter_bg);
+        CropDocumentActivity.getFilterButton3(activity).setTextColor(activity.getResources().getColor(R.color.black));
+        CropDocumentActivity.getFilterButton4(activity).setBackgroundResource(R.drawable.filter_bg);
+        CropDocumentActivity.getFilterButton4(activity).setTextColor(activity.getResources().getColor(R.color.black));
 
     }
 

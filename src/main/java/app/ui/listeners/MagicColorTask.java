@@ -13,7 +13,7 @@ public final class MagicColorTask implements Runnable {
     @Override
     public void run() {
         try {
-            CropDocumentActivity.setCurrentBitmap(this.cropActivity, ScanActivity.getMagicColorBitmap(this.cropActivity.original));
+            CropDocumentActivity.setBitmap(this.cropActivity, ScanActivity.getMagicColorBitmap(this.cropActivity.original));
         } catch (OutOfMemoryError e) {
             // Out of memory: let the UI thread fall back to the original bitmap
             this.cropActivity.runOnUiThread(new CropFallbackRunnable(this, e));

@@ -14,6 +14,6 @@ public final class PreviewBitmapLoader implements Runnable {
         this.filterGrayRunnable.activity.tempBitmap = this.filterGrayRunnable.activity.original;
         this.filterGrayRunnable.activity.iv_preview_filter.setImageBitmap(this.filterGrayRunnable.activity.original);
         this.outOfMemoryError.printStackTrace();
-        this.filterGrayRunnable.activity.onPreviewFailed();
+        this.filterGrayRunnable.activity.finishFilterUpdate();
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.listeners;
 
 public final class PreviewRunnable implements Runnable {
-    public final FilterWorker owner;
+    public final BlackWhiteRunnable owner;
 
-    public PreviewRunnable(FilterWorker owner) {
+    public PreviewRunnable(BlackWhiteRunnable owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
         this.owner.activity.iv_preview_filter.setImageBitmap(this.owner.activity.tempBitmap);
-        this.owner.activity.updatePreview();
+        this.owner.activity.finishFilterUpdate();
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
 public final class PreviewUpdateRunnable implements Runnable {
-    public final PreviewScreen activity2;
+    public final ApplyMagicColorTask activity2;
     public final OutOfMemoryError error;
 
-    public PreviewUpdateRunnable(PreviewScreen previewScreen, OutOfMemoryError outOfMemoryError) {
+    public PreviewUpdateRunnable(ApplyMagicColorTask previewScreen, OutOfMemoryError outOfMemoryError) {
         this.activity2 = previewScreen;
         this.error = outOfMemoryError;
     }

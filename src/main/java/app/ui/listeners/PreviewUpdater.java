@@ -4,19 +4,19 @@ public final class PreviewUpdater
     implements Runnable {
   
   //: Reference to owning preview screen
-  public final PreviewScreen activity;
+  public final ApplyMagicColorTask activity;
   
   // Constructor
-  public PreviewUpdater(PreviewScreen previewScreen) {
+  public PreviewUpdater(ApplyMagicColorTask previewScreen) {
     this.activity = previewScreen;
   }
   
   @Override
   public void run() {
     // Display processed bitmap
-    this.activity.owner.iv_preview_filter.setImageBitmap(this.activity.owner.tempBitmap);
+    this.activity.activity.iv_preview_filter.setImageBitmap(this.activity.activity.tempBitmap);
     
-    // Trigger preview refresh
-    this.activity.owner.refreshPreview();
+    // End the progress
+    this.activity.activity.finishFilterUpdate();
   }
 }

@@ -1,14 +1,14 @@
 package app.ui.listeners;
 
 public final class PreviewUpdater2 implements Runnable {
-    public final FilterCardActivity activity;
+    public final GrayscaleTask activity;
     @Override
     public void run() {
         activity.activity.iv_card_filter.setImageBitmap(activity.activity.tempBitmap);
-        activity.activity.updatePreview();
+        activity.activity.onFilterFinished();
     }
 
-    public PreviewUpdater2(FilterCardActivity activity) {
+    public PreviewUpdater2(GrayscaleTask activity) {
         this.activity = activity;
     }
 }

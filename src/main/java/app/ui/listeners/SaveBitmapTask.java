@@ -25,7 +25,7 @@ public final class SaveBitmapTask extends AsyncTask<Bitmap, Void, Bitmap> {
     public String groupName, fileName, fileKey;
 
 
-    private SaveBitmapTask(FilterActivity activity) {
+    public SaveBitmapTask(FilterActivity activity) {
         this.activity = activity;
     }
 

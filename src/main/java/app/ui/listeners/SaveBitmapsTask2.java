@@ -31,7 +31,7 @@ public final class SaveBitmapsTask2 extends AsyncTask<Bitmap, Void, Bitmap> {
     }
 
     // The marker parameter only selects this constructor; it is not used.
-    public SaveBitmapsTask2(ScannerActivity activity, ScannerTaskMarker marker) {
+    public SaveBitmapsTask2(ScannerActivity activity, AccessMarker marker) {
         this(activity);
     }
 

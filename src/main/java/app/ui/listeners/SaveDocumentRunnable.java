@@ -9,7 +9,7 @@ public final class SaveDocumentRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            CropDocumentActivity.setFilteredBitmap(holder.activity, ScanActivity.getGrayBitmap(holder.activity.original));
+            CropDocumentActivity.setBitmap(holder.activity, ScanActivity.getGrayBitmap(holder.activity.original));
         } catch (OutOfMemoryError e) {
             holder.activity.runOnUiThread(new CropOutOfMemoryHandler(this, e));
         }

@@ -18,10 +18,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public final class SaveDocumentTask extends AsyncTask<Bitmap, Void, Bitmap> {
+public final class SaveDocumentTask2 extends AsyncTask<Bitmap, Void, Bitmap> {
     public final ScannerActivity activity;
 
-    public SaveDocumentTask(ScannerActivity scannerActivity) {
+    public SaveDocumentTask2(ScannerActivity scannerActivity) {
         this.activity = scannerActivity;
     }
 

@@ -6,10 +6,10 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.FilterActiv
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.MediaUtils;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ThemeUtils;
 
-public final class ActivityCheckRunnable implements Runnable {
+public final class ActivityCheckRunnable6 implements Runnable {
     public final FilterActivity activity;
 
-    public ActivityCheckRunnable(FilterActivity activity) {
+    public ActivityCheckRunnable6(FilterActivity activity) {
         this.activity = activity;
     }
 
