@@ -9,6 +9,7 @@ import static com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.ScannerActivi
 import static com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.ScannerActivityTest.shownGroup;
 import static com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.ScannerActivityTest.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
@@ -27,6 +28,16 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
 
 import java.util.ArrayList;
 
+import app.ui.listeners.ApplyFilterTask;
+import app.ui.listeners.BwBitmapTask;
+import app.ui.listeners.CropFailureTask2;
+import app.ui.listeners.CropFilterClickListener;
+import app.ui.listeners.CropFilterClickListener2;
+import app.ui.listeners.CropOutOfMemoryHandler;
+import app.ui.listeners.CropOutOfMemoryRunnable;
+import app.ui.listeners.MagicColorHolder;
+import app.ui.listeners.SaveDocumentRunnable;
+
 import me.pqpo.smartcropperlib.view.CropImageView;
 
 import org.junit.Test;
@@ -35,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The crop as the scanner opens it on Constant.original: corners, filters, then a page in the store. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +116,24 @@ public class CropDocumentActivityTest {
 
         assertColor(CARD_MAGIC, savedPage(store.getGroupDocs("Trip")).getPixel(100, 50));
         assertStarted(EditorActivity.class, crop);
+    }
+
+    @Test
+    public void aFilterOutOfMemoryShowsTheOriginalAndEndsTheProgress() {
+        Bitmap card = halves(CARD, CARD);
+        CropDocumentActivity crop = open(card);
+        OutOfMemoryError error = new OutOfMemoryError();
+        Runnable[] fallbacks = {
+                new CropFailureTask2(new ApplyFilterTask(new MagicColorHolder(crop)), error),
+                new CropOutOfMemoryHandler(new SaveDocumentRunnable(new CropFilterClickListener(crop)), error),
+                new CropOutOfMemoryRunnable(new BwBitmapTask(new CropFilterClickListener2(crop)), error)};
+        for (Runnable fallback : fallbacks) {
+            CropDocumentActivity.resetFilterButtons(crop);
+            CropDocumentActivity.setBitmap(crop, halves(Color.BLACK, Color.BLACK));
+            fallback.run();
+            assertSame(card, shown(crop));
+            assertSame(card, CropDocumentActivity.getBitmap(crop));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 }
