@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.AdjustUtil;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 
 public final class PdfNameDialog implements View.OnClickListener {
     public final TextView label;
@@ -31,7 +32,7 @@ public final class PdfNameDialog implements View.OnClickListener {
     public void onClick(View view) {
         this.popupWindow.dismiss();
         PopupWindow popupWindow = new PopupWindow(this.activity);
-        View inflate = ((LayoutInflater) this.activity.getSystemService(AdjustUtil.decodeString(""))).inflate(R.layout.dialog_save_pdf_list, null);
+        View inflate = ViewUtils.systemService(activity, this.activity.getSystemService(AdjustUtil.decodeString("")), LayoutInflater.class).inflate(R.layout.dialog_save_pdf_list, null);
         inflate.measure(-2, -2);
         popupWindow.setFocusable(true);
         popupWindow.setWidth(inflate.getMeasuredWidth());

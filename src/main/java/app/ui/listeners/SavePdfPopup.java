@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.EditToolModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 
 public final class SavePdfPopup
         implements View.OnClickListener {
@@ -23,7 +24,7 @@ public final class SavePdfPopup
     public void onClick(View view) {
         popupWindow.dismiss();
         PopupWindow popupWindow2 = new PopupWindow(activity);
-        View inflate = ((LayoutInflater) activity.getSystemService(EditToolModel.decodeString(""))).inflate(R.layout.dialog_save_pdf_list, null);
+        View inflate = ViewUtils.systemService(activity, activity.getSystemService(EditToolModel.decodeString("")), LayoutInflater.class).inflate(R.layout.dialog_save_pdf_list, null);
         inflate.measure(-2, -2);
         popupWindow2.setFocusable(true);
         popupWindow2.setWidth(inflate.getMeasuredWidth());

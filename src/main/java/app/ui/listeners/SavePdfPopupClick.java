@@ -10,6 +10,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.PhotoSizeModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.MediaUtils;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 
 public final class SavePdfPopupClick implements View.OnClickListener {
 
@@ -35,8 +36,8 @@ public final class SavePdfPopupClick implements View.OnClickListener {
     public void onClick(View v) {
         popupWindow.dismiss();
         PopupWindow window = new PopupWindow(activity);
-        View layout = ((LayoutInflater) activity
-                .getSystemService(PhotoSizeModel.decodeString("")))
+        View layout = ViewUtils.systemService(activity, activity
+                .getSystemService(PhotoSizeModel.decodeString("")), LayoutInflater.class)
                 .inflate(R.layout.dialog_save_pdf_list, null);
         layout.measure(-2, -2);
         window.setFocusable(true);

@@ -16,9 +16,7 @@ public final class SharePopupClickListener
     @Override
     public void onClick(View view) {
         PopupWindow popupWindow = new PopupWindow(activity);
-        // The service's name is a blanked string, which names no service: then the activity's own inflater.
-        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(ViewUtils.decodeXorString(""));
-        View inflate = (inflater != null ? inflater : LayoutInflater.from(activity))
+        View inflate = ViewUtils.systemService(activity, activity.getSystemService(ViewUtils.decodeXorString("")), LayoutInflater.class)
                 .inflate(R.layout.dialog_share_doc_list, null);
         inflate.measure(-2, -2);
         popupWindow.setFocusable(true);

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.EditToolModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 
 public  final class SortMenuClickListener implements View.OnClickListener {
     public  final AllFilesActivity activity;
@@ -21,8 +22,8 @@ public  final class SortMenuClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         PopupWindow popupWin = new PopupWindow(activity);
-        LayoutInflater inflater = (LayoutInflater)
-                activity.getSystemService(EditToolModel.decodeString(""));
+        LayoutInflater inflater = ViewUtils.systemService(activity,
+                activity.getSystemService(EditToolModel.decodeString("")), LayoutInflater.class);
         View layout = inflater.inflate(R.layout.dialog_sort_by, null);
         layout.measure(-2, -2);
         popupWin.setFocusable(true);

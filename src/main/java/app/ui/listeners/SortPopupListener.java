@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.DisplayUtils;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 
 /**
  * Click listener that opens the sort-by popup in {@link MainActivity}.
@@ -45,7 +46,7 @@ public final class SortPopupListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         PopupWindow popupWindow = new PopupWindow(activity);
-        View customView = ((LayoutInflater) activity.getSystemService(DisplayUtils.decodeString(""))).inflate(R.layout.dialog_sort_by, null);
+        View customView = ViewUtils.systemService(activity, activity.getSystemService(DisplayUtils.decodeString("")), LayoutInflater.class).inflate(R.layout.dialog_sort_by, null);
         customView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
 

@@ -61,6 +61,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.SavedToolModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.LocalDisplay;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 import com.tm.adsmanager.database.screens.ScreenDBModel;
 import com.tm.adsmanager.database.screens.ScreenViewModel;
 
@@ -184,12 +185,6 @@ public final class AllFilesActivity extends PremiumActivity {
         });
     }
 
-    // The popups ask for their inflater under a blanked service name: on this screen that is its layout inflater.
-    @Override
-    public Object getSystemService(String name) {
-        return name.isEmpty() ? getLayoutInflater() : super.getSystemService(name);
-    }
-
     private void loadScreenViewModel() {
         screenViewModel = getScreenViewModel();
         if (activityDBModel == null) {
@@ -223,7 +218,7 @@ public final class AllFilesActivity extends PremiumActivity {
     public void showGroupOptions(DBModel groupDetail, String group_name, String date, View view) {
         PopupWindow popup = new PopupWindow(this);
 
-        LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LocalDisplay.decodeString(""));
+        LayoutInflater layoutInflater = ViewUtils.systemService(this, getSystemService(LocalDisplay.decodeString("")), LayoutInflater.class);
         View layout = layoutInflater.inflate(R.layout.dialog_menu_list, null);
 
         layout.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -650,7 +645,7 @@ public final class AllFilesActivity extends PremiumActivity {
     public void showShareMenu(String group_name, View view) {
         PopupWindow popup = new PopupWindow(this);
 
-        LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LocalDisplay.decodeString(""));
+        LayoutInflater layoutInflater = ViewUtils.systemService(this, getSystemService(LocalDisplay.decodeString("")), LayoutInflater.class);
         View layout = layoutInflater.inflate(R.layout.dialog_share_doc_list, null);
 
         layout.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -115,12 +115,6 @@ public final class MainActivity extends PremiumActivity {
         binding.ivPlus.setOnClickListener(v -> showScanDialog());
     }
 
-    // The popups ask for their inflater under a blanked service name: on this screen that is its layout inflater.
-    @Override
-    public Object getSystemService(String name) {
-        return name.isEmpty() ? getLayoutInflater() : super.getSystemService(name);
-    }
-
     @Override
     public void onResume() {
         super.onResume();

@@ -13,6 +13,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.BookModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ImageXY;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -24,7 +25,7 @@ public final class BookViewPager extends PagerAdapter {
     public BookViewPager(Activity activity, ArrayList<BookModel> pages) {
         this.activity = activity;
         this.pages = pages;
-        inflater = (LayoutInflater) activity.getSystemService(ImageXY.decodeString(""));
+        inflater = ViewUtils.systemService(activity, activity.getSystemService(ImageXY.decodeString("")), LayoutInflater.class);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class BookViewPager extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup viewGroup, int i) {
-        View pageView = LayoutInflater.from(activity).inflate(R.layout.item_viewpager, viewGroup, false); // the inflater looked up under a blanked service name is null
+        View pageView = inflater.inflate(R.layout.item_viewpager, viewGroup, false);
         PhotoView bookPage = pageView.findViewById(R.id.book_page);
         Glide.with(activity).load(pages.get(i).getBitmap()).placeholder(R.color.bg_color).into(bookPage);
         viewGroup.addView(pageView);

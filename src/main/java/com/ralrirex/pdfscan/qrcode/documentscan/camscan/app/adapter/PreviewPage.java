@@ -13,6 +13,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ImageXY;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -26,7 +27,7 @@ public final class PreviewPage extends PagerAdapter
     public PreviewPage(Activity aliensScreen, ArrayList<DBModel> list) {
         this.activity = aliensScreen;
         this.pages = list;
-        this.inflater = (LayoutInflater) aliensScreen.getSystemService(ImageXY.decodeString(""));
+        this.inflater = ViewUtils.systemService(aliensScreen, aliensScreen.getSystemService(ImageXY.decodeString("")), LayoutInflater.class);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class PreviewPage extends PagerAdapter
 
     @Override
     public Object instantiateItem(ViewGroup viewContainer, int position) {
-        View viewItem = LayoutInflater.from(activity).inflate(R.layout.item_viewpager, viewContainer, false); // the inflater looked up under a blanked service name is null
+        View viewItem = this.inflater.inflate(R.layout.item_viewpager, viewContainer, false);
 
         PhotoView photoView = (PhotoView) viewItem.findViewById(R.id.book_page);
         DBModel dbModel = pages.get(position);

@@ -50,7 +50,7 @@ public final class CacheUtils {
     }
 
     public static boolean isAppInLowMemory(Context ctx) {
-        ActivityManager activityManager = (ActivityManager) ctx.getSystemService(ColorFilter.decodeString(""));
+        ActivityManager activityManager = ViewUtils.systemService(ctx, ctx.getSystemService(ColorFilter.decodeString("")), ActivityManager.class);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
         return memoryInfo.lowMemory;

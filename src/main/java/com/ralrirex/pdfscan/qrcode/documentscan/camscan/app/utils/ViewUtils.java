@@ -1,8 +1,11 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
 
 public final class ViewUtils {
 
@@ -35,6 +38,14 @@ public final class ViewUtils {
         boolean isVisible = view.getLocalVisibleRect(actualPosition);
         return (isVisible && (actualPosition.height() == view.getHeight()) && (actualPosition.width() == view
                 .getWidth()));
+    }
+
+    /**
+     * The service looked up under a name that is one of the app's hidden strings: such a name here names no
+     * service, so then the context's service of the type that the caller casts to.
+     */
+    public static <T> T systemService(Context context, Object named, Class<T> type) {
+        return named != null ? type.cast(named) : ContextCompat.getSystemService(context, type);
     }
 
     public static String decodeXorString(Object obj) {
