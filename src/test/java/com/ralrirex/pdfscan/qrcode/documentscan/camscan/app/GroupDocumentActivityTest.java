@@ -189,9 +189,8 @@ public class GroupDocumentActivityTest {
     @Test
     public void exportsAPageAsANamedPdfAndTheGroupToMail() throws Exception {
         makeGroup("Receipts", 3);
-        pageMenu(1);
-        // as the page menu's save-as-PDF list (SaveAsPdfClickListener) asks for the name
-        activity.addItem("Save as PDF", "Receipts");
+        click(pageMenu(1).findViewById(R.id.rl_save_as_pdf));
+        click(latestPopup().findViewById(R.id.rl_save_pdf));
         Dialog nameDialog = latestDialog();
         ((EditText) nameDialog.findViewById(R.id.et_pdf_name)).setText("Page two");
         click(nameDialog.findViewById(R.id.tv_done));
