@@ -12,9 +12,9 @@ public final class ActivityCheckRunnable5
 
     @Override
     public void run() {
-        if (settingActivity.activity.isActivityExist(WebUtils.decodeXorString(""))) {
+        if (settingActivity.screenViewModel.isActivityExist(WebUtils.decodeXorString(""))) {
             SettingActivity activity = settingActivity;
-            activity.activityStore = activity.activity.getActivityByName(SavedToolModel.decodeString(""));
+            activity.activityDBModel = activity.screenViewModel.getActivityByName(SavedToolModel.decodeString(""));
         }
         Log.d(WebUtils.decodeXorString(""),
                 new StringBuilder()

@@ -8,7 +8,7 @@ public final class BannerAdObserver implements Observer<Boolean> {
     public final SettingActivity activity;
     public BannerAdObserver(SettingActivity activity) { this.activity = activity; }
     @Override public void onChanged(Boolean loaded) {
-        if (loaded) activity.showBannerAd(activity.bannerAdId, null, activity.binding.adBanner);
+        if (loaded) activity.showBannerAd(activity.activityDBModel, null, activity.binding.adBanner);
         else activity.binding.adBanner.removeAllViews();
     }
 }

@@ -16,7 +16,7 @@ public final class EmptyStateUpdater implements Runnable {
 
   @Override
   public void run() {
-    if (activity.items.isEmpty()) {
+    if (activity.apps.isEmpty()) {
       activity.binding.llNoData.setVisibility(View.VISIBLE);
       activity.binding.nestedData.setVisibility(View.GONE);
       activity.manageNoInternet(activity.binding.constraintMain, showNoInternet);

@@ -20,6 +20,6 @@ public final class MoreAppsClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The position is read at click time, so it follows later item moves. RecyclerView may
         // return NO_POSITION (-1), and get(-1) throws.
-        WebUtils.openBrowser(this.adapter.context, this.adapter.appList.get(this.holder.getAdapterPosition()).getAppUrl());
+        WebUtils.openBrowser(this.adapter.activity, this.adapter.apps.get(this.holder.getAdapterPosition()).getAppUrl());
     }
 }

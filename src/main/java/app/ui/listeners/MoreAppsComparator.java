@@ -5,9 +5,9 @@ import com.tm.adsmanager.database.moreapps.MoreAppsDBModel;
 import java.util.Comparator;
 
 public final class MoreAppsComparator implements Comparator<MoreAppsDBModel> {
-    public final MoreAppsProvider sortSource;
+    public final MoreAppsObserver sortSource;
 
-    public MoreAppsComparator(MoreAppsProvider sortSource) {
+    public MoreAppsComparator(MoreAppsObserver sortSource) {
         this.sortSource = sortSource;
     }
 

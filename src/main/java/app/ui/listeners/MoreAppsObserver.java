@@ -43,7 +43,7 @@ public final class MoreAppsObserver implements Observer<List<MoreAppsDBModel>> {
         }
 
         // Update adapter and activity list
-        activity.moreAppsList = new ArrayList<>(moreAppsDBModelList);
-        activity.adapter.setItems(activity.moreAppsList);
+        activity.apps = new ArrayList<>(moreAppsDBModelList);
+        activity.adapter.updateApps(activity.apps);
     }
 }

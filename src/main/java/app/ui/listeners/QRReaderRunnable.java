@@ -19,8 +19,8 @@ public final class QRReaderRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (activity.mainActivity.isActivityExist("QRReaderActivity")) {
-            activity.activity2 = activity.mainActivity.getActivityByName("QRReaderActivity");
+        if (activity.activity.isActivityExist("QRReaderActivity")) {
+            activity.activity2 = activity.activity.getActivityByName("QRReaderActivity");
         }
         Log.d(DrawerModel.decodeString(""), ThemeUtils.decodeXorString("") + System.currentTimeMillis());
     }

@@ -31,7 +31,7 @@ public final class QrCopyListener implements View.OnClickListener {
         }
         this.activity.zXingScannerView.setResultHandler(this.activity);
         this.activity.zXingScannerView.startCamera(this.activity.camera_id);
-        this.activity.resumeScanning();
+        this.activity.updateFormats();
         this.dialog.dismiss();
     }
 }

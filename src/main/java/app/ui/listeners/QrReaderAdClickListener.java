@@ -13,7 +13,7 @@ public final class QrReaderAdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         QRReaderActivity activity = this.qrReaderActivity;
-        activity.showInterstitialAd(activity.adUnitId, null, new QrReaderAdCallback(this));
+        activity.showInterstitialAd(activity.activity2, null, new QrReaderAdCallback(this));
     }
 
 }

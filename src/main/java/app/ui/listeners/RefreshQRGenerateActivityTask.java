@@ -16,8 +16,8 @@ public final class RefreshQRGenerateActivityTask implements Runnable {
 
     @Override
     public void run() {
-        if (activity.activityHelper.isActivityExist("QRGenerateActivity"))
-            activity.generateActivity = activity.activityHelper.getActivityByName("QRGenerateActivity");
+        if (activity.screenViewModel.isActivityExist("QRGenerateActivity"))
+            activity.activityModel = activity.screenViewModel.getActivityByName("QRGenerateActivity");
         Log.d(ViewUtils.decodeXorString(""), SavedToolModel.decodeString("") + System.currentTimeMillis());
     }
 }

@@ -17,12 +17,12 @@ import com.tm.adsmanager.preferences.FirebasePreferences;
  *   <li>{@link #onAdDismissedFullScreenContent()} — if a reward was earned,
  *       calls {@link QRGenerateActivity#showMessage(String, String)} with a
  *       text built from a stored long value in minutes; otherwise calls
- *       {@link QRGenerateActivity#finishAdFlow()}.</li>
+ *       {@link QRGenerateActivity#showRewardOrPremiumDialog()}.</li>
  *   <li>{@link #onAdsDisabled()}, {@link #onNonAvailabilityOfAd()},
  *       {@link #needsToReloadAd()}, {@link #onAdFailedToShowFullScreenContent()}
- *       — all call {@link QRGenerateActivity#onAdUnavailable()}.</li>
+ *       — all call {@link QRGenerateActivity#onResumeHook()}.</li>
  *   <li>{@link #noInternetConnection()} — calls
- *       {@link QRGenerateActivity#onNoInternet()}.</li>
+ *       {@link QRGenerateActivity#showNoInternetDialog()}.</li>
  * </ul>
  */
 public final class RewardedAdListener implements AdsManager.RewardedAdCallBack {
@@ -50,31 +50,31 @@ public final class RewardedAdListener implements AdsManager.RewardedAdCallBack {
     @Override
     public void onAdsDisabled() {
         Log.d(SavedToolModel.decodeString(""), BitmapUtils.decodeString(""));
-        activity.onAdUnavailable();
+        activity.onResumeHook();
     }
 
     @Override
     public void noInternetConnection() {
         Log.d(SavedToolModel.decodeString(""), BitmapUtils.decodeString(""));
-        activity.onNoInternet();
+        activity.showNoInternetDialog();
     }
 
     @Override
     public void onNonAvailabilityOfAd() {
         Log.d(SavedToolModel.decodeString(""), BitmapUtils.decodeString(""));
-        activity.onAdUnavailable();
+        activity.onResumeHook();
     }
 
     @Override
     public void needsToReloadAd() {
         Log.d(SavedToolModel.decodeString(""), BitmapUtils.decodeString(""));
-        activity.onAdUnavailable();
+        activity.onResumeHook();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent() {
         Log.d(SavedToolModel.decodeString(""), BitmapUtils.decodeString(""));
-        activity.onAdUnavailable();
+        activity.onResumeHook();
     }
 
     /**
@@ -90,7 +90,7 @@ public final class RewardedAdListener implements AdsManager.RewardedAdCallBack {
     /**
      * If {@link #onUserEarnedReward()} was called, shows a message built from
      * the stored value converted from milliseconds to minutes. Otherwise,
-     * finishes the ad flow.
+     * offers the reward-or-premium dialog.
      */
     @Override
     public void onAdDismissedFullScreenContent() {
@@ -98,7 +98,7 @@ public final class RewardedAdListener implements AdsManager.RewardedAdCallBack {
         if (rewarded[0]) {
             activity.showMessage(SavedToolModel.decodeString(""), BitmapUtils.decodeString("") + (FirebasePreferences.getLong(activity, SavedToolModel.decodeString("")) / 60000L) + BitmapUtils.decodeString(""));
         }else {
-            activity.finishAdFlow();
+            activity.showRewardOrPremiumDialog();
         }
     }
 }

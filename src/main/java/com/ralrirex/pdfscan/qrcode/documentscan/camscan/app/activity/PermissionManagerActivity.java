@@ -1,6 +1,6 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
-import app.ui.listeners.PermissionSnackbarListener;
+import app.ui.listeners.SnackbarActionListener;
 
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -89,7 +89,7 @@ public final class PermissionManagerActivity extends AppCompatActivity {
                 .append(decodeStringAppUtils)
                 .toString();        
         make.setAction(Html.fromHtml(str3),
-                new PermissionSnackbarListener(this, make, str2));
+                new SnackbarActionListener(this, make, str2));
                 
         make.setActionTextColor(ContextCompat.getColor(this, R.color.white));
         make.setTextColor(ContextCompat.getColor(this, R.color.white_50));

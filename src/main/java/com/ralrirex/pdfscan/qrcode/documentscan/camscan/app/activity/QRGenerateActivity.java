@@ -117,6 +117,9 @@ public final class QRGenerateActivity extends PremiumActivity implements View.On
         groupName = findViewById(R.id.iv_qrcode);
         generateButton = findViewById(R.id.iv_generate);
         refreshButton = findViewById(R.id.iv_refresh);
+        iv_back.setOnClickListener(this);
+        generateButton.setOnClickListener(this);
+        groupName.setOnClickListener(this);
         qrType = "";
         refreshButton.setOnClickListener(v -> {
             et_value.setText("");
@@ -133,6 +136,7 @@ public final class QRGenerateActivity extends PremiumActivity implements View.On
                 break;
             case R.id.iv_generate:
                 showInterstitialAd(activityModel, null, new QRGenerateAdCallback(this));
+                break;
             case R.id.iv_qrcode:
                 try {
                     File imagePath = new File(this.fileName.getPath());

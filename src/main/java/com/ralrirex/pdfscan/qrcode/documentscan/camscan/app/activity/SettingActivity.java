@@ -6,10 +6,10 @@ import app.ui.listeners.BannerAdObserver;
 import app.ui.listeners.ContactDescriptionToggleListener;
 import app.ui.listeners.FaqToggleListener;
 import app.ui.listeners.HelpToggleListener;
-import app.ui.listeners.MoreAppsClickListener;
+import app.ui.listeners.EditorHost;
 import app.ui.listeners.OpenAppPageListener;
 import app.ui.listeners.QrGenerateClickListener;
-import app.ui.listeners.ScreenModelLoadRunnable;
+import app.ui.listeners.ActivityCheckRunnable5;
 import app.ui.listeners.SettingBackListener;
 import app.ui.listeners.SettingClickListener;
 import app.ui.listeners.SettingQrClickListener;
@@ -61,8 +61,8 @@ public final class SettingActivity extends PremiumActivity {
         binding.llAppUpdate.setOnClickListener(new AppUpdateClickListener(this));
         binding.imgBack.setOnClickListener(new SettingBackListener(this));
         binding.txtAppVersion.setText(getString(R.string.app_name) + DBModel.decodeString("") + getVersionName());
-        binding.llPremium.setOnClickListener(new SettingClickListener(this));
-        binding.cardMoreApps.setOnClickListener(new MoreAppsClickListener(this));
+        binding.llPremium.setOnClickListener(new EditorHost(this));
+        binding.cardMoreApps.setOnClickListener(new SettingClickListener(this));
         binding.cardRateUs.setOnClickListener(new OpenAppPageListener(this));
         binding.llPrivacyPolicy.setOnClickListener(new WebLinkClickListener(this));
         binding.rlQrGenerate.setOnClickListener(new QrGenerateClickListener(this));
@@ -128,7 +128,7 @@ public final class SettingActivity extends PremiumActivity {
     private void loadScreenModel() {
         screenViewModel = getScreenViewModel();
         if (activityDBModel == null) {
-            new Thread(new ScreenModelLoadRunnable(this)).start();
+            new Thread(new ActivityCheckRunnable5(this)).start();
         }
     }
 

@@ -33,7 +33,7 @@ public final class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppsAdapter$
 
     public void updateApps(ArrayList<MoreAppsDBModel> models){
         apps=new ArrayList<>(models);
-        notifyItemRangeChanged(0, models.size());
+        notifyDataSetChanged();
     }
 
     @Override

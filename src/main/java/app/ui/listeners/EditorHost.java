@@ -6,11 +6,11 @@ import android.view.View;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SettingActivity;
 import com.tm.adsmanager.AdsManager;
 
-public final class SettingClickListener implements View.OnClickListener
+public final class EditorHost implements View.OnClickListener
 {
     public final SettingActivity activity;
 
-    public SettingClickListener( SettingActivity activity)
+    public EditorHost( SettingActivity activity)
     {
         this.activity = activity;
     }

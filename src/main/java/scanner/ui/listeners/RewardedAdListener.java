@@ -1,4 +1,4 @@
-package app.ui.listeners;
+package scanner.ui.listeners;
 
 import android.util.Log;
 
@@ -29,7 +29,7 @@ public final class RewardedAdListener implements AdsManager.RewardedAdCallBack {
     public void onAdDismissedFullScreenContent() {
         Log.d(DisplayUtils.decodeString(""), BitmapUtils.decodeString(""));
         if (rewarded[0]) {
-            activity.showMessageDialog(DisplayUtils.decodeString(""), new StringBuilder().insert(0, BitmapUtils.decodeString("")).append(FirebasePreferences.getLong(activity, DisplayUtils.decodeString("")) / 60000L).append(BitmapUtils.decodeString("")).toString());
+            activity.showMessage(DisplayUtils.decodeString(""), new StringBuilder().insert(0, BitmapUtils.decodeString("")).append(FirebasePreferences.getLong(activity, DisplayUtils.decodeString("")) / 60000L).append(BitmapUtils.decodeString("")).toString());
         } else {
             activity.showRewardOrPremiumDialog();
         }

@@ -1,0 +1,78 @@
+package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.text.InputType;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Spinner;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.QRGenerateActivity;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class QRGenerateActivityTest {
+    private QRGenerateActivity activity;
+
+    @Before
+    public void setUp() {
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        activity = Robolectric.buildActivity(QRGenerateActivity.class).setup().get();
+        ScreenSteps.answerBlankServiceName(activity, activity.getWindowManager());
+    }
+
+    @Test
+    public void anEmailCodeIsShownDecodesBackToItsTextIsSharedOnTapAndClearedByRefresh() throws Exception {
+        ((Spinner) activity.findViewById(R.id.qrtype_spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, activity.et_value.getInputType());
+        activity.et_value.setText("scan@example.com");
+        activity.findViewById(R.id.iv_generate).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ImageView code = activity.findViewById(R.id.iv_qrcode);
+        assertEquals(View.VISIBLE, code.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.iv_generate).getVisibility());
+        Bitmap bitmap = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)));
+        assertEquals("mailto:scan@example.com", new QRCodeReader().decode(image).getText());
+        // The save path ends in a blanked file name, so it is the folder Downloads/<app name> itself.
+        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Doc Scanner").isDirectory());
+
+        Uri shared = ScreenSteps.started(activity, code).getParcelableExtra("");
+        assertEquals("content", shared.getScheme());
+        activity.findViewById(R.id.iv_refresh).performClick();
+        assertEquals("", activity.et_value.getText().toString());
+        assertEquals(View.GONE, code.getVisibility());
+    }
+
+    @Test
+    public void anEmptyValueIsRefusedWithItsError() {
+        activity.findViewById(R.id.iv_generate).performClick();
+        assertNotNull(activity.et_value.getError());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_generate).getVisibility());
+    }
+}
