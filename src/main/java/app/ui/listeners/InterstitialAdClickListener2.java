@@ -14,6 +14,6 @@ public final class InterstitialAdClickListener2 implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         ToolsActivity toolsActivity = this.activity;
-        toolsActivity.showInterstitialAd(toolsActivity.adUnitId, null, new ToolsAdListener(this));
+        toolsActivity.showInterstitialAd(toolsActivity.activityDbModel, null, new OpenQrReaderCallback(this));
     }
 }

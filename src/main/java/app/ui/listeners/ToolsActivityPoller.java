@@ -15,8 +15,8 @@ public final class ToolsActivityPoller implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        if (this.toolsActivity.activityManager.isActivityExist(SavedToolModel.decodeString(""))) {
-            this.toolsActivity.cameraActivity = this.toolsActivity.activityManager.getActivityByName(CameraUtils.decodeString(""));
+        if (this.toolsActivity.screenViewModel.isActivityExist(SavedToolModel.decodeString(""))) {
+            this.toolsActivity.activityDbModel = this.toolsActivity.screenViewModel.getActivityByName(CameraUtils.decodeString(""));
         }
         Log.d(SavedToolModel.decodeString(""), new StringBuilder().insert(0, CameraUtils.decodeString("")).append(System.currentTimeMillis()).toString());
     }

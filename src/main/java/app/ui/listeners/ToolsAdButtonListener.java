@@ -16,6 +16,6 @@ public final class ToolsAdButtonListener implements View.OnClickListener {
         ToolsActivity activity = this.activity;
         // The click's follow-up goes to ToolsAdClickListener4 as the ad callback instead of
         // running here.
-        activity.showInterstitialAd(activity.interstitialAdPlacement, null, new ToolsAdClickListener4(this));
+        activity.showInterstitialAd(activity.activityDbModel, null, new ToolsAdClickListener4(this));
     }
 }

@@ -13,7 +13,7 @@ public final class ToolsAdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ToolsActivity activity = this.toolsActivity;
-        activity.showInterstitialAd(activity.adUnitId, null, new ToolsAdCallback(this));
+        activity.showInterstitialAd(activity.activityDbModel, null, new AllFilesAdCallback5(this));
     }
 
 }

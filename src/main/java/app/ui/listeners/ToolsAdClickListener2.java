@@ -15,6 +15,6 @@ public final class ToolsAdClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The next step goes to OpenAllFilesAfterAd and runs from the ad callback, not here.
-        this.activity.showInterstitialAd(this.activity.adContext, null, new OpenAllFilesAfterAd(this));
+        this.activity.showInterstitialAd(this.activity.activityDbModel, null, new OpenAllFilesAfterAd(this));
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ToolsActivity;
 
+import scanner.ui.listeners.AllFilesAdCallback2;
+
 public final class ToolsAdClickListener3 implements View.OnClickListener {
    public final ToolsActivity activity;
 
@@ -13,6 +15,6 @@ public final class ToolsAdClickListener3 implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-       this.activity.showInterstitialAd(this.activity.adId, null, new ToolsInterstitialCallback(this));
+       this.activity.showInterstitialAd(this.activity.activityDbModel, null, new AllFilesAdCallback2(this));
    }
 }

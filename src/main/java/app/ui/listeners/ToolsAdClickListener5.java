@@ -13,6 +13,6 @@ public final class ToolsAdClickListener5 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.toolsActivity.showInterstitialAd(this.toolsActivity.interstitialKey, null, new AllFilesAdCallback(this));
+        this.toolsActivity.showInterstitialAd(this.toolsActivity.activityDbModel, null, new AllFilesAdCallback4(this));
     }
 }

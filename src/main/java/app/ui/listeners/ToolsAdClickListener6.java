@@ -16,6 +16,6 @@ public final class ToolsAdClickListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         // Every click requests the interstitial, with a callback built from this listener rather
         // than the activity.
-        activity.showInterstitialAd(activity.interstitialAd, null, new ToolsAdCallback(this));
+        activity.showInterstitialAd(activity.activityDbModel, null, new AllFilesAdCallback6(this));
     }
 }

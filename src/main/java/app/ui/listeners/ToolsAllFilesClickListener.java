@@ -12,7 +12,7 @@ public final class ToolsAllFilesClickListener implements View.OnClickListener {
    public void onClick(View view) {
       // Opening the file list is passed as a callback, so when it runs depends on
       // showInterstitialAd.
-      this.activity.showInterstitialAd(this.activity.interstitialAdId, null, new AllFilesOpener(this));
+      this.activity.showInterstitialAd(this.activity.activityDbModel, null, new AllFilesOpener(this));
    }
 
    public ToolsAllFilesClickListener(ToolsActivity activity) {

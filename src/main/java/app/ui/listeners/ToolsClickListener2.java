@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ToolsActivity;
 
-/** Shows an interstitial ad from ToolsActivity and continues in ToolsAdCallback. */
+/** Shows an interstitial ad from ToolsActivity and continues in OpenQrGenerateCallback. */
 public final class ToolsClickListener2 implements View.OnClickListener {
   public final ToolsActivity activity;
 
@@ -15,9 +15,9 @@ public final class ToolsClickListener2 implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     activity.showInterstitialAd(
-        activity.interstitialAdId,
+        activity.activityDbModel,
         null,
-        new ToolsAdCallback(this));
+        new OpenQrGenerateCallback(this));
   }
 
 }

@@ -6,15 +6,15 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesAct
 import com.tm.adsmanager.AdsManager;
 
 public final class ToolsInterstitialCallback implements AdsManager.InterstitialAdCallBack {
-    public final ToolsAdClickListener homeActivity;
+    public final ToolsHighLightClickListener homeActivity;
 
-    public ToolsInterstitialCallback(ToolsAdClickListener listener) {
+    public ToolsInterstitialCallback(ToolsHighLightClickListener listener) {
         homeActivity = listener;
     }
 
     @Override
     public void onCallBack() {
-        Intent intent = new Intent(homeActivity.homeActivity, AllFilesActivity.class);
-        homeActivity.homeActivity.startActivity(intent);
+        Intent intent = new Intent(homeActivity.activity, AllFilesActivity.class);
+        homeActivity.activity.startActivity(intent);
     }
 }

@@ -1,5 +1,7 @@
 package scanner.ui.listeners;
 
+import app.ui.listeners.ToolsAdClickListener3;
+
 import android.content.Intent;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
@@ -22,7 +24,7 @@ public final class AllFilesAdCallback2 implements AdsManager.InterstitialAdCallB
 
     @Override
     public void onCallBack() {
-        Intent intent = new Intent(activity.mainActivity, AllFilesActivity.class);
-        activity.mainActivity.startActivity(intent);
+        Intent intent = new Intent(activity.activity, AllFilesActivity.class);
+        activity.activity.startActivity(intent);
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
@@ -22,22 +21,19 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.QRGenerateActivity;
 
-import java.io.File;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class QRGenerateActivityTest {
     private QRGenerateActivity activity;
 
     @Before
-    public void setUp() {
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+    public void setUp() throws Exception {
+        Screens.setUp();
         activity = Robolectric.buildActivity(QRGenerateActivity.class).setup().get();
         ScreenSteps.answerBlankServiceName(activity, activity.getWindowManager());
     }
@@ -60,7 +56,7 @@ public class QRGenerateActivityTest {
         BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)));
         assertEquals("mailto:scan@example.com", new QRCodeReader().decode(image).getText());
         // The save path ends in a blanked file name, so it is the folder Downloads/<app name> itself.
-        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Doc Scanner").isDirectory());
+        assertTrue(Screens.PDFS.isDirectory());
 
         Uri shared = ScreenSteps.started(activity, code).getParcelableExtra("");
         assertEquals("content", shared.getScheme());

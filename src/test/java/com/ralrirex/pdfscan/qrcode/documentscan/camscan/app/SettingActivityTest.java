@@ -11,6 +11,7 @@ import android.view.View;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.QRGenerateActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.QRReaderActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SettingActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ToolsActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.databinding.ActivitySettingsBinding;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.moreapps.MoreAppsActivity;
 
@@ -20,15 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
     @Test
     public void settingsShowsTheVersionHidesRowsWithoutRemoteSettingsAndOpensItsLinksShortcutsAndOffers() {
-        // Main opens Settings with this intent (SettingsOpenListener).
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class)).setup().get();
+        ToolsActivity tools = Robolectric.buildActivity(ToolsActivity.class).setup().get();
+        SettingActivity settings = ScreenSteps.open(tools, tools.imgSetting, SettingActivity.class);
         ActivitySettingsBinding binding = settings.binding;
         assertEquals("Doc Scanner1.0", binding.txtAppVersion.getText().toString());
         for (View row : new View[]{binding.cardShareApp, binding.llTermsContent, binding.llHelpContent, binding.llContactContent,

@@ -10,10 +10,10 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ToolsActivi
  * Each click starts SettingActivity with the held ToolsActivity as context, and no extras are
  * passed.
  */
-public final class ToolsClickListener implements View.OnClickListener {
+public final class ToolsSettingClickListener implements View.OnClickListener {
     public final ToolsActivity activity;
 
-    public ToolsClickListener(ToolsActivity activity) {
+    public ToolsSettingClickListener(ToolsActivity activity) {
         this.activity = activity;
     }
 

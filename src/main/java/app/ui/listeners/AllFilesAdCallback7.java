@@ -5,10 +5,10 @@ import android.content.Intent;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
 import com.tm.adsmanager.AdsManager;
 
-public final class AllFilesAdCallback implements AdsManager.InterstitialAdCallBack {
-    public final ToolsAdClickListener2 host;
+public final class AllFilesAdCallback7 implements AdsManager.InterstitialAdCallBack {
+    public final ToolsFilterClickListener host;
 
-    public AllFilesAdCallback(ToolsAdClickListener2 host) {
+    public AllFilesAdCallback7(ToolsFilterClickListener host) {
         this.host = host;
     }
 

@@ -8,10 +8,10 @@ import com.tm.adsmanager.AdsManager;
 /**
  * Launches AllFilesActivity after the interstitial ad.
  */
-public final class AllFilesAdCallback implements AdsManager.InterstitialAdCallBack {
+public final class AllFilesAdCallback5 implements AdsManager.InterstitialAdCallBack {
     public final ToolsAdClickListener listener;
 
-    public AllFilesAdCallback(ToolsAdClickListener listener) {
+    public AllFilesAdCallback5(ToolsAdClickListener listener) {
         this.listener = listener;
     }
 

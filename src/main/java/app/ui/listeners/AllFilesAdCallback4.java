@@ -5,10 +5,10 @@ import android.content.Intent;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
 import com.tm.adsmanager.AdsManager;
 
-public final class AllFilesAdCallback implements AdsManager.InterstitialAdCallBack {
+public final class AllFilesAdCallback4 implements AdsManager.InterstitialAdCallBack {
     public final ToolsAdClickListener5 toolsAdClickListener;
 
-    public AllFilesAdCallback(ToolsAdClickListener5 toolsAdClickListener5) {
+    public AllFilesAdCallback4(ToolsAdClickListener5 toolsAdClickListener5) {
         this.toolsAdClickListener = toolsAdClickListener5;
     }
 
