@@ -13,6 +13,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.QRGenerateA
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPreference;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_generate.QRCodeEncoder;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.AppUtils;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 import com.tm.adsmanager.AdsManager;
 
 public final class QRGenerateAdCallback
@@ -28,7 +29,7 @@ public final class QRGenerateAdCallback
         QRGenerateActivity qRGenerateActivity = this.activity;
         qRGenerateActivity.qr_value = qRGenerateActivity.et_value.getText().toString();
         if (this.activity.qr_value.length() > 0) {
-            Display defaultDisplay = ((WindowManager) this.activity.getSystemService(AppPreference.decodeString(""))).getDefaultDisplay();
+            Display defaultDisplay = ViewUtils.systemService(this.activity, this.activity.getSystemService(AppPreference.decodeString("")), WindowManager.class).getDefaultDisplay();
             Point point = new Point();
             defaultDisplay.getSize(point);
             int width = point.x;

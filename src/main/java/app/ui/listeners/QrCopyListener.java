@@ -10,6 +10,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.QRReaderAct
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.BookModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPreference;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.ZXingScannerView;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 
 public final class QrCopyListener implements View.OnClickListener {
     public final QRReaderActivity activity;
@@ -22,7 +23,7 @@ public final class QrCopyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((ClipboardManager) this.activity.getSystemService(BookModel.decodeString(""))).setPrimaryClip(ClipData.newPlainText(AppPreference.decodeString(""), this.activity.barcode_result));
+        ViewUtils.systemService(this.activity, this.activity.getSystemService(BookModel.decodeString("")), ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(AppPreference.decodeString(""), this.activity.barcode_result));
         Toast.makeText(this.activity, BookModel.decodeString(""), 0).show();
         if (this.activity.zXingScannerView == null) {
             QRReaderActivity qRReaderActivity = this.activity;

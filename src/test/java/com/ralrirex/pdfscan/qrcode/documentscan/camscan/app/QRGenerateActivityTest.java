@@ -35,7 +35,6 @@ public class QRGenerateActivityTest {
     public void setUp() throws Exception {
         Screens.setUp();
         activity = Robolectric.buildActivity(QRGenerateActivity.class).setup().get();
-        ScreenSteps.answerBlankServiceName(activity, activity.getWindowManager());
     }
 
     @Test

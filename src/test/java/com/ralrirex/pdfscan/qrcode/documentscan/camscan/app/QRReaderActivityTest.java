@@ -65,10 +65,9 @@ public class QRReaderActivityTest {
         assertFalse(dialog.isShowing());
         screen.pause().resume();
 
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        ScreenSteps.answerBlankServiceName(activity, clipboard);
         dialog = scan(activity);
         dialog.findViewById(R.id.iv_close).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(TEXT, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertFalse(dialog.isShowing());
 

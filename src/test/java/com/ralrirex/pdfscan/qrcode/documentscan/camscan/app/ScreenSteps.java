@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 
 /** Steps the screen tests share. */
 final class ScreenSteps {
@@ -30,13 +28,5 @@ final class ScreenSteps {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(from).getNextStartedActivity();
         return Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
-    }
-
-    /**
-     * The code asks Android for a service under a blanked name (""), which names no service, so the job would stop
-     * there with a NullPointerException: this answers that name with the service the code casts it to.
-     */
-    static void answerBlankServiceName(Activity activity, Object service) {
-        ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService("", service);
     }
 }

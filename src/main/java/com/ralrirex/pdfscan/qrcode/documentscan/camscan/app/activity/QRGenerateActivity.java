@@ -31,6 +31,7 @@ import com.google.zxing.WriterException;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPreference;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_generate.QRCodeEncoder;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 import com.tm.adsmanager.database.screens.ScreenDBModel;
 import com.tm.adsmanager.database.screens.ScreenViewModel;
 
@@ -181,7 +182,7 @@ public final class QRGenerateActivity extends PremiumActivity implements View.On
         super.onResumeHook();
         qr_value = et_value.getText().toString();
         if(qr_value.length()>0) {
-            WindowManager manager = (WindowManager) getSystemService(AppPreference.decodeString(""));
+            WindowManager manager = ViewUtils.systemService(this, getSystemService(AppPreference.decodeString("")), WindowManager.class);
             Display display = manager.getDefaultDisplay();
             Point point = new Point();
             display.getSize(point);
