@@ -31,6 +31,7 @@ import com.google.zxing.WriterException;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPreference;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_generate.QRCodeEncoder;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 import com.tm.adsmanager.database.screens.ScreenDBModel;
 import com.tm.adsmanager.database.screens.ScreenViewModel;
 
@@ -117,6 +118,9 @@ public final class QRGenerateActivity extends PremiumActivity implements View.On
         groupName = findViewById(R.id.iv_qrcode);
         generateButton = findViewById(R.id.iv_generate);
         refreshButton = findViewById(R.id.iv_refresh);
+        iv_back.setOnClickListener(this);
+        generateButton.setOnClickListener(this);
+        groupName.setOnClickListener(this);
         qrType = "";
         refreshButton.setOnClickListener(v -> {
             et_value.setText("");
@@ -133,6 +137,7 @@ public final class QRGenerateActivity extends PremiumActivity implements View.On
                 break;
             case R.id.iv_generate:
                 showInterstitialAd(activityModel, null, new QRGenerateAdCallback(this));
+                break;
             case R.id.iv_qrcode:
                 try {
                     File imagePath = new File(this.fileName.getPath());
@@ -177,7 +182,7 @@ public final class QRGenerateActivity extends PremiumActivity implements View.On
         super.onResumeHook();
         qr_value = et_value.getText().toString();
         if(qr_value.length()>0) {
-            WindowManager manager = (WindowManager) getSystemService(AppPreference.decodeString(""));
+            WindowManager manager = ViewUtils.systemService(this, getSystemService(AppPreference.decodeString("")), WindowManager.class);
             Display display = manager.getDefaultDisplay();
             Point point = new Point();
             display.getSize(point);
