@@ -7,9 +7,9 @@ import com.tm.adsmanager.AdsManager;
 
 /** Interstitial ad callback that opens AllFilesActivity. */
 public final class OpenAllFilesCallback implements AdsManager.InterstitialAdCallBack {
-  public final HostActivity activity;
+  public final SortMenuClickListener activity;
 
-  public OpenAllFilesCallback(HostActivity activity) {
+  public OpenAllFilesCallback(SortMenuClickListener activity) {
     this.activity = activity;
   }
 

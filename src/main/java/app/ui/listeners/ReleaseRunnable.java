@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import scanner.ui.listeners.ImageTask;
+
 public final class ReleaseRunnable implements Runnable {
     public final ImageTask task;
 

@@ -28,7 +28,9 @@ import com.itextpdf.text.pdf.PdfReader;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ScannerActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SettingActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SplashActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ToolsActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.DisplayUtils;
 
@@ -210,10 +212,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void buttonsOpenAllFilesTheScannerTheImagePickerAndThePremiumOffer() {
+    public void buttonsOpenAllFilesSettingsToolsTheScannerTheImagePickerAndThePremiumOffer() {
         MainActivity main = main();
         click(main.binding.getRoot(), R.id.iv_files);
         assertEquals(AllFilesActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        click(main.binding.getRoot(), R.id.imgSetting);
+        assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        click(main.binding.getRoot(), R.id.iv_folder);
+        assertEquals(ToolsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         click(main.binding.getRoot(), R.id.la_select);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.rl_camera);
         assertEquals(ScannerActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

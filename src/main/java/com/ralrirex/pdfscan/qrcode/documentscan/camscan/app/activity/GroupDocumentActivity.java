@@ -43,6 +43,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
@@ -225,5 +226,10 @@ public final class GroupDocumentActivity extends PremiumActivity {
     public void onAdReady() {
         super.onAdReady();
         showRewardedAd(interstitialAdId, null, new RewardedAdHandler(this, new boolean[]{false}));
+    }
+
+    // "Single": one page to a row; otherwise two.
+    public void setViewMode(String mode, View view) {
+        ((GridLayoutManager) rv_group_doc.getLayoutManager()).setSpanCount(mode.equals("Single") ? 1 : 2);
     }
 }

@@ -16,7 +16,9 @@ import app.ui.listeners.RewardedAdListener2;
 import app.ui.listeners.SavePdfPopupClick;
 import app.ui.listeners.ScanTaskCallback;
 import app.ui.listeners.ShareGroupsTask;
+import app.ui.listeners.SettingsOpenListener;
 import app.ui.listeners.SortPopupListener;
+import app.ui.listeners.ToolsAdCallback;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -111,6 +113,9 @@ public final class MainActivity extends PremiumActivity {
         iv_clear_txt.setOnClickListener(v -> binding.etSearch.setText(""));
         binding.imgPremium.setOnClickListener(new ActionClickListener(this));
         binding.ivFiles.setOnClickListener(v -> showInterstitialAd(currentActivity, null, new InterstitialAdListener(this)));
+        binding.imgSetting.setOnClickListener(new SettingsOpenListener(this));
+        binding.ivSetting.setOnClickListener(new SettingsOpenListener(this));
+        binding.ivFolder.setOnClickListener(v -> showInterstitialAd(currentActivity, null, new ToolsAdCallback(this)));
         binding.laSelect.setOnClickListener(v -> showScanDialog());
         binding.ivPlus.setOnClickListener(v -> showScanDialog());
     }

@@ -31,6 +31,11 @@ public final class SplashActivity extends PremiumActivity {
     public ActivitySplashBinding binding;
     public Fragment fragment;
     public SharedPreferences prefs;
+    // The splash step in progress, cleared by ReleaseRunnable when it ends; no later step waits on it.
+    public ImageTask activeTask;
+
+    public void onTaskFinished() {
+    }
 
     @Override
     public void onBackPressed() {
