@@ -38,7 +38,7 @@ public final class QRGenerateActivity$CustomSpinnerAdapter extends BaseAdapter i
     public View getView(final int position, final View view, final ViewGroup viewGroup) {
         final AssetManager assets = this.activity.getAssets();
         final String decodeString = ImageXY.decodeString("");
-        final Typeface type = Typeface.createFromAsset(assets, decodeString);
+        final Typeface type = Typeface.create(decodeString, Typeface.NORMAL); // no asset can bear the blanked font name
         final TextView textView = new TextView(this.activity);
         textView.setText(this.items[position]);
         textView.setTextSize(14.0f);
@@ -58,7 +58,7 @@ public final class QRGenerateActivity$CustomSpinnerAdapter extends BaseAdapter i
     public View getDropDownView(final int position, final View view, final ViewGroup viewGroup) {
         final AssetManager assets = this.activity.getAssets();
         final String decodeString = SavedToolModel.decodeString("");
-        final Typeface type = Typeface.createFromAsset(assets, decodeString);
+        final Typeface type = Typeface.create(decodeString, Typeface.NORMAL); // no asset can bear the blanked font name
         final TextView textView = new TextView(this.activity);
         textView.setText(this.items[position]);
         textView.setTextSize(16.0f);
