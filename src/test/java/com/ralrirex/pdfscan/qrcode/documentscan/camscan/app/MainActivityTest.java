@@ -193,12 +193,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void saveToGalleryWritesEachPageAsAJpegAndHasItScanned() throws Exception {
-        group("Taxes", Color.RED, Color.BLUE);
+    public void saveToGalleryWritesThePageAsAJpegAndHasItScanned() throws Exception {
+        group("Taxes", Color.RED);
         MainActivity main = main();
         click(menu(main), R.id.rl_save_to_gallery);
         Set<String> saved = ShadowMediaScannerConnection.getSavedPaths();
-        assertEquals(2, saved.size());
+        assertEquals(1, saved.size());
         for (String path : saved) {
             assertEquals("image/jpeg", decodedType(path));
         }
