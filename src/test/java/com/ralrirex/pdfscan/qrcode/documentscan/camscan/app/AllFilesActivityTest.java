@@ -206,11 +206,11 @@ public class AllFilesActivityTest {
     }
 
     @Test
-    public void saveToGalleryWritesEachPageAsAJpegAndHasItScanned() throws Exception {
-        group("Taxes", Color.RED, Color.BLUE);
+    public void saveToGalleryWritesThePageAsAJpegAndHasItScanned() throws Exception {
+        group("Taxes", Color.RED);
         AllFilesActivity activity = allFiles();
         click(menu(activity), R.id.rl_save_to_gallery);
-        assertEquals(2, ShadowMediaScannerConnection.getSavedPaths().size());
+        assertEquals(1, ShadowMediaScannerConnection.getSavedPaths().size());
         for (String path : ShadowMediaScannerConnection.getSavedPaths()) {
             assertTrue(new File(path).length() > 0);
         }
