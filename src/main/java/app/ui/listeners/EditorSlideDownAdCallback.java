@@ -21,6 +21,6 @@ public final class EditorSlideDownAdCallback implements AdsManager.InterstitialA
         this.activity.ly_edit_tools.setVisibility(View.VISIBLE);
         this.activity.iv_done.setVisibility(View.VISIBLE);
         EditorActivity editorActivity = this.activity;
-        editorActivity.slideDownAnimation(EditorActivity.getSlideTarget(editorActivity));
+        editorActivity.slideDownAnimation(EditorActivity.getToolsPanel(editorActivity));
     }
 }

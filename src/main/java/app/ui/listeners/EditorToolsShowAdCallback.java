@@ -16,6 +16,6 @@ public final class EditorToolsShowAdCallback implements AdsManager.InterstitialA
     public void onCallBack() {
         this.editorActivity.ly_edit_tools.setVisibility(View.VISIBLE);
         this.editorActivity.iv_done.setVisibility(View.VISIBLE);
-        this.editorActivity.slideDownAnimation(EditorActivity.getSlideDownTarget(this.editorActivity));
+        this.editorActivity.slideDownAnimation(EditorActivity.getToolsPanel(this.editorActivity));
     }
 }

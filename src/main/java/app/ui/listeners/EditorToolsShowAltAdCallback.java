@@ -16,6 +16,6 @@ public final class EditorToolsShowAltAdCallback implements AdsManager.Interstiti
     public void onCallBack() {
         this.editorActivity.ly_edit_tools.setVisibility(View.VISIBLE);
         this.editorActivity.iv_done.setVisibility(View.VISIBLE);
-        this.editorActivity.slideDownAnimation(EditorActivity.getAltSlideDownTarget(this.editorActivity));
+        this.editorActivity.slideDownAnimation(EditorActivity.getToolsPanel(this.editorActivity));
     }
 }

@@ -15,10 +15,10 @@ public final class IdCardPreviewAdCallback
         previewActivity.activity.aspectRatioLayout.setDrawingCacheEnabled(true);
         previewActivity.activity.stickerHolderView.hideStickerControls();
         previewActivity.activity.iv_scrap.setImageResource(R.drawable.ic_scrap);
-        IDCardPreviewActivity.getScrapLabel(previewActivity.activity)
+        IDCardPreviewActivity.findScrapTitle(previewActivity.activity)
                 .setTextColor(previewActivity.activity.getResources()
                 .getColor(R.color.black));
-        IDCardPreviewActivity.getControlsView(previewActivity.activity)
+        IDCardPreviewActivity.findScrapLayout(previewActivity.activity)
                 .setVisibility(8);
         new IdCardSaveTask(previewActivity.activity,
                 null).execute(new Bitmap[0]);

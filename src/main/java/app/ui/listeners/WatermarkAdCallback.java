@@ -21,7 +21,7 @@ public final class WatermarkAdCallback implements AdsManager.InterstitialAdCallB
       activity.ly_edit_tools.setVisibility(View.VISIBLE);
       activity.iv_done.setVisibility(View.VISIBLE);
 
-      EditorActivity.getLayoutFilter(activity).setVisibility(View.GONE);
+      EditorActivity.getWatermarkLayout(activity).setVisibility(View.GONE);
       EditorActivity.getLayoutCrop(activity).setVisibility(View.GONE);
       EditorActivity.getLayoutBrush(activity).setVisibility(View.GONE);
       EditorActivity.getLayoutSticker(activity).setVisibility(View.GONE);

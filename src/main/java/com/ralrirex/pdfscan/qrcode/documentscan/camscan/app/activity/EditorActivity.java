@@ -536,11 +536,7 @@ public final class EditorActivity extends PremiumActivity implements EditTools$O
         return a.binding.sbWatermarkOpacity;
     }
 
-    // the watermark panel and its three parts, hidden once the watermark is on the page
-    public static View getLayoutFilter(EditorActivity a) {
-        return a.binding.rlWatermark;
-    }
-
+    // the watermark panel's three parts, hidden once the watermark is on the page
     public static View getLayoutCrop(EditorActivity a) {
         return a.binding.rvWatermarkFont;
     }
@@ -554,18 +550,6 @@ public final class EditorActivity extends PremiumActivity implements EditTools$O
     }
 
     public static View getToolsPanel(EditorActivity a) {
-        return a.currentPanel;
-    }
-
-    public static View getSlideTarget(EditorActivity a) {
-        return a.currentPanel;
-    }
-
-    public static View getSlideDownTarget(EditorActivity a) {
-        return a.currentPanel;
-    }
-
-    public static View getAltSlideDownTarget(EditorActivity a) {
         return a.currentPanel;
     }
 }

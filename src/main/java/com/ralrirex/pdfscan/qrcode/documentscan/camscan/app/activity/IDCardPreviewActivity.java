@@ -133,15 +133,7 @@ public final class IDCardPreviewActivity extends PremiumActivity implements View
         return a.binding.lyScrapView;
     }
 
-    public static View getControlsView(IDCardPreviewActivity a) {
-        return a.binding.lyScrapView;
-    }
-
     public static TextView findScrapTitle(IDCardPreviewActivity a) {
-        return a.binding.txtScrap;
-    }
-
-    public static TextView getScrapLabel(IDCardPreviewActivity a) {
         return a.binding.txtScrap;
     }
 }
