@@ -11,6 +11,9 @@ import android.graphics.Paint;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.SavedToolsAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.SavedToolsAdapter$ViewHolder;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.db.DBHelper;
@@ -38,6 +41,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 /** Pages made through the app's store, and the steps the document screens' tests share. */
 public abstract class DocumentScreenTest {
     protected static final int[] COLORS = {Color.RED, Color.GREEN, Color.BLUE};
+    protected static final String GROUP = "Receipts";
     protected static PausedExecutorService tasks;
     protected DBHelper db;
 
@@ -86,6 +90,17 @@ public abstract class DocumentScreenTest {
             }
             db.addGroupDoc(name, image, pages[i], "");
         }
+    }
+
+    /** The preview of that page of the group, reached as a user reaches it: Main, the group's row, the page's tile. */
+    protected static SavedDocPreviewActivity openPage(int page) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        GroupDocumentActivity group = ScreenSteps.open(main, Screens.row(main.rv_scan_doc, 0).findViewById(R.id.rl_group), GroupDocumentActivity.class);
+        idle();
+        SavedDocPreviewActivity preview = ScreenSteps.open(group, Screens.row(group.rv_group_doc, page).findViewById(R.id.iv_doc), SavedDocPreviewActivity.class);
+        idle();
+        return preview;
     }
 
     protected static <T extends Activity> T open(Class<T> screen, Intent intent) {

@@ -2,6 +2,7 @@ package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,13 +19,13 @@ import com.itextpdf.text.pdf.PdfReader;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditDocumentActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditorActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.NoteActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.SavedToolType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,33 +34,71 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditDocumentActivityTest extends DocumentScreenTest {
 
-    /** As SaveBitmapsTask2 opens it after a book scan: group, first page, its position and a blank, under blank keys. */
-    private EditDocumentActivity openAfterBookScan() throws Exception {
-        group("", "p0", "p1");
-        return open(EditDocumentActivity.class, new Intent(RuntimeEnvironment.getApplication(), EditDocumentActivity.class)
-                .putExtra("", "").putExtra("", "p0").putExtra("", 0).putExtra("", ""));
+    private SavedDocPreviewActivity preview;
+    private ShadowActivity.IntentForResult edit;
+    private EditorActivity editor;
+    private String before;
+
+    /** Page 2 of a two-page group in the preview, Edit, then Done: the editor stores the page and opens this screen. */
+    private EditDocumentActivity openAfterEdit() throws Exception {
+        group(GROUP, "p0", "p1");
+        before = pageImage(1);
+        preview = openPage(1);
+        tool(preview, SavedToolType.EDIT);
+        edit = shadowOf(preview).peekNextStartedActivityForResult();
+        editor = ScreenSteps.opened(preview, EditorActivity.class);
+        editor.iv_done.performClick();
+        idle();
+        EditDocumentActivity pages = ScreenSteps.opened(editor, EditDocumentActivity.class);
+        idle();
+        return pages;
     }
 
     private String pageImage(int page) {
-        return db.getGroupDocs("").get(page).getGroup_doc_img();
+        return db.getGroupDocs(GROUP).get(page).getGroup_doc_img();
+    }
+
+    @Test
+    public void doneInTheEditorOpensTheEditedPageOfItsGroupAndBackThePreviewShowsItAsStored() throws Exception {
+        EditDocumentActivity pages = openAfterEdit();
+        assertNotEquals(before, pageImage(1));
+        assertEquals(GROUP, pages.edit_doc_grp_name);
+        assertEquals(1, pages.viewPager.getCurrentItem());
+        assertEquals("p1", pages.current_doc_name);
+        assertEquals(BitmapFactory.decodeFile(pageImage(1)).getWidth(), pages.viewPagerList.get(1).getBitmap().getWidth());
+
+        shadowOf(preview).receiveResult(edit.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        idle();
+        assertEquals(pageImage(1), SavedDocPreviewActivity.currentDocList.get(1).getGroup_doc_img());
+        assertEquals(1, preview.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void theNoteToolWritesTheNoteOfThePageShown() throws Exception {
+        EditDocumentActivity pages = openAfterEdit();
+        pages.viewPager.setCurrentItem(0);
+        tool(pages, SavedToolType.NOTE);
+        NoteActivity note = ScreenSteps.opened(pages, NoteActivity.class);
+        NoteActivityTest.save(note, "first page");
+        assertEquals("first page", db.getSingleNote(GROUP, "p0"));
+        assertEquals("", db.getSingleNote(GROUP, "p1"));
     }
 
     @Test
     public void thePagerToolsAndEditResultWorkOnThePageShown() throws Exception {
-        EditDocumentActivity pages = openAfterBookScan();
+        EditDocumentActivity pages = openAfterEdit();
         assertEquals(2, pages.viewPagerList.size());
+        pages.viewPager.setCurrentItem(0);
         assertEquals("p0", pages.current_doc_name);
         assertEquals(Color.RED, Constant.original.getPixel(1, 1));
         pages.viewPager.setCurrentItem(1);
         assertEquals("p1", pages.current_doc_name);
-        assertEquals(Color.GREEN, Constant.original.getPixel(1, 1));
 
+        int height = pages.viewPagerList.get(1).getBitmap().getHeight();
         tool(pages, SavedToolType.ROTATE);
-        assertEquals(60, BitmapFactory.decodeFile(pageImage(1)).getWidth());
-        assertEquals(60, pages.viewPagerList.get(1).getBitmap().getWidth());
+        assertEquals(height, BitmapFactory.decodeFile(pageImage(1)).getWidth());
+        assertEquals(height, pages.viewPagerList.get(1).getBitmap().getWidth());
 
-        tool(pages, SavedToolType.NOTE);
-        assertEquals(NoteActivity.class.getName(), next(pages).getComponent().getClassName());
         tool(pages, SavedToolType.EDIT);
         ShadowActivity.IntentForResult editor = shadowOf(pages).getNextStartedActivityForResult();
         assertEquals(EditorActivity.class.getName(), editor.intent.getComponent().getClassName());
@@ -73,7 +112,7 @@ public class EditDocumentActivityTest extends DocumentScreenTest {
 
     @Test
     public void theShareSheetSendsAPdfAndThePasswordPdfNeedsTwoEqualFields() throws Exception {
-        EditDocumentActivity pages = openAfterBookScan();
+        EditDocumentActivity pages = openAfterEdit();
         tool(pages, SavedToolType.SHARE);
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_share_pdf).performClick();
         idle();
@@ -99,7 +138,8 @@ public class EditDocumentActivityTest extends DocumentScreenTest {
 
     @Test
     public void deletingTheLastPageDeletesTheGroupAndCloses() throws Exception {
-        EditDocumentActivity pages = openAfterBookScan();
+        EditDocumentActivity pages = openAfterEdit();
+        pages.viewPager.setCurrentItem(0);
         tool(pages, SavedToolType.DELETE);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete).performClick();
         assertEquals(1, pages.viewPagerList.size());

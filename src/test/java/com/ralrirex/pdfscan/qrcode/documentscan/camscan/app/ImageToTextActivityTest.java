@@ -26,10 +26,10 @@ public class ImageToTextActivityTest extends DocumentScreenTest {
     /** A one-page group whose page holds that line (none when null), read from the preview's tools bar. */
     private ImageToTextActivity readPage(String line) throws Exception {
         String page = image(Color.WHITE, line);
-        db.createDocTable("");
-        db.addGroup(new DBModel("", "date", page, ""));
-        db.addGroupDoc("", page, "p0", "");
-        SavedDocPreviewActivity preview = SavedDocPreviewActivityTest.openPreview();
+        db.createDocTable(GROUP);
+        db.addGroup(new DBModel(GROUP, "date", page, ""));
+        db.addGroupDoc(GROUP, page, "p0", "");
+        SavedDocPreviewActivity preview = openPage(0);
         tool(preview, SavedToolType.ImageToText);
         return waitForText(open(ImageToTextActivity.class, next(preview)));
     }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.view.View;
 
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity$setGroupDocAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.NoteActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.SavedToolType;
@@ -17,21 +19,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NoteActivityTest extends DocumentScreenTest {
 
-    /**
-     * The note of the page shown in the preview. The Note intent's group, page and note go under keys that are all
-     * blank strings, so the note text (blank at first) stands for all three: the page here is the blank-named page
-     * of the blank-named group.
-     */
-    private NoteActivity openNote() throws Exception {
-        group("", "", "p1");
-        SavedDocPreviewActivity preview = SavedDocPreviewActivityTest.openPreview();
+    /** The note of the page shown in the preview, opened from its tools bar. */
+    static NoteActivity openNote(SavedDocPreviewActivity preview) {
         tool(preview, SavedToolType.NOTE);
-        Intent intent = next(preview);
-        assertEquals(NoteActivity.class.getName(), intent.getComponent().getClassName());
-        NoteActivity note = open(NoteActivity.class, intent);
+        NoteActivity note = ScreenSteps.opened(preview, NoteActivity.class);
         // the editor's page has loaded in the WebView
         shadowOf(note.richEditor).getWebViewClient().onPageFinished(note.richEditor, "file:///android_asset/editor.html");
         return note;
+    }
+
+    /** Types the text into the note, as the editor's page reports it, and saves. */
+    static void save(NoteActivity note, String html) {
+        shadowOf(note.richEditor).getWebViewClient().shouldOverrideUrlLoading(note.richEditor, "re-callback://" + html);
+        note.findViewById(R.id.iv_save_note).performClick();
+    }
+
+    private NoteActivity openNote() throws Exception {
+        group(GROUP, "p0", "p1");
+        return openNote(openPage(1));
     }
 
     @Test
@@ -57,17 +62,25 @@ public class NoteActivityTest extends DocumentScreenTest {
     }
 
     @Test
-    public void saveWritesTheHtmlToThePagesNoteAndCloses() throws Exception {
-        NoteActivity note = openNote();
-        // the editor's page reports what was typed
-        shadowOf(note.richEditor).getWebViewClient().shouldOverrideUrlLoading(note.richEditor, "re-callback://<b>Milk</b> and eggs");
-        note.findViewById(R.id.iv_save_note).performClick();
-        assertEquals("<b>Milk</b> and eggs", db.getSingleNote("", ""));
-        assertEquals("", db.getSingleNote("", "p1"));
+    public void saveWritesTheHtmlToTheNoteOfThePageItWasOpenedFromAndItsMarkAndTextShowAgain() throws Exception {
+        group(GROUP, "p0", "p1");
+        SavedDocPreviewActivity preview = openPage(1);
+        NoteActivity note = openNote(preview);
+        save(note, "<b>Milk</b> and eggs");
+        assertEquals("<b>Milk</b> and eggs", db.getSingleNote(GROUP, "p1"));
+        assertEquals("", db.getSingleNote(GROUP, "p0"));
         assertTrue(note.isFinishing());
 
-        NoteActivity back = open(NoteActivity.class, new Intent());
-        back.findViewById(R.id.iv_back).performClick();
-        assertTrue(back.isFinishing());
+        // back on the group's page list (its onResume reloads it), page 2 bears the note mark
+        GroupDocumentActivity group = GroupDocumentActivity.groupDocumentActivity;
+        new GroupDocumentActivity$setGroupDocAdapter(group).execute();
+        idle();
+        assertEquals(View.VISIBLE, Screens.row(group.rv_group_doc, 1).findViewById(R.id.iv_note).getVisibility());
+        assertEquals(View.GONE, Screens.row(group.rv_group_doc, 0).findViewById(R.id.iv_note).getVisibility());
+
+        NoteActivity again = openNote(preview);
+        assertEquals("<b>Milk</b> and eggs", again.richEditor.getHtml());
+        again.findViewById(R.id.iv_back).performClick();
+        assertTrue(again.isFinishing());
     }
 }

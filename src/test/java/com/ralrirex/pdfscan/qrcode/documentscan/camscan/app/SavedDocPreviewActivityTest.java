@@ -42,17 +42,8 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SavedDocPreviewActivityTest extends DocumentScreenTest {
 
-    /**
-     * The preview as GroupDocumentAdCallback starts it: group, page, position and a blank, under keys that are all
-     * blank strings, so the blank is what arrives: the blank-named group (the name the scan tasks give), page 0.
-     */
-    static SavedDocPreviewActivity openPreview() {
-        return open(SavedDocPreviewActivity.class, new Intent(RuntimeEnvironment.getApplication(), SavedDocPreviewActivity.class)
-                .putExtra("", "").putExtra("", "p0").putExtra("", 0).putExtra("", ""));
-    }
-
     private String pageImage(int page) {
-        return db.getGroupDocs("").get(page).getGroup_doc_img();
+        return db.getGroupDocs(GROUP).get(page).getGroup_doc_img();
     }
 
     private static Bitmap read(Activity activity, Uri uri) throws Exception {
@@ -66,12 +57,14 @@ public class SavedDocPreviewActivityTest extends DocumentScreenTest {
     }
 
     @Test
-    public void swipingFollowsThePageShownAndTheToolsActOnIt() throws Exception {
-        group("", "p0", "p1", "p2");
-        SavedDocPreviewActivity preview = openPreview();
+    public void opensOnTheTappedPageOfTheGroupAndSwipingAndTheToolsFollowThePageShown() throws Exception {
+        group(GROUP, "p0", "p1", "p2");
+        SavedDocPreviewActivity preview = openPage(1);
+        assertEquals(GROUP, preview.edit_doc_grp_name);
         assertEquals(3, preview.viewPager.getAdapter().getCount());
-        assertEquals("p0", preview.current_doc_name);
-        assertEquals(Color.RED, Constant.original.getPixel(1, 1));
+        assertEquals(1, preview.viewPager.getCurrentItem());
+        assertEquals("p1", preview.current_doc_name);
+        assertEquals(Color.GREEN, Constant.original.getPixel(1, 1));
 
         preview.viewPager.setCurrentItem(2);
         idle();
@@ -85,8 +78,8 @@ public class SavedDocPreviewActivityTest extends DocumentScreenTest {
 
     @Test
     public void editOpensTheEditorAndItsResultIsWrittenBackToThePage() throws Exception {
-        group("", "p0", "p1");
-        SavedDocPreviewActivity preview = openPreview();
+        group(GROUP, "p0", "p1");
+        SavedDocPreviewActivity preview = openPage(0);
         tool(preview, SavedToolType.EDIT);
         ShadowActivity.IntentForResult editor = shadowOf(preview).getNextStartedActivityForResult();
         assertEquals(EditorActivity.class.getName(), editor.intent.getComponent().getClassName());
@@ -104,8 +97,8 @@ public class SavedDocPreviewActivityTest extends DocumentScreenTest {
 
     @Test
     public void rotateTurnsTheStoredPageAndTheCoverFollowsPageZero() throws Exception {
-        group("", "p0", "p1");
-        SavedDocPreviewActivity preview = openPreview();
+        group(GROUP, "p0", "p1");
+        SavedDocPreviewActivity preview = openPage(0);
         tool(preview, SavedToolType.ROTATE);
         Bitmap turned = BitmapFactory.decodeFile(pageImage(0));
         assertEquals(60, turned.getWidth());
@@ -122,8 +115,8 @@ public class SavedDocPreviewActivityTest extends DocumentScreenTest {
 
     @Test
     public void renameRefusesAnEmptyNameOrOneStartingWithADigit() throws Exception {
-        group("", "p0");
-        SavedDocPreviewActivity preview = openPreview();
+        group(GROUP, "p0");
+        SavedDocPreviewActivity preview = openPage(0);
         tool(preview, SavedToolType.NAME);
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText name = dialog.findViewById(R.id.et_group_name);
@@ -144,13 +137,11 @@ public class SavedDocPreviewActivityTest extends DocumentScreenTest {
 
     @Test
     public void deleteKeepsTheOtherPagesAndTheLastPageTakesTheGroupAndClosesTheScreens() throws Exception {
-        group("", "p0", "p1");
-        GroupDocumentActivity.groupDocumentActivity = Robolectric.buildActivity(GroupDocumentActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GroupDocumentActivity.class).putExtra("", "")).setup().get();
-        SavedDocPreviewActivity preview = openPreview();
+        group(GROUP, "p0", "p1");
+        SavedDocPreviewActivity preview = openPage(0);
         tool(preview, SavedToolType.DELETE);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete).performClick();
-        assertEquals(1, db.getGroupDocs("").size());
+        assertEquals(1, db.getGroupDocs(GROUP).size());
         assertEquals("p1", preview.current_doc_name);
         assertEquals(pageImage(0), db.getAllGroups().get(0).getGroup_first_img());
         assertFalse(preview.isFinishing());
@@ -160,13 +151,12 @@ public class SavedDocPreviewActivityTest extends DocumentScreenTest {
         assertTrue(db.getAllGroups().isEmpty());
         assertTrue(preview.isFinishing());
         assertTrue(GroupDocumentActivity.groupDocumentActivity.isFinishing());
-        GroupDocumentActivity.groupDocumentActivity = null;
     }
 
     @Test
     public void shareSendsThePageAsImageOrPdfAndThePasswordPdfNeedsTwoEqualFields() throws Exception {
-        group("", "p0", "p1");
-        SavedDocPreviewActivity preview = openPreview();
+        group(GROUP, "p0", "p1");
+        SavedDocPreviewActivity preview = openPage(0);
         preview.viewPager.setCurrentItem(1);
         idle();
         View share = preview.findViewById(R.id.iv_share);
@@ -209,8 +199,8 @@ public class SavedDocPreviewActivityTest extends DocumentScreenTest {
 
     @Test
     public void openAsPdfWritesThePagesAndOpensTheViewer() throws Exception {
-        group("", "p0", "p1", "p2");
-        SavedDocPreviewActivity preview = openPreview();
+        group(GROUP, "p0", "p1", "p2");
+        SavedDocPreviewActivity preview = openPage(0);
         tool(preview, SavedToolType.OPENPDF);
         assertEquals(PDFViewerActivity.class.getName(), next(preview).getComponent().getClassName());
         assertEquals(3, new PdfReader(preview.getContentResolver().openInputStream(preview.pdfUri)).getNumberOfPages());

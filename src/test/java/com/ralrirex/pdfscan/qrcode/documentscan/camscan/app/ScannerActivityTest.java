@@ -237,7 +237,10 @@ public class ScannerActivityTest {
         assertEquals(2, pages.size());
         assertColor(Color.RED, BitmapFactory.decodeFile(pages.get(0).getGroup_doc_img()).getPixel(25, 25));
         assertColor(Color.BLUE, BitmapFactory.decodeFile(pages.get(1).getGroup_doc_img()).getPixel(25, 25));
-        assertStarted(EditDocumentActivity.class, scanner);
+        EditDocumentActivity book = ScreenSteps.opened(scanner, EditDocumentActivity.class);
+        assertEquals("Trip", book.edit_doc_grp_name);
+        assertEquals(2, book.viewPagerList.size());
+        assertEquals(pages.get(0).getGroup_doc_name(), book.current_doc_name);
     }
 
     @Test

@@ -79,8 +79,12 @@ public final class EditDocumentActivity extends BaseActivity implements SavedToo
         activityManager = getScreenViewModel();
         new Thread(new DefaultConstructorTag(this)).start();
 
-        edit_doc_grp_name = selected_group_name = getIntent().getStringExtra(BuildConfig.decodeString(""));
-        position = getIntent().getIntExtra(BuildConfig.decodeString(""), 0);
+        // The callers put the group, the page's name, its place and a tag under hidden keys that all read "" here, so
+        // only the tag arrives: the editor's, or the book scan's blank. The page is the one that caller holds (the page
+        // edited, the book's first page); its group and place are looked up in the store.
+        current_doc_name = "DocumentEditorActivity".equals(getIntent().getStringExtra(BuildConfig.decodeString("")))
+                ? EditorActivity.documentEditorActivity.current_doc_name : ScannerActivity.bookImgList.get(0).getPage_name();
+        edit_doc_grp_name = selected_group_name = dataBaseHelper.getDocGroup(current_doc_name);
         viewPager = findViewById(R.id.viewPager);
         tv_page = findViewById(R.id.tv_page);
         pageChangeListener = new EditPageChangeListener(this);
@@ -96,6 +100,9 @@ public final class EditDocumentActivity extends BaseActivity implements SavedToo
     private void loadPages() {
         viewPagerList.clear();
         for (DBModel doc : dataBaseHelper.getGroupDocs(edit_doc_grp_name)) {
+            if (doc.getGroup_doc_name().equals(current_doc_name)) {
+                position = viewPagerList.size();
+            }
             viewPagerList.add(new BookModel(BitmapFactory.decodeFile(doc.getGroup_doc_img()), doc.getGroup_doc_name(), viewPagerList.size()));
         }
         position = Math.min(position, viewPagerList.size() - 1);
@@ -133,8 +140,8 @@ public final class EditDocumentActivity extends BaseActivity implements SavedToo
                 break;
             case 5:
                 noteTxt = dataBaseHelper.getSingleNote(edit_doc_grp_name, current_doc_name);
-                startActivity(new Intent(this, NoteActivity.class).putExtra(CacheUtils.decodeString(""), edit_doc_grp_name)
-                        .putExtra(OnBoardingModel.decodeString((Object) ""), current_doc_name).putExtra(CacheUtils.decodeString(""), noteTxt));
+                startActivityForResult(new Intent(this, NoteActivity.class).putExtra(CacheUtils.decodeString(""), edit_doc_grp_name)
+                        .putExtra(OnBoardingModel.decodeString((Object) ""), current_doc_name).putExtra(CacheUtils.decodeString(""), noteTxt), 24);
                 break;
             case 6:
                 startActivity(new Intent(this, ImageToTextActivity.class).putExtra(OnBoardingModel.decodeString((Object) ""), edit_doc_grp_name));

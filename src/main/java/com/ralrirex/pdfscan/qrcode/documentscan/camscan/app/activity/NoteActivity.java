@@ -29,7 +29,6 @@ import app.ui.listeners.SetHeadingClickListener;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.databinding.ActivityNoteBinding;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.db.DBHelper;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.AdjustUtil;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils;
 import com.tm.adsmanager.database.screens.ScreenDBModel;
 
@@ -49,8 +48,16 @@ public final class NoteActivity extends BaseActivity {
         ActivityNoteBinding binding = ActivityNoteBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         dbHelper = new DBHelper(this);
-        group_name = getIntent().getStringExtra(BitmapUtils.decodeString(""));
-        current_doc_name = getIntent().getStringExtra(AdjustUtil.decodeString(""));
+        // The callers put the group, the page and its note under hidden keys that all read "" here, so only the note
+        // arrives: the group and the page are those of the screen that opened this, the edit-document screen (which
+        // waits for it) or the preview.
+        if (getCallingActivity() != null) {
+            group_name = EditDocumentActivity.savedEditDocumentActivity.edit_doc_grp_name;
+            current_doc_name = EditDocumentActivity.savedEditDocumentActivity.current_doc_name;
+        } else {
+            group_name = SavedDocPreviewActivity.savedDocumentPreviewActivity.edit_doc_grp_name;
+            current_doc_name = SavedDocPreviewActivity.savedDocumentPreviewActivity.current_doc_name;
+        }
         richEditor = binding.editor;
         richEditor.setHtml(getIntent().getStringExtra(BitmapUtils.decodeString("")));
 

@@ -52,7 +52,6 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.document_view.ViewPa
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.SavedToolType;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 import com.tm.adsmanager.database.screens.ScreenDBModel;
 import com.tm.adsmanager.database.screens.ScreenViewModel;
 
@@ -63,7 +62,7 @@ import scanner.ui.listeners.SavePreviewClickListener;
 // The pages of one group in a pager; the tools bar and the share menu act on the page shown.
 public final class SavedDocPreviewActivity extends PremiumActivity implements SavedToolsAdapter$OnSavedToolSelected {
     public static ArrayList<DBModel> currentDocList = new ArrayList<>();
-    public SavedDocPreviewActivity savedDocumentPreviewActivity;
+    public static SavedDocPreviewActivity savedDocumentPreviewActivity;
     public DBHelper dataBaseHelper;
     public String edit_doc_grp_name;
     public String current_doc_name;
@@ -87,8 +86,10 @@ public final class SavedDocPreviewActivity extends PremiumActivity implements Sa
         activityManager = getScreenViewModel();
         new Thread(new PreviewActivityChecker(this)).start();
 
-        edit_doc_grp_name = getIntent().getStringExtra(ViewUtils.decodeXorString(""));
-        position = getIntent().getIntExtra(ViewUtils.decodeXorString(""), 0);
+        // The group's screen puts the group, the page's name, its place and a blank under hidden keys that all read ""
+        // here, so only the blank arrives: the group and the place are the ones that screen holds.
+        edit_doc_grp_name = GroupDocumentActivity.current_group;
+        position = GroupDocumentActivity.groupDocumentActivity.selected_position;
         viewPager = findViewById(R.id.viewPager);
         tv_page = findViewById(R.id.tv_page);
         RecyclerView rv_saved_tools = findViewById(R.id.rv_saved_tools);
@@ -230,6 +231,12 @@ public final class SavedDocPreviewActivity extends PremiumActivity implements Sa
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 21 && resultCode == RESULT_OK) {
             new SaveDocumentTask4(this, null).execute();
+        } else if (requestCode == 21) {
+            // the editor's done stored the page itself and opened the edit-document screen: the page as now stored
+            currentDocList = dataBaseHelper.getGroupDocs(edit_doc_grp_name);
+            previewPagerAdapter = new PreviewPage(this, currentDocList);
+            viewPager.setAdapter(previewPagerAdapter);
+            viewPager.setCurrentItem(position);
         }
     }
 }

@@ -109,6 +109,17 @@ public class DBHelper extends SQLiteOpenHelper {
         return docs;
     }
 
+    /** The group that holds a page of that name (folders hold none), or null. */
+    public String getDocGroup(String docName) {
+        for (DBModel group : getAllGroups()) {
+            if (!"".equals(group.group_first_img) && DatabaseUtils.queryNumEntries(getReadableDatabase(), docTable(group.group_name),
+                    "group_doc_name = ?", new String[]{docName}) > 0) {
+                return group.group_name;
+            }
+        }
+        return null;
+    }
+
     public ArrayList<DBModel> getShareGroupDocs(String groupName) {
         return getGroupDocs(groupName);
     }
