@@ -14,6 +14,6 @@ public final class SplashStartRunnable implements Runnable {
 
    @Override
    public void run() {
-      this.activity.dismissPremiumAndGoToMain();
+      this.activity.loadNextScreen();
    }
 }

@@ -21,6 +21,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.listeners.GroupPdfTask;
 
@@ -81,6 +82,7 @@ public class MainActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences(DisplayUtils.decodeString(""), 0).edit().putBoolean(DisplayUtils.decodeString(""), false).commit();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        splash.onBackPressed();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         assertEquals(View.VISIBLE, main.ly_empty.getVisibility());
         assertEquals(View.GONE, main.rv_scan_doc.getVisibility());
@@ -117,6 +119,21 @@ public class MainActivityTest {
         assertEquals(2, ((GridLayoutManager) main.rv_scan_doc.getLayoutManager()).getSpanCount());
         click(main.binding.getRoot(), R.id.view_mode);
         assertEquals(1, ((GridLayoutManager) main.rv_scan_doc.getLayoutManager()).getSpanCount());
+    }
+
+    @Test
+    public void theGroupsShowBelowTheStripAsAListOrAGrid() throws Exception {
+        group("Receipts", Color.RED);
+        group("Taxes", Color.BLUE);
+        MainActivity main = main();
+        Screens.idle();
+        RecyclerView list = main.rv_scan_doc;
+        assertTrue(list.getHeight() > 0);
+        assertEquals(2, list.getChildCount());
+        assertEquals(list.getWidth() / 2, list.getChildAt(0).getWidth());
+        assertEquals(list.getChildAt(0).getTop(), list.getChildAt(1).getTop());
+        click(main.binding.getRoot(), R.id.view_mode);
+        assertEquals(list.getWidth(), list.getChildAt(0).getWidth());
     }
 
     @Test

@@ -19,7 +19,9 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.QRGenerateActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ToolsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,11 +38,22 @@ public class QRGenerateActivityTest {
     @Before
     public void setUp() throws Exception {
         Screens.setUp();
-        activity = Robolectric.buildActivity(QRGenerateActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ToolsActivity tools = ScreenSteps.open(main, main.findViewById(R.id.iv_folder), ToolsActivity.class);
+        activity = ScreenSteps.open(tools, tools.llQrGenerator, QRGenerateActivity.class);
+    }
+
+    /** The text of the code shown. */
+    private static String decoded(ImageView code) throws Exception {
+        Bitmap bitmap = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)));
+        return new QRCodeReader().decode(image).getText();
     }
 
     @Test
-    public void anEmailCodeIsShownDecodesBackToItsTextIsSharedOnTapAndClearedByRefresh() throws Exception {
+    public void anEmailCodeIsShownDecodesBackToItsTextIsSharedOnTapAndClearedByRefreshForTheNextCode() throws Exception {
         ((Spinner) activity.findViewById(R.id.qrtype_spinner)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, activity.et_value.getInputType());
@@ -51,11 +64,7 @@ public class QRGenerateActivityTest {
         ImageView code = activity.findViewById(R.id.iv_qrcode);
         assertEquals(View.VISIBLE, code.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.iv_generate).getVisibility());
-        Bitmap bitmap = ((BitmapDrawable) code.getDrawable()).getBitmap();
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)));
-        assertEquals("mailto:scan@example.com", new QRCodeReader().decode(image).getText());
+        assertEquals("mailto:scan@example.com", decoded(code));
         // The save path ends in a blanked file name, so it is the folder Downloads/<app name> itself.
         assertTrue(Screens.PDFS.isDirectory());
 
@@ -64,6 +73,11 @@ public class QRGenerateActivityTest {
         activity.findViewById(R.id.iv_refresh).performClick();
         assertEquals("", activity.et_value.getText().toString());
         assertEquals(View.GONE, code.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.iv_refresh).getVisibility());
+        activity.et_value.setText("desk@example.com");
+        activity.findViewById(R.id.iv_generate).performClick();
+        assertEquals(View.VISIBLE, code.getVisibility());
+        assertEquals("mailto:desk@example.com", decoded(code));
     }
 
     @Test

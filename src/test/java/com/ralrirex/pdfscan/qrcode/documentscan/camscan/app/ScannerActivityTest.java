@@ -35,6 +35,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditDocumen
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.FilterActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.IDCardPreviewActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ScannerActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.db.DBHelper;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
@@ -63,6 +64,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The scanner as the new-scan buttons open it (Constant.inputType as their callers set it), fed by the camera stand-in. */
@@ -241,6 +243,25 @@ public class ScannerActivityTest {
         assertEquals("Trip", book.edit_doc_grp_name);
         assertEquals(2, book.viewPagerList.size());
         assertEquals(pages.get(0).getGroup_doc_name(), book.current_doc_name);
+    }
+
+    @Test
+    public void mainsCameraAfterAScanIntoAGroupStartsANewDocument() throws Exception {
+        Screens.group("Trip", Color.RED);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        GroupDocumentActivity group = ScreenSteps.open(main, Screens.row(main.rv_scan_doc, 0).findViewById(R.id.rl_group), GroupDocumentActivity.class);
+        click(group, R.id.bottom_scan);
+        ScreenSteps.open(group, ShadowDialog.getLatestDialog().findViewById(R.id.rl_camera), ScannerActivity.class);
+
+        click(main, R.id.la_select);
+        ScannerActivity scanner = ScreenSteps.open(main, ShadowDialog.getLatestDialog().findViewById(R.id.rl_camera), ScannerActivity.class);
+        shoot(scanner, halves(Color.RED, Color.BLUE), ExifInterface.ORIENTATION_NORMAL);
+        click(ScreenSteps.opened(scanner, CropDocumentActivity.class), R.id.ll_next);
+        settle();
+        DBHelper store = new DBHelper(app);
+        assertEquals(2, store.getAllGroups().size());
+        assertEquals(1, store.getGroupDocs("Trip").size());
     }
 
     @Test

@@ -43,8 +43,8 @@ public class StartPathTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void firstLaunchGoesThroughGetStartedAndOnboardingToMainThenLaterLaunchesGoStraightOn() {
+    /** First launch: get started, the three onboarding pages, ready; the splash then waits 5 s. */
+    private static SplashActivity firstLaunch() {
         SplashActivity splash = launch();
         wait(1);
         ((GetStartFragment) splash.fragment).binding.btnGetStarted.performClick();
@@ -57,12 +57,17 @@ public class StartPathTest {
         onBoarding.binding.txtReady.performClick();
         assertFalse(splash.prefs.getBoolean(DisplayUtils.decodeString(""), true));
         wait(5);
-        assertOpensMain(splash);
+        return splash;
+    }
 
-        SplashActivity later = launch();
-        wait(5);
-        assertNull(later.fragment);
-        assertOpensMain(later);
+    @Test
+    public void firstLaunchGoesThroughGetStartedAndOnboardingToThePremiumOfferWhoseCloseGoesOnToMain() {
+        SplashActivity splash = firstLaunch();
+        assertTrue(splash.isPremiumDialogShowing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        splash.dialog.findViewById(R.id.img_close).performClick();
+        wait(0);
+        assertOpensMain(splash);
     }
 
     @Test
@@ -82,10 +87,11 @@ public class StartPathTest {
     }
 
     @Test
-    public void premiumOfferShowsNoPriceBuysNothingAndBackGoesOnToMain() {
+    public void laterLaunchesGoStraightToThePremiumOfferWhichShowsNoPriceBuysNothingAndBackGoesOnToMain() {
+        firstLaunch();
         SplashActivity splash = launch();
-        splash.showPremiumDialogLayout();
-        wait(0);
+        wait(5);
+        assertNull(splash.fragment);
         assertTrue(splash.isPremiumDialogShowing());
         assertFalse(splash.billingClient.isReady());
         assertEquals("Year price", ((TextView) splash.dialog.findViewById(R.id.txt_year_price)).getText().toString());

@@ -42,6 +42,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.AllGroupAdap
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.AllScanDocumentAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.databinding.ActivityMainBinding;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.db.DBHelper;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.LocalDisplay;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils;
@@ -135,7 +136,8 @@ public final class MainActivity extends PremiumActivity {
         dialog.findViewById(R.id.txt_yes).setOnClickListener(new ExitAppClickListener(this, dialog));
     }
 
-    // New document: the camera opens the scanner, the gallery the image picker.
+    // New document: the camera opens the scanner (the scan tasks make a new group for a blank input type), the gallery
+    // the image picker.
     public void showScanDialog() {
         Dialog dialog = new Dialog(this, R.style.CustomDialog95Percent);
         dialog.setContentView(R.layout.dialog_camara);
@@ -143,6 +145,7 @@ public final class MainActivity extends PremiumActivity {
         dialog.findViewById(R.id.img_close).setOnClickListener(new DismissDialogOnClickListener(this, dialog));
         dialog.findViewById(R.id.rl_camera).setOnClickListener(v -> {
             dialog.dismiss();
+            Constant.inputType = "";
             startActivity(new Intent(this, ScannerActivity.class));
         });
         dialog.findViewById(R.id.rl_import_gallery).setOnClickListener(v -> {

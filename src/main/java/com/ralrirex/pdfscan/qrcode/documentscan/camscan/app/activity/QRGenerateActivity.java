@@ -125,6 +125,8 @@ public final class QRGenerateActivity extends PremiumActivity implements View.On
         refreshButton.setOnClickListener(v -> {
             et_value.setText("");
             groupName.setVisibility(View.GONE);
+            generateButton.setVisibility(View.VISIBLE);
+            refreshButton.setVisibility(View.GONE);
         });
         setupSpinner();
     }

@@ -131,6 +131,11 @@ public final class SplashActivity extends PremiumActivity {
         );
     }
 
+    // Online, the splash ends on the premium offer; closing it (onStartHook) or back goes on to Main.
+    public void loadNextScreen() {
+        showPremiumDialogLayout();
+    }
+
     public void dismissPremiumAndGoToMain() {
         dismissPremiumDialog();
         goToMain();
