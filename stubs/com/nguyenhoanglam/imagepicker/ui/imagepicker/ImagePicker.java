@@ -1,6 +1,6 @@
 // Stand-in for ImagePicker (com.github.nguyenhoanglam:ImagePicker, not served): start() asks the system's image picker
 // for one image, or several when multiple mode allows more than one, with the request code; the result is read with
-// shouldHandleResult and getImages. The looks of the library's own picker screen (colours, titles, folders, camera,
+// shouldHandleResult and getImages, which hands back no more images than the picker's max size. The looks of the library's own picker screen (colours, titles, folders, camera,
 // number badges) have no place in the system picker and are taken and left unused.
 package com.nguyenhoanglam.imagepicker.ui.imagepicker;
 
@@ -16,6 +16,8 @@ public class ImagePicker {
     private final Activity activity;
     private boolean multipleMode;
     private int maxSize = 1, requestCode;
+    // the most images the last picker started may hand back; the system picker itself sets no bound
+    private static int limit = 1;
 
     private ImagePicker(Activity activity) {
         this.activity = activity;
@@ -77,6 +79,7 @@ public class ImagePicker {
     }
 
     public void start() {
+        limit = maxSize;
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, multipleMode && maxSize > 1);
         activity.startActivityForResult(intent, requestCode);
@@ -90,7 +93,7 @@ public class ImagePicker {
         ArrayList<Image> images = new ArrayList<>();
         ClipData clipData = data.getClipData();
         if (clipData != null) {
-            for (int i = 0; i < clipData.getItemCount(); i++) {
+            for (int i = 0; i < clipData.getItemCount() && i < limit; i++) {
                 images.add(new Image(clipData.getItemAt(i).getUri()));
             }
         } else if (data.getData() != null) {

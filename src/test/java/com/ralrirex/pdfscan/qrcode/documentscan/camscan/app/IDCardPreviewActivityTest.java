@@ -62,8 +62,8 @@ public class IDCardPreviewActivityTest {
     @Before
     public void setUp() throws InterruptedException {
         Constant.inputType = "";
-        ScannerActivity.idcardImgList = new ArrayList<>(Arrays.asList(card(Color.RED), card(Color.BLUE)));
         ScannerActivity scanner = Robolectric.buildActivity(ScannerActivity.class).setup().get();
+        ScannerActivity.idcardImgList = new ArrayList<>(Arrays.asList(card(Color.RED), card(Color.BLUE)));
         new ScannerIdCardAdCallback(scanner).onCallBack();
         idCard = Robolectric.buildActivity(IDCardPreviewActivity.class, shadowOf(scanner).getNextStartedActivity()).setup().get();
         waitUntil(() -> stickers() == 2 && sticker(1).stickerPictureCache != null && sticker(0).stickerPictureCache != null);
@@ -124,11 +124,16 @@ public class IDCardPreviewActivityTest {
         Intent pick = shadowOf(idCard).getNextStartedActivityForResult().intent;
         assertTrue(pick.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
         Intent picked = new Intent();
-        picked.setClipData(ClipData.newRawUri("", Uri.fromFile(write(card(Color.GREEN), "green.png"))));
-        picked.getClipData().addItem(new ClipData.Item(Uri.fromFile(write(card(Color.YELLOW), "yellow.png"))));
+        picked.setClipData(ClipData.newRawUri("", Uri.fromFile(write(card(Color.YELLOW), "yellow.png"))));
+        for (int i = 0; i < 7; i++) {
+            picked.getClipData().addItem(new ClipData.Item(Uri.fromFile(write(card(Color.GREEN), "green.png"))));
+        }
         shadowOf(idCard).receiveResult(pick, Activity.RESULT_OK, picked);
-        waitUntil(() -> stickers() == 4 && sticker(3).stickerPictureCache != null);
+        waitUntil(() -> stickers() == 9 && sticker(8).stickerPictureCache != null);
         assertTrue(count(idCard.getBitmapFromView(idCard.rl_main), Color.YELLOW) > 1000);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(9, stickers());
     }
 
     @Test

@@ -75,6 +75,7 @@ public class ScannerActivityTest {
     static final int CARD_GRAY = Color.rgb(124, 124, 124);
     static final int CARD_MAGIC = Color.rgb(255, 110, 15);
     private final Application app = RuntimeEnvironment.getApplication();
+    private MainActivity main;
 
     @Before
     public void setUp() {
@@ -194,33 +195,46 @@ public class ScannerActivityTest {
         assertTrue(scanner.isFinishing());
     }
 
-    @Test
-    public void idCardSidesAreCutOutAndFilteredOneByOneThenTheCardPageOpens() throws Exception {
-        ScannerActivity scanner = launch();
-        click(scanner, R.id.tv_idcard);
-        click(scanner, R.id.id_card_img);
-        assertEquals("Double", Constant.card_type);
-        int[] filters = {R.id.iv_sharp_black, R.id.iv_ocv_black};
-        for (int filter : filters) {
+    // each side: shot, cut out, filtered, done
+    private static void takeBothSides(ScannerActivity scanner, int... filters) throws Exception {
+        for (int side = 0; side < 2; side++) {
             shoot(scanner, halves(CARD, CARD), ExifInterface.ORIENTATION_NORMAL);
             assertEquals(View.VISIBLE, scanner.ly_crop.getVisibility());
             assertEquals(View.GONE, scanner.ly_camera.getVisibility());
             assertTrue(scanner.isBackSide);
             click(scanner, R.id.iv_continue);
             assertEquals(View.VISIBLE, scanner.ly_current_filter.getVisibility());
-            click(scanner, filter);
+            click(scanner, filters[side]);
             settle();
             assertEquals(View.GONE, scanner.progressBar.getVisibility());
             click(scanner, R.id.iv_done_filter);
-            assertEquals(filter == filters[0], scanner.ly_camera.getVisibility() == View.VISIBLE);
+            assertEquals(side == 0, scanner.ly_camera.getVisibility() == View.VISIBLE);
         }
+    }
+
+    @Test
+    public void idCardSidesAreCutOutAndFilteredOneByOneThenTheCardPageOpens() throws Exception {
+        ScannerActivity scanner = launch();
+        click(scanner, R.id.tv_idcard);
+        click(scanner, R.id.id_card_img);
+        assertEquals("Double", Constant.card_type);
+        takeBothSides(scanner, R.id.iv_sharp_black, R.id.iv_ocv_black);
         assertStarted(IDCardPreviewActivity.class, scanner);
         assertEquals(2, ScannerActivity.idcardImgList.size());
         assertColor(CARD_GRAY, ScannerActivity.idcardImgList.get(0).getPixel(50, 25));
         assertColor(Color.BLACK, ScannerActivity.idcardImgList.get(1).getPixel(50, 25));
 
+        // a second card on a new scanner screen starts with no side taken
+        ScannerActivity second = launch();
+        click(second, R.id.tv_idcard);
+        takeBothSides(second, R.id.iv_original, R.id.iv_sharp_black);
+        assertStarted(IDCardPreviewActivity.class, second);
+        assertEquals(2, ScannerActivity.idcardImgList.size());
+        assertColor(CARD, ScannerActivity.idcardImgList.get(0).getPixel(50, 25));
+
         // one side: the document's way, to the crop
         ScannerActivity single = launch();
+        click(single, R.id.tv_idcard);
         click(single, R.id.id_card_img);
         assertEquals("Single", Constant.card_type);
         shoot(single, halves(CARD, CARD), ExifInterface.ORIENTATION_NORMAL);
@@ -245,23 +259,71 @@ public class ScannerActivityTest {
         assertEquals(pages.get(0).getGroup_doc_name(), book.current_doc_name);
     }
 
+    /** Main, then the pages of its one group "Trip", each built from the intent that the screen before it started. */
+    private GroupDocumentActivity openGroupFromMain() throws Exception {
+        Screens.group("Trip", Color.RED);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return ScreenSteps.open(main, Screens.row(main.rv_scan_doc, 0).findViewById(R.id.rl_group), GroupDocumentActivity.class);
+    }
+
+    /** The button of the camera-or-gallery dialog that the screen's button shows. */
+    private static View newPage(Activity screen, int button, int choice) {
+        click(screen, button);
+        return ShadowDialog.getLatestDialog().findViewById(choice);
+    }
+
+    /** The crop step, once the picked image that the screen got back has loaded. */
+    private static CropDocumentActivity pickedGoesToCrop(Activity screen) throws Exception {
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(screen).getNextStartedActivity().getAction());
+        File picked = write(halves(Color.RED, Color.BLUE), Bitmap.CompressFormat.PNG);
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        for (int i = 0; i < 100 && shadowOf(screen).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ScreenSteps.opened(screen, CropDocumentActivity.class);
+    }
+
     @Test
     public void mainsCameraAfterAScanIntoAGroupStartsANewDocument() throws Exception {
-        Screens.group("Trip", Color.RED);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        GroupDocumentActivity group = ScreenSteps.open(main, Screens.row(main.rv_scan_doc, 0).findViewById(R.id.rl_group), GroupDocumentActivity.class);
-        click(group, R.id.bottom_scan);
-        ScreenSteps.open(group, ShadowDialog.getLatestDialog().findViewById(R.id.rl_camera), ScannerActivity.class);
+        GroupDocumentActivity group = openGroupFromMain();
+        ScreenSteps.open(group, newPage(group, R.id.bottom_scan, R.id.rl_camera), ScannerActivity.class);
 
-        click(main, R.id.la_select);
-        ScannerActivity scanner = ScreenSteps.open(main, ShadowDialog.getLatestDialog().findViewById(R.id.rl_camera), ScannerActivity.class);
+        ScannerActivity scanner = ScreenSteps.open(main, newPage(main, R.id.la_select, R.id.rl_camera), ScannerActivity.class);
         shoot(scanner, halves(Color.RED, Color.BLUE), ExifInterface.ORIENTATION_NORMAL);
         click(ScreenSteps.opened(scanner, CropDocumentActivity.class), R.id.ll_next);
         settle();
         DBHelper store = new DBHelper(app);
         assertEquals(2, store.getAllGroups().size());
         assertEquals(1, store.getGroupDocs("Trip").size());
+    }
+
+    @Test
+    public void aGroupsGalleryImportGoesOnToTheCropAndWhereItsInputTypeLeads() throws Exception {
+        GroupDocumentActivity group = openGroupFromMain();
+        newPage(group, R.id.ly_doc_camera, R.id.rl_import_gallery).performClick();
+        CropDocumentActivity crop = pickedGoesToCrop(group);
+        assertEquals(200, Constant.original.getWidth());
+        click(crop, R.id.ll_next);
+        settle();
+        // the picker's callback leaves a blank input type: a new group
+        assertEquals(2, new DBHelper(app).getAllGroups().size());
+        assertStarted(GroupDocumentActivity.class, crop);
+
+        // Main's gallery import goes on the same way
+        newPage(main, R.id.iv_plus, R.id.rl_import_gallery).performClick();
+        pickedGoesToCrop(main);
+    }
+
+    @Test
+    public void aShotAfterAGalleryImportGoesOnToTheCrop() throws Exception {
+        GroupDocumentActivity group = openGroupFromMain();
+        newPage(group, R.id.ly_doc_camera, R.id.rl_import_gallery).performClick();
+        ScannerActivity scanner = ScreenSteps.open(group, newPage(group, R.id.bottom_scan, R.id.rl_camera), ScannerActivity.class);
+        shoot(scanner, halves(Color.RED, Color.BLUE), ExifInterface.ORIENTATION_NORMAL);
+        ScreenSteps.opened(scanner, CropDocumentActivity.class);
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
+import app.ui.listeners.BitmapTarget;
 import app.ui.listeners.MediaScanListener;
 import app.ui.listeners.PdfPageNumberer;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
@@ -18,6 +20,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
+import com.bumptech.glide.Glide;
 import com.itextpdf.text.Document;
 import com.itextpdf.text.Image;
 import com.itextpdf.text.PageSize;
@@ -31,6 +34,7 @@ import java.util.ArrayList;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.MyApplication;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
+import com.nguyenhoanglam.imagepicker.ui.imagepicker.ImagePicker;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.AppUtils;
 import com.tm.adsmanager.AdsManager;
 import com.tm.adsmanager.database.screens.ScreenDBModel;
@@ -178,6 +182,15 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void showGroupOptions(DBModel groupDetail, String groupName, String date, View anchor) {
+    }
+
+    // The images picked with the image picker (request 100) go on to the crop step, as All files sends its own.
+    public void cropPickedImages(int requestCode, int resultCode, Intent data) {
+        if (ImagePicker.shouldHandleResult(requestCode, resultCode, data, 100)) {
+            for (com.nguyenhoanglam.imagepicker.model.Image image : ImagePicker.getImages(data)) {
+                Glide.with(getApplicationContext()).asBitmap().load(image.getUri()).into(new BitmapTarget(this));
+            }
+        }
     }
 
 

@@ -31,6 +31,7 @@ import app.ui.listeners.SaveToGalleryClickListener;
 import app.ui.listeners.ShowTextToggleListener;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -231,5 +232,11 @@ public final class GroupDocumentActivity extends PremiumActivity {
     // "Single": one page to a row; otherwise two.
     public void setViewMode(String mode, View view) {
         ((GridLayoutManager) rv_group_doc.getLayoutManager()).setSpanCount(mode.equals("Single") ? 1 : 2);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        cropPickedImages(requestCode, resultCode, data);
     }
 }

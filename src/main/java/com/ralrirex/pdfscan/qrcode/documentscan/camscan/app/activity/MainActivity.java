@@ -150,6 +150,7 @@ public final class MainActivity extends PremiumActivity {
         });
         dialog.findViewById(R.id.rl_import_gallery).setOnClickListener(v -> {
             dialog.dismiss();
+            Constant.inputType = "";
             ImagePicker.with(this).setMaxSize(1).setRequestCode(100).start();
         });
     }
@@ -260,5 +261,11 @@ public final class MainActivity extends PremiumActivity {
     public void onAdReady() {
         super.onAdReady();
         showRewardedAd(currentActivity, null, new RewardedAdListener2(this, new boolean[]{false}));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        cropPickedImages(requestCode, resultCode, data);
     }
 }

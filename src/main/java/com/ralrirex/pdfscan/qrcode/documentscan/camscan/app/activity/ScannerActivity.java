@@ -97,6 +97,8 @@ public final class ScannerActivity extends BaseActivity {
         iv_switch_flash = binding.ivSwitchFlash;
         iv_done = binding.ivDone;
         cameraView.addCameraListener(new CameraPictureListener(this));
+        // a new screen starts in the document mode, its first tab, with no card side taken
+        new ScannerResetClickListener(this, "Document").onClick(null, 0);
 
         binding.ivTakePicture.setOnClickListener(v -> {
             progressBar.setVisibility(View.VISIBLE);
