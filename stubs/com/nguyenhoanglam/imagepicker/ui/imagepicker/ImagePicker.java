@@ -1,7 +1,8 @@
 // Stand-in for ImagePicker (com.github.nguyenhoanglam:ImagePicker, not served): start() asks the system's image picker
 // for one image, or several when multiple mode allows more than one, with the request code; the result is read with
-// shouldHandleResult and getImages, which hands back no more images than the picker's max size. The looks of the library's own picker screen (colours, titles, folders, camera,
-// number badges) have no place in the system picker and are taken and left unused.
+// shouldHandleResult and getImages, which hands back no more images than the picker's max size. The looks of the
+// library's own picker screen (colours, titles, folders, camera, number badges) have no place in the system picker and
+// are taken and left unused.
 package com.nguyenhoanglam.imagepicker.ui.imagepicker;
 
 import android.app.Activity;

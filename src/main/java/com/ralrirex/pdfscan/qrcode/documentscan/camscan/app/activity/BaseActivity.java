@@ -25,6 +25,7 @@ import com.itextpdf.text.Document;
 import com.itextpdf.text.Image;
 import com.itextpdf.text.PageSize;
 import com.itextpdf.text.pdf.PdfWriter;
+import com.nguyenhoanglam.imagepicker.ui.imagepicker.ImagePicker;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 
 import java.io.ByteArrayOutputStream;
@@ -34,7 +35,6 @@ import java.util.ArrayList;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.MyApplication;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
-import com.nguyenhoanglam.imagepicker.ui.imagepicker.ImagePicker;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.AppUtils;
 import com.tm.adsmanager.AdsManager;
 import com.tm.adsmanager.database.screens.ScreenDBModel;
