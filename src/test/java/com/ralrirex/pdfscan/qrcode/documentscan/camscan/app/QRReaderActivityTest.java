@@ -2,6 +2,7 @@ package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,9 @@ import android.widget.TextView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.QRReaderActivity;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ToolsActivity;
 
 import java.util.Arrays;
 
@@ -54,8 +57,10 @@ public class QRReaderActivityTest {
     }
 
     @Test
-    public void aFrameWithACodeBeepsShowsItsResultAndSharesCopiesAndOpensIt() throws Exception {
-        ActivityController<QRReaderActivity> screen = Robolectric.buildActivity(QRReaderActivity.class).setup();
+    public void aFrameWithACodeBeepsShowsItsResultAndSharesCopiesAndOpensItTheCameraFreedWhilePaused() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ToolsActivity tools = ScreenSteps.open(main, main.findViewById(R.id.iv_folder), ToolsActivity.class);
+        ActivityController<QRReaderActivity> screen = Robolectric.buildActivity(QRReaderActivity.class, ScreenSteps.started(tools, tools.llQrReader)).setup();
         QRReaderActivity activity = screen.get();
         Dialog dialog = scan(activity);
         assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
@@ -63,7 +68,9 @@ public class QRReaderActivityTest {
         Intent share = ScreenSteps.started(activity, dialog.findViewById(R.id.tv_share));
         assertEquals(TEXT, share.getStringExtra(""));
         assertFalse(dialog.isShowing());
-        screen.pause().resume();
+        screen.pause();
+        assertNull(activity.zXingScannerView.camera);
+        screen.resume();
 
         dialog = scan(activity);
         dialog.findViewById(R.id.iv_close).performClick();

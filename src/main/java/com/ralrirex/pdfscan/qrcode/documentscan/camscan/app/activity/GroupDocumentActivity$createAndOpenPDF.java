@@ -31,10 +31,10 @@ public final class GroupDocumentActivity$createAndOpenPDF extends AsyncTask<Stri
         ArrayList<DBModel> arrayList = this.activity.dataBaseHelper.getGroupDocs(this.groupName.replace(DisplayUtils.decodeString(""), ""));
         ArrayList<Bitmap> arrayList2 = new ArrayList<Bitmap>();
         for (DBModel dBModel : arrayList) {
-            try {
+            try (FileInputStream in = new FileInputStream(dBModel.getGroup_doc_img())) {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                arrayList2.add(BitmapFactory.decodeStream(new FileInputStream(dBModel.getGroup_doc_img()), null, options));
+                arrayList2.add(BitmapFactory.decodeStream(in, null, options));
             }
             catch (IOException iOException) {
                 iOException.printStackTrace();

@@ -139,6 +139,12 @@ public final class QRReaderActivity extends PremiumActivity implements ZXingScan
         super.onResume();
     }
 
+    @Override
+    public void onPause() {
+        zXingScannerView.stopCamera();
+        super.onPause();
+    }
+
     public void setupWindow()
     {
         Window window = getWindow();

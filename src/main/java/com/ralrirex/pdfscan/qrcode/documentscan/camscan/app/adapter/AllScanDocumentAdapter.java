@@ -29,7 +29,7 @@ public final class AllScanDocumentAdapter extends NativeAdsAdapter<DBModel> {
 
     public void updateList(ArrayList<DBModel> updateList) {
         arrayList = new ArrayList<>(updateList);
-        notifyItemRangeChanged(0, updateList.size());
+        notifyDataSetChanged();
     }
     public AllScanDocumentAdapter(Activity activity, ArrayList<DBModel> arrayList, String layoutType, String screenName, ScreenDBModel.ActivityDBModel activityDBModel, ScreenDBModel.FragmentDBModel fragmentDBModel, int repeatAfter, JSONObject jsonObject) {
         super(activity, activityDBModel, fragmentDBModel, repeatAfter, jsonObject);

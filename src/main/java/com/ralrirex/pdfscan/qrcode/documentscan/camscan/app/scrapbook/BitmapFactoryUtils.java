@@ -81,9 +81,9 @@ public final class BitmapFactoryUtils {
         boundsOnly.inJustDecodeBounds = true;
 
         BitmapFactory.decodeFile(filename, boundsOnly);
+        boundsOnly.inSampleSize = sampleSize;
         fitSampleSizeToMemory(boundsOnly);
         boundsOnly.inJustDecodeBounds = false;
-        boundsOnly.inSampleSize = sampleSize;
         boundsOnly.inDither = false;
         boundsOnly.inMutable = true;
 

@@ -24,7 +24,8 @@ public final class AppUtils {
         List<String> mainClassList = new ArrayList<>();
         List<String> otherClassList = new ArrayList<>();
         try {
-            Enumeration<String> apkClassNames = new DexFile(act.getPackageCodePath()).entries();
+            DexFile dexFile = new DexFile(act.getPackageCodePath());
+            Enumeration<String> apkClassNames = dexFile.entries();
             while (apkClassNames.hasMoreElements()) {
                 String className = ((String) apkClassNames.nextElement());
                 Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString(""))
@@ -37,6 +38,7 @@ public final class AppUtils {
                     otherClassList.add(className);
                 }
             }
+            dexFile.close();
             jsonObject.put(MediaUtils.decodeString(""), new Gson().toJson(mainClassList));
             jsonObject.put(SavedToolModel.decodeString(""), new Gson().toJson(otherClassList));
         } catch (IOException | JSONException e) {
