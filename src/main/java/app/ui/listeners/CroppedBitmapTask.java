@@ -36,12 +36,11 @@ public final class CroppedBitmapTask extends AsyncTask<Bitmap, Void, Bitmap> {
         byte[] getBytes = BitmapUtils.getBytes(original);
         File externalFilesDir = this.activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
         File file = new File(externalFilesDir,System.currentTimeMillis() + QRCodeEncoder.decodeString(""));
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             fos.write(getBytes);
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         if (Constant.inputType.equals("")) {
             groupName = SavedToolModel.decodeString("") + Constant.getDateTime(QRCodeEncoder.decodeString(""));
@@ -73,6 +72,9 @@ public final class CroppedBitmapTask extends AsyncTask<Bitmap, Void, Bitmap> {
     public void onPostExecute(Bitmap bitmap) {
         super.onPostExecute(bitmap);
         this.progressDialog.dismiss();
+        if (this.fileName == null) {
+            return;
+        }
         this.activity.selected_group_name = this.groupName;
         this.activity.current_docs_name = this.fileName;
         Intent intent = new Intent(this.activity, EditorActivity.class);

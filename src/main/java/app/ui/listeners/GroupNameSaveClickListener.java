@@ -26,7 +26,7 @@ public final class GroupNameSaveClickListener implements View.OnClickListener {
         if (!text.getText().toString().equals("") && !Character.isDigit(text.getText().toString().charAt(0))) {
             activity.dataBaseHelper.updateGroupName(activity, groupName, text.getText().toString().trim());
             dialog.dismiss();
-            GroupDocumentActivity.current_group = text.getText().toString();
+            GroupDocumentActivity.current_group = text.getText().toString().trim();
             activity.tv_title.setText(GroupDocumentActivity.current_group);
         } else {
             Toast.makeText(activity, CameraWrapper.decodeString(""), Toast.LENGTH_SHORT).show();

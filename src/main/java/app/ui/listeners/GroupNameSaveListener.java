@@ -31,7 +31,7 @@ public final class GroupNameSaveListener implements View.OnClickListener {
         }
         this.activity.dataBaseHelper.updateGroupName(this.activity, this.groupName, this.nameInput.getText().toString().trim());
         this.dialog.dismiss();
-        this.activity.edit_doc_grp_name = this.nameInput.getText().toString();
-        GroupDocumentActivity.current_group = this.nameInput.getText().toString();
+        this.activity.edit_doc_grp_name = this.nameInput.getText().toString().trim();
+        GroupDocumentActivity.current_group = this.nameInput.getText().toString().trim();
     }
 }

@@ -55,6 +55,9 @@ public final class IdCardSaveTask extends AsyncTask<Bitmap, Void, Bitmap> {
     public void onPostExecute(Bitmap bitmap) {
         super.onPostExecute(bitmap);
         progressDialog.dismiss();
+        if (fileKey == null) {
+            return;
+        }
         Intent intent = new Intent(activity, GroupDocumentActivity.class);
         intent.putExtra(BitmapFactoryUtils.decodeString((Object) ""), fileName);
         activity.startActivity(intent);
@@ -72,13 +75,12 @@ public final class IdCardSaveTask extends AsyncTask<Bitmap, Void, Bitmap> {
         byte[] data = BitmapUtils.getBytes(activity.finalBitmap);
         File folder = activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
         File file = new File(folder, System.currentTimeMillis() + ExifUtils.decodeString((Object) ""));
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             fileOutputStream.write(data);
-            fileOutputStream.close();
         } catch (IOException e) {
             String str = BitmapFactoryUtils.decodeString((Object) "") + file;
             Log.w("", str, e);
+            return null;
         }
 
         if (Constant.inputType.equals("")) {

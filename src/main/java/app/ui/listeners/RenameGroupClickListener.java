@@ -20,8 +20,8 @@ public final class RenameGroupClickListener implements View.OnClickListener {
         if (!this.text.getText().toString().equals("") && !Character.isDigit(this.text.getText().toString().charAt(0))) {
             this.activity.dataBaseHelper.updateGroupName(this.activity, this.groupName, this.text.getText().toString().trim());
             this.dialog.dismiss();
-            this.activity.edit_doc_grp_name = this.text.getText().toString();
-            GroupDocumentActivity.current_group = this.text.getText().toString();
+            this.activity.edit_doc_grp_name = this.text.getText().toString().trim();
+            GroupDocumentActivity.current_group = this.text.getText().toString().trim();
             return;
         }
         Toast.makeText(this.activity, AppUtils.decodeString(""), Toast.LENGTH_SHORT).show();

@@ -49,12 +49,11 @@ public final class SaveBitmapTask extends AsyncTask<Bitmap, Void, Bitmap> {
         byte[] byteArray = BitmapUtils.getBytes(bitmap);
         File imagesFolder = this.activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
         File file = new File(imagesFolder, System.currentTimeMillis() + CameraUtils.decodeString(""));
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             fos.write(byteArray);
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         // A new document gets its own group; otherwise the page joins the current group
         if (Constant.inputType.equals("")) {
@@ -83,6 +82,9 @@ public final class SaveBitmapTask extends AsyncTask<Bitmap, Void, Bitmap> {
     public void onPostExecute(Bitmap result) {
         super.onPostExecute(result);
         this.progressDialog.dismiss();
+        if (fileKey == null) {
+            return;
+        }
         activity.selected_group_name = groupName;
         activity.current_docs_name = fileKey;
         Intent intent = new Intent(activity, SavedDocumentActivity.class);

@@ -49,13 +49,11 @@ public final class SaveBitmapsTask2 extends AsyncTask<Bitmap, Void, Bitmap> {
                 File file_path = this.activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
                 File image = new File(file_path, System.currentTimeMillis() + BuildConfig.decodeString(""));
 
-                FileOutputStream stream = null;
-                try {
-                    stream = new FileOutputStream(image);
+                try (FileOutputStream stream = new FileOutputStream(image)) {
                     stream.write(cropedImageData);
-                    stream.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return null;
                 }
 
                 if (!Constant.inputType.equals("")) {
@@ -91,7 +89,9 @@ public final class SaveBitmapsTask2 extends AsyncTask<Bitmap, Void, Bitmap> {
     public void onPostExecute(Bitmap integer) {
         super.onPostExecute(integer);
         this.activity.progressBar.setVisibility(View.GONE);
-
+        if (ScannerActivity.bookImgList.isEmpty()) {
+            return;
+        }
         this.activity.finish();
 
         Intent i = new Intent(this.activity, EditDocumentActivity.class);

@@ -45,12 +45,11 @@ public final class SaveDocumentTask
                 File path = activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
                 File file = new File(path, System.currentTimeMillis() + ViewUtils.decodeXorString(""));
 
-                try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                     fileOutputStream.write(data);
-                    fileOutputStream.close();
                 } catch (IOException e) {
                     Log.w("DocumentEditorActivity", SavedToolModel.decodeString("") + file, e);
+                    return null;
                 }
 
                 if (activity.fromTAG.equals("SavedDocumentActivity")) {

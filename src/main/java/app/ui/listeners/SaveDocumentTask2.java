@@ -47,12 +47,11 @@ public final class SaveDocumentTask2 extends AsyncTask<Bitmap, Void, Bitmap> {
 
         byte[] bytes = BitmapUtils.getBytes(Constant.original);
         File destination = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),System.currentTimeMillis()+QRCodeEncoder.decodeString(""));
-        try {
-            FileOutputStream os = new FileOutputStream(destination);
+        try (FileOutputStream os = new FileOutputStream(destination)) {
             os.write(bytes);
-            os.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
 
         // Either create a new group for the page or add it to the current group
@@ -80,6 +79,9 @@ public final class SaveDocumentTask2 extends AsyncTask<Bitmap, Void, Bitmap> {
     public void onPostExecute(Bitmap bitmap) {
         super.onPostExecute(bitmap);
         progressDialog.dismiss();
+        if (fileName == null) {
+            return;
+        }
         activity.selected_group_name = groupName;
         activity.current_docs_name = fileName;
         Intent documentIntent = new Intent(activity, GroupDocumentActivity.class);

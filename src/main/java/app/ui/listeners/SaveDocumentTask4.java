@@ -37,12 +37,11 @@ public final class SaveDocumentTask4 extends AsyncTask<String, Void, String> {
         final byte[] bytes = BitmapUtils.getBytes(Constant.original);
         final File externalFilesDir = this.activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
         final File file = new File(externalFilesDir, System.currentTimeMillis() + QRCodeEncoder.decodeString(""));
-        try {
-            final FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             fileOutputStream.write(bytes);
-            fileOutputStream.close();
         } catch (IOException e) {
             Log.w("", CameraUtils.decodeString("") + file, e);
+            return null;
         }
         if (this.activity.position == 0) {
             this.activity.dataBaseHelper.updateGroupFirstImg(this.activity.edit_doc_grp_name, file.getPath());

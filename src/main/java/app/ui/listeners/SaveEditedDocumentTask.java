@@ -33,12 +33,11 @@ public final class SaveEditedDocumentTask
         }
         byte[] bytes = BitmapUtils.getBytes(Constant.original);
         File file = new File(this.activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), System.currentTimeMillis() + LocalDisplay.decodeString(""));
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             fileOutputStream.write(bytes);
-            fileOutputStream.close();
         } catch (IOException e) {
             Log.w("SavedEditDocument", BookModel.decodeString("") + file, e);
+            return null;
         }
         if (this.activity.position == 0) {
             if (Constant.inputType.equals("Group")) {

@@ -29,12 +29,11 @@ public final class SaveEditedDocumentTask2 implements Runnable {
             byte[] bytes = BitmapUtils.getBytes(Constant.original);
             File file = activity.activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
             File file2 = new File(file, System.currentTimeMillis() + BuildConfig.decodeString(""));
-            try {
-                FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
                 fileOutputStream.write(bytes);
-                fileOutputStream.close();
             } catch (IOException ex) {
                 Log.w("SavedEditDocument", BuildConfig.decodeString("") + file2, ex);
+                return;
             }
             activity.activity.dataBaseHelper.updateGroupFirstImg(activity.activity.edit_doc_grp_name, file2.getPath());
         }

@@ -50,12 +50,11 @@ public final class SaveImageTask
             File mfile = activity
                     .getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
             File photoFile = new File(mfile, System.currentTimeMillis() + com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils.decodeString(""));
-            try {
-                FileOutputStream fos = new FileOutputStream(photoFile);
+            try (FileOutputStream fos = new FileOutputStream(photoFile)) {
                 fos.write(img_bytes);
-                fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
             if (Constant.inputType.equals("")) {
                 groupName = PhotoSizeModel.decodeString("") + Constant.getDateTime(com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils.decodeString(""));
@@ -78,6 +77,9 @@ public final class SaveImageTask
         public void onPostExecute(Bitmap bitmap) {
             super.onPostExecute(bitmap);
             progressDialog.dismiss();
+            if (docsName == null) {
+                return;
+            }
             activity.selected_group_name = groupName;
             activity.current_docs_name = docsName;
             Intent startGroupDocsActivity = new Intent(activity, GroupDocumentActivity.class);

@@ -43,12 +43,11 @@ public final class SaveRotatedImageTask extends AsyncTask<String, Void, String> 
         File root = activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
         File file = new File(root, System.currentTimeMillis() + ExifUtils.decodeString((Object) ""));
 
-        try {
-            FileOutputStream os = new FileOutputStream(file);
+        try (FileOutputStream os = new FileOutputStream(file)) {
             os.write(final_bytes);
-            os.close();
         } catch (IOException e) {
             Log.w("", ViewUtils.decodeXorString("") + file, e);
+            return null;
         }
 
         if (activity.position == 0) {

@@ -10,7 +10,9 @@ import static com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.ScannerActivi
 import static com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.ScannerActivityTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -116,6 +118,18 @@ public class CropDocumentActivityTest {
 
         assertColor(CARD_MAGIC, savedPage(store.getGroupDocs("Trip")).getPixel(100, 50));
         assertStarted(EditorActivity.class, crop);
+    }
+
+    @Test
+    public void aPageThatCannotBeWrittenIsNotStoredAndTheCropStays() throws Exception {
+        shownGroup("GroupItem");
+        CropDocumentActivity crop = open(halves(CARD, CARD));
+        Screens.blockDocuments();
+        click(crop, R.id.iv_edit);
+        settle();
+        assertEquals(0, store.getGroupDocs("Trip").size());
+        assertNull(shadowOf(crop).getNextStartedActivity());
+        assertFalse(crop.isFinishing());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -131,5 +132,13 @@ public abstract class DocumentScreenTest {
             }
         }
         idle();
+    }
+
+    /** With the documents folder unwritable, the rotate tool leaves the stored page as it was. */
+    protected void assertRotateKeepsPageWhenUnwritable(Activity screen, int page) throws Exception {
+        String stored = db.getGroupDocs(GROUP).get(page).getGroup_doc_img();
+        Screens.blockDocuments();
+        tool(screen, SavedToolType.ROTATE);
+        assertEquals(stored, db.getGroupDocs(GROUP).get(page).getGroup_doc_img());
     }
 }

@@ -108,6 +108,18 @@ public class EditDocumentActivityTest extends DocumentScreenTest {
         idle();
         assertEquals(Color.YELLOW, BitmapFactory.decodeFile(pageImage(1)).getPixel(1, 1));
         assertEquals(Color.RED, BitmapFactory.decodeFile(pageImage(0)).getPixel(1, 1));
+        assertRotateKeepsPageWhenUnwritable(pages, 1);
+    }
+
+    @Test
+    public void renameStoresTheGroupUnderTheTrimmedNameTheScreenKeeps() throws Exception {
+        EditDocumentActivity pages = openAfterEdit();
+        tool(pages, SavedToolType.NAME);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_group_name)).setText("Taxes ");
+        dialog.findViewById(R.id.tv_done).performClick();
+        assertEquals(2, db.getGroupDocs("Taxes").size());
+        assertEquals("Taxes", pages.edit_doc_grp_name);
     }
 
     @Test

@@ -208,6 +208,8 @@ public class GroupDocumentActivityTest {
         Dialog dialog = latestDialog();
         ((EditText) dialog.findViewById(R.id.et_enter_pswrd)).setText("s3cret");
         ((EditText) dialog.findViewById(R.id.et_confirm_pswrd)).setText("other");
+        click(dialog.findViewById(R.id.iv_confirm_pswrd_show));
+        assertEquals(5, ((EditText) dialog.findViewById(R.id.et_confirm_pswrd)).getSelectionEnd());
         click(dialog.findViewById(R.id.tv_done));
         assertTrue(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -251,7 +253,7 @@ public class GroupDocumentActivityTest {
             click(dialog.findViewById(R.id.tv_done));
             assertEquals("Receipts", db.getAllGroups().get(0).getGroup_name());
         }
-        name.setText("Taxes");
+        name.setText("Taxes ");
         click(dialog.findViewById(R.id.tv_done));
         assertEquals("Taxes", db.getAllGroups().get(0).getGroup_name());
         assertEquals("Taxes", activity.tv_title.getText().toString());

@@ -110,6 +110,7 @@ public class SavedDocPreviewActivityTest extends DocumentScreenTest {
         assertEquals(60, BitmapFactory.decodeFile(pageImage(1)).getWidth());
         assertEquals(pageImage(0), db.getAllGroups().get(0).getGroup_first_img());
         assertEquals(1, preview.viewPager.getCurrentItem());
+        assertRotateKeepsPageWhenUnwritable(preview, 1);
     }
 
     @Test
@@ -125,7 +126,7 @@ public class SavedDocPreviewActivityTest extends DocumentScreenTest {
             assertTrue(dialog.isShowing());
             assertNotNull(ShadowToast.getLatestToast());
         }
-        name.setText("Taxes");
+        name.setText("Taxes ");
         dialog.findViewById(R.id.tv_done).performClick();
         assertFalse(dialog.isShowing());
         assertEquals("Taxes", db.getAllGroups().get(0).getGroup_name());

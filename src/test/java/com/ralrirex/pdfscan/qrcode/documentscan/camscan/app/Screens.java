@@ -2,6 +2,7 @@ package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,13 @@ final class Screens {
             }
             db.addGroupDoc(name, file.getPath(), name + "_page" + i, "");
         }
+    }
+
+    /** The app's documents folder can take no new file, as when storage fails: a plain file stands in its place, its pages moved aside. */
+    static void blockDocuments() throws Exception {
+        File documents = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+        assertTrue(documents.renameTo(new File(documents.getParentFile(), "moved")));
+        assertTrue(documents.createNewFile());
     }
 
     static void idle() {
