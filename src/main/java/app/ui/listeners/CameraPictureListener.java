@@ -42,8 +42,7 @@ public final class CameraPictureListener extends CameraListener {
         if (Constant.current_camera_view.equals("Document") ||
                 (Constant.current_camera_view.equals("ID Card") && Constant.card_type.equals("Single"))) {
             File file1 = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ImageXY.decodeString(""));
-            try {
-                FileOutputStream fileOutputStream = new FileOutputStream(file1);
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file1)) {
                 fileOutputStream.write(data);
                 fileOutputStream.close();
                 Bitmap originalBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
@@ -61,8 +60,7 @@ public final class CameraPictureListener extends CameraListener {
         } else if (Constant.current_camera_view.equals("ID Card") && Constant.card_type.equals("Double")) {
             if (!activity.isBackSide) {
                 File file2 = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ImageXY.decodeString(""));
-                try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
                     fileOutputStream.write(data);
                     fileOutputStream.close();
                     Bitmap originalBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
@@ -84,8 +82,7 @@ public final class CameraPictureListener extends CameraListener {
                 }
             } else {
                 File file3 = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ImageXY.decodeString(""));
-                try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
                     fileOutputStream.write(data);
                     fileOutputStream.close();
                     Bitmap originalBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
@@ -106,8 +103,7 @@ public final class CameraPictureListener extends CameraListener {
             }
         } else if (Constant.current_camera_view.equals("Book")) {
             File file4 = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ImageXY.decodeString(""));
-            try {
-                FileOutputStream fileOutputStream = new FileOutputStream(file4);
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file4)) {
                 fileOutputStream.write(data);
                 fileOutputStream.close();
                 Bitmap originalBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
@@ -130,8 +126,7 @@ public final class CameraPictureListener extends CameraListener {
             }
         } else if (Constant.current_camera_view.equals("Photo")) {
             File file5 = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ImageXY.decodeString(""));
-            try {
-                FileOutputStream fileOutputStream = new FileOutputStream(file5);
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file5)) {
                 fileOutputStream.write(data);
                 fileOutputStream.close();
                 Bitmap originalBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);

@@ -79,10 +79,10 @@ public final class DocumentSaveTask extends AsyncTask<String, Void, String> {
             ArrayList<DBModel> dbModels = activity.dataBaseHelper.getGroupDocs(GroupDocumentActivity.current_group.replace(PhotoSizeModel.decodeString(""), ""));
             ArrayList<Bitmap> bitmapArrayList2 = new ArrayList<>();
             for (DBModel dbModel : dbModels) {
-                try {
+                try (FileInputStream in = new FileInputStream(dbModel.getGroup_doc_img())) {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                    Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(dbModel.getGroup_doc_img()), null, options);
+                    Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
                     bitmapArrayList2.add(bitmap);
                 } catch (IOException e) {
                     e.printStackTrace();

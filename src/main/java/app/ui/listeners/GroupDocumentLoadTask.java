@@ -58,10 +58,10 @@ public final class GroupDocumentLoadTask
         Iterator it = groupDocs.iterator();
       while (it.hasNext()) {
           DBModel dBModel = (DBModel) it.next();
-          try {
+          try (FileInputStream in = new FileInputStream(dBModel.getGroup_doc_img())) {
               BitmapFactory.Options options = new BitmapFactory.Options();
               options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-              arrayList.add(BitmapFactory.decodeStream(new FileInputStream(dBModel.getGroup_doc_img()), null, options));
+              arrayList.add(BitmapFactory.decodeStream(in, null, options));
           } catch (IOException e3) {
               e3.printStackTrace();
           }

@@ -60,10 +60,10 @@ public final class GroupPdfTask extends AsyncTask<String, Void, String> {
         for (DBModel data : listOfDoc) {
 
             File path_img = new File(data.getGroup_doc_img());
-            try {
+            try (FileInputStream in = new FileInputStream(path_img)) {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                Bitmap place = BitmapFactory.decodeStream(new FileInputStream(path_img), null, options);
+                Bitmap place = BitmapFactory.decodeStream(in, null, options);
                 bitmapArray.add(place);
             } catch (IOException e) {
                 e.printStackTrace();

@@ -11,8 +11,8 @@ public final class GroupSearchWatcher implements TextWatcher {
     public GroupSearchWatcher(MainActivity activity) { this.activity = activity; }
     @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
     @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
-        if (count == 0) activity.iv_clear_txt.setVisibility(View.INVISIBLE);
-        else if (count == 1) activity.iv_clear_txt.setVisibility(View.VISIBLE);
+        if (s.length() == 0) activity.iv_clear_txt.setVisibility(View.INVISIBLE);
+        else activity.iv_clear_txt.setVisibility(View.VISIBLE);
     }
     @Override public void afterTextChanged(Editable s) {
         if (activity.groupList.size() > 0) activity.filterGroups(s.toString());

@@ -23,10 +23,9 @@ public final class ImageToTextAdCallback
 
     @Override
     public void onCallBack() {
-        try {
+        try (FileInputStream fls = new FileInputStream(SavedDocPreviewActivity.currentDocList.get(activity.position).getGroup_doc_img())) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            FileInputStream fls = new FileInputStream(SavedDocPreviewActivity.currentDocList.get(activity.position).getGroup_doc_img());
             Constant.original = BitmapFactory.decodeStream(fls, null, options);
         } catch (IOException e) {
             e.printStackTrace();

@@ -2,6 +2,8 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.moreapps.MoreAppsAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.moreapps.MoreAppsAdapter$MyViewHolder;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.WebUtils;
@@ -18,8 +20,10 @@ public final class MoreAppsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The position is read at click time, so it follows later item moves. RecyclerView may
-        // return NO_POSITION (-1), and get(-1) throws.
-        WebUtils.openBrowser(this.adapter.activity, this.adapter.apps.get(this.holder.getAdapterPosition()).getAppUrl());
+        // The position is read at click time, so it follows later item moves; a row whose
+        // position is not known yet (NO_POSITION) opens nothing.
+        if (this.holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+            WebUtils.openBrowser(this.adapter.activity, this.adapter.apps.get(this.holder.getAdapterPosition()).getAppUrl());
+        }
     }
 }

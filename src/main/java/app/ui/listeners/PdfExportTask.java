@@ -64,10 +64,10 @@ public final class PdfExportTask extends AsyncTask<String, Void, String> {
 
         ArrayList<DBModel> dbDocs = activity.dbHelper.getGroupDocs(fileKey.replace(BookModel.decodeString(""), ""));
         for (DBModel model : dbDocs) {
-            try {
+            try (FileInputStream in = new FileInputStream(model.getGroup_doc_img())) {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                listOfImages.add(BitmapFactory.decodeStream(new FileInputStream(model.getGroup_doc_img()), null, options));
+                listOfImages.add(BitmapFactory.decodeStream(in, null, options));
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -58,10 +58,12 @@ public final class SaveBitmapsTask
             while (iterator.hasNext()) {
 
                 String path = iterator.next();
-                FileInputStream in = new FileInputStream(path);
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                Bitmap bmp = BitmapFactory.decodeStream(in, null, options);
+                Bitmap bmp;
+                try (FileInputStream in = new FileInputStream(path)) {
+                    bmp = BitmapFactory.decodeStream(in, null, options);
+                }
                 File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                 File directory = new File(storageDir + ExifUtils.decodeString((Object) "") + activity.getResources().getString(R.string.app_name) + BitmapUtils.decodeString(""));
                 if (!directory.exists()) {
@@ -72,7 +74,9 @@ public final class SaveBitmapsTask
                     file.delete();
                 }
                 if (bmp != null) {
-                    bmp.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
+                    try (FileOutputStream out = new FileOutputStream(file)) {
+                        bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    }
                     activity.scanFile(file.getPath(), (Context) activity);
                 }
             }

@@ -45,7 +45,10 @@ public final class SaveImagesTask extends AsyncTask<String, Void, String> {
       for (String s : imagePathList) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-        Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(s), null, options);
+        Bitmap bitmap;
+        try (FileInputStream in = new FileInputStream(s)) {
+          bitmap = BitmapFactory.decodeStream(in, null, options);
+        }
 
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + PhotoSizeModel.decodeString("") + activity.getResources().getString(R.string.app_name) + ColorFilter.decodeString(""));
 
@@ -58,7 +61,9 @@ public final class SaveImagesTask extends AsyncTask<String, Void, String> {
           photoFile.delete();
         }
         if (bitmap != null) {
-          bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(photoFile));
+          try (FileOutputStream out = new FileOutputStream(photoFile)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+          }
           activity.scanFile(photoFile.getPath(), activity);
         }
       }

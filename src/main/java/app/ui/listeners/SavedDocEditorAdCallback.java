@@ -20,11 +20,11 @@ public final class SavedDocEditorAdCallback
 
     @Override
     public void onCallBack() {
-        try {
+        try (FileInputStream in = new FileInputStream(SavedDocPreviewActivity.currentDocList.get(savedDocPreviewActivity.position)
+                .getGroup_doc_img())) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            Constant.original = BitmapFactory.decodeStream(new FileInputStream(SavedDocPreviewActivity.currentDocList.get(savedDocPreviewActivity.position)
-                    .getGroup_doc_img()), null, options);
+            Constant.original = BitmapFactory.decodeStream(in, null, options);
         } catch (IOException e) {
             e.printStackTrace();
         }

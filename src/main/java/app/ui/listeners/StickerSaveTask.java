@@ -56,10 +56,8 @@ public Bitmap doInBackground(Bitmap... bitmapArr) {
                 return null;
             }
             File file2 = new File(file.getPath() + File.separator + (System.currentTimeMillis() + DBModel.decodeString("")));
-            try {
-                FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
                 fileOutputStream.write(bytes);
-                fileOutputStream.close();
             } catch (IOException e) {
                 Log.w("", WebUtils.decodeXorString("") + file2, e);
             }
