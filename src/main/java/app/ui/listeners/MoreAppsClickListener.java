@@ -22,8 +22,9 @@ public final class MoreAppsClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The position is read at click time, so it follows later item moves; a row whose
         // position is not known yet (NO_POSITION) opens nothing.
-        if (this.holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
-            WebUtils.openBrowser(this.adapter.activity, this.adapter.apps.get(this.holder.getAdapterPosition()).getAppUrl());
+        int position = this.holder.getAdapterPosition();
+        if (position != RecyclerView.NO_POSITION) {
+            WebUtils.openBrowser(this.adapter.activity, this.adapter.apps.get(position).getAppUrl());
         }
     }
 }
