@@ -41,9 +41,9 @@ public final class ActivityNavigationReceiver extends BroadcastReceiver {
                 // The image picker identifier is not a compile-time constant
                 if (Constant.IdentifyActivity.equals(EditToolModel.decodeString(""))) {
                     ImagePicker.with(activity)
-                            .setStatusBarColor(ExifUtils.decodeString((Object) ""))
+                            .setStatusBarColor(ExifUtils.decodeString(""))
                             .setToolbarColor(EditToolModel.decodeString(""))
-                            .setBackgroundColor(ExifUtils.decodeString((Object) ""))
+                            .setBackgroundColor(ExifUtils.decodeString(""))
                             .setFolderMode(true)
                             .setFolderTitle(EditToolModel.decodeString(""))
                             .setMultipleMode(true)
@@ -51,7 +51,7 @@ public final class ActivityNavigationReceiver extends BroadcastReceiver {
                             .setAlwaysShowDoneButton(true)
                             .setMaxSize(1)
                             .setShowCamera(false)
-                            .setLimitMessage(ExifUtils.decodeString((Object) ""))
+                            .setLimitMessage(ExifUtils.decodeString(""))
                             .setRequestCode(100)
                             .start();
                     Constant.IdentifyActivity = "";

@@ -17,8 +17,8 @@ import com.yalantis.ucrop.UCrop;
 public final class ActivityRouterReceiver extends BroadcastReceiver {
     public final ScannerActivity activity;
 
-    public ActivityRouterReceiver(ScannerActivity scannerActivity) {
-        this.activity = scannerActivity;
+    public ActivityRouterReceiver(ScannerActivity activity) {
+        this.activity = activity;
     }
 
     // Opens the next screen according to the caller stored in Constant.IdentifyActivity
@@ -60,33 +60,31 @@ public final class ActivityRouterReceiver extends BroadcastReceiver {
                     .setRequestCode(100).start();
             Constant.IdentifyActivity = "";
         } else if (c == 1) {
-            ScannerActivity scannerActivity = this.activity;
-            scannerActivity.startActivity(new Intent(scannerActivity, CropDocumentActivity.class));
+            this.activity.startActivity(new Intent(this.activity, CropDocumentActivity.class));
             Constant.IdentifyActivity = "";
             this.activity.finish();
         } else if (c == 2) {
-            ScannerActivity scannerActivity2 = this.activity;
-            scannerActivity2.startActivity(new Intent(scannerActivity2, IDCardPreviewActivity.class));
+            this.activity.startActivity(new Intent(this.activity, IDCardPreviewActivity.class));
             Constant.IdentifyActivity = "";
             this.activity.finish();
         } else if (c == 3) {
-            Intent intent2 = new Intent(this.activity, EditDocumentActivity.class);
-            intent2.putExtra(BookModel.decodeString(""), this.activity.selected_group_name);
-            intent2.putExtra(BookModel.decodeString(""), ScannerActivity.bookImgList.get(0).getPage_name());
-            intent2.putExtra(BookModel.decodeString(""), ScannerActivity.bookImgList.get(0).getPos());
-            intent2.putExtra(BookModel.decodeString(""), "");
-            this.activity.startActivity(intent2);
+            Intent editIntent = new Intent(this.activity, EditDocumentActivity.class);
+            editIntent.putExtra(BookModel.decodeString(""), this.activity.selected_group_name);
+            editIntent.putExtra(BookModel.decodeString(""), ScannerActivity.bookImgList.get(0).getPage_name());
+            editIntent.putExtra(BookModel.decodeString(""), ScannerActivity.bookImgList.get(0).getPos());
+            editIntent.putExtra(BookModel.decodeString(""), "");
+            this.activity.startActivity(editIntent);
             Constant.IdentifyActivity = "";
             this.activity.finish();
         } else if (c == 4) {
-            UCrop.of(this.activity.sourceUri, this.activity.destinationUri).start(this.activity, 69);
+            UCrop.of(this.activity.sourceUri, this.activity.destinationUri).start(this.activity, UCrop.REQUEST_CROP);
             Constant.IdentifyActivity = "";
         } else if (c == 5) {
-            Intent intent3 = new Intent(this.activity, EditorActivity.class);
-            intent3.putExtra(BookModel.decodeString(""), "");
-            intent3.putExtra(BookModel.decodeString(""), this.activity.selected_group_name);
-            intent3.putExtra(BookModel.decodeString(""), this.activity.current_docs_name);
-            this.activity.startActivity(intent3);
+            Intent editorIntent = new Intent(this.activity, EditorActivity.class);
+            editorIntent.putExtra(BookModel.decodeString(""), "");
+            editorIntent.putExtra(BookModel.decodeString(""), this.activity.selected_group_name);
+            editorIntent.putExtra(BookModel.decodeString(""), this.activity.current_docs_name);
+            this.activity.startActivity(editorIntent);
             this.activity.finish();
         }
     }

@@ -14,10 +14,10 @@ public final class AllFilesImagePickerAdCallback
     public final AllFilesActivity activity;
     public final Dialog dialog;
 
-    public AllFilesImagePickerAdCallback(AllFilesActivity activity1, Dialog dialog1)
+    public AllFilesImagePickerAdCallback(AllFilesActivity activity, Dialog dialog)
     {
-        activity=activity1;
-        dialog=dialog1;
+        this.activity = activity;
+        this.dialog = dialog;
     }
     @Override
     public final void onCallBack() {
@@ -25,9 +25,9 @@ public final class AllFilesImagePickerAdCallback
         Constant.current_camera_view="";
         ImagePicker.with(activity)
                 .setStatusBarColor(DBModel.decodeString(""))
-                .setToolbarColor(ExifUtils.decodeString((Object) ""))
+                .setToolbarColor(ExifUtils.decodeString(""))
                 .setBackgroundColor(DBModel.decodeString("")).setFolderMode(true)
-                .setFolderTitle(ExifUtils.decodeString((Object) "")).setMultipleMode(true)
+                .setFolderTitle(ExifUtils.decodeString("")).setMultipleMode(true)
                 .setShowNumberIndicator(true).setAlwaysShowDoneButton(true)
                 .setMaxSize(1).setShowCamera(false)
                 .setLimitMessage(DBModel.decodeString(""))

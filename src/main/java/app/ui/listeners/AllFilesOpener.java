@@ -6,16 +6,16 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesAct
 import com.tm.adsmanager.AdsManager;
 
 public final class AllFilesOpener implements AdsManager.InterstitialAdCallBack {
-    public final ToolsAllFilesClickListener activity;
+    public final ToolsAllFilesClickListener listener;
 
-    public AllFilesOpener(ToolsAllFilesClickListener activity) {
-        this.activity = activity;
+    public AllFilesOpener(ToolsAllFilesClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void onCallBack() {
         // Navigation runs from the interstitial callback rather than straight from the click.
-        Intent intent = new Intent(activity.activity, AllFilesActivity.class);
-        activity.activity.startActivity(intent);
+        Intent intent = new Intent(listener.activity, AllFilesActivity.class);
+        listener.activity.startActivity(intent);
     }
 }

@@ -31,7 +31,7 @@ public final class AllFilesRewardedAdCallback
 
         if (rewardFlag[0]) {
             // The stored duration is in milliseconds; shown in minutes
-            activity.showMessage(CacheUtils.decodeString(""), new StringBuilder().insert(0, CacheUtils.decodeString("")).append(FirebasePreferences.getLong(activity, CacheUtils.decodeString("")) / 60000L).append(CacheUtils.decodeString("")).toString());
+            activity.showMessage(CacheUtils.decodeString(""), CacheUtils.decodeString("") + FirebasePreferences.getLong(activity, CacheUtils.decodeString("")) / 60000L + CacheUtils.decodeString(""));
         } else {
             activity.showRewardOrPremiumDialog();
         }

@@ -8,11 +8,11 @@ import com.tm.adsmanager.publishers.AdmobAds;
 import com.tm.adsmanager.publishers.localAds.LocalAds;
 
 public final class AppOpenAdTask implements Runnable {
-    public final OpenAdRunnable activity;
+    public final OpenAdRunnable runnable;
     public final ScreenDBModel.ActivityDBModel activityModel;
 
-    public AppOpenAdTask(OpenAdRunnable activity, ScreenDBModel.ActivityDBModel activityModel) {
-        this.activity = activity;
+    public AppOpenAdTask(OpenAdRunnable runnable, ScreenDBModel.ActivityDBModel activityModel) {
+        this.runnable = runnable;
         this.activityModel = activityModel;
     }
 
@@ -21,19 +21,19 @@ public final class AppOpenAdTask implements Runnable {
         // The ad type decides whether the local or the AdMob app-open ad is tried first
         if (activityModel.getAdType().equals(DrawerModel.decodeString(""))) {
             if (AdsManager.displayLocalAds && LocalAds.displayOpenAppLocalAds) {
-                LocalAds.showLocalAppOpenAd(MyApplication.getCurrentActivity(activity.application));
+                LocalAds.showLocalAppOpenAd(MyApplication.getCurrentActivity(runnable.application));
             } else if (AdsManager.displayAdMobAds && AdmobAds.displayOpenAppAdmobAds) {
-                if (MyApplication.getOpenAdManager(activity.application) != null) {
-                    MyApplication.getOpenAdManager(activity.application).onResumedShowOpenAd(MyApplication.getCurrentActivity(activity.application));
+                if (MyApplication.getOpenAdManager(runnable.application) != null) {
+                    MyApplication.getOpenAdManager(runnable.application).onResumedShowOpenAd(MyApplication.getCurrentActivity(runnable.application));
                 }
             }
         } else {
             if (AdsManager.displayAdMobAds && AdmobAds.displayOpenAppAdmobAds) {
-                if (MyApplication.getOpenAdManager(activity.application) != null) {
-                    MyApplication.getOpenAdManager(activity.application).onResumedShowOpenAd(MyApplication.getCurrentActivity(activity.application));
+                if (MyApplication.getOpenAdManager(runnable.application) != null) {
+                    MyApplication.getOpenAdManager(runnable.application).onResumedShowOpenAd(MyApplication.getCurrentActivity(runnable.application));
                 }
             } else if (AdsManager.displayLocalAds && LocalAds.displayOpenAppLocalAds) {
-                LocalAds.showLocalAppOpenAd(MyApplication.getCurrentActivity(activity.application));
+                LocalAds.showLocalAppOpenAd(MyApplication.getCurrentActivity(runnable.application));
             }
         }
 

@@ -16,8 +16,8 @@ public final class ApplyMagicColorTask implements Runnable {
         try {
             activity.tempBitmap = ScanActivity.getMagicColorBitmap(activity.original);
         } catch (OutOfMemoryError e) {
-            activity.runOnUiThread(new PreviewUpdateRunnable(this, e));
+            activity.runOnUiThread(new MagicColorFallbackRunnable(this, e));
         }
-        activity.runOnUiThread(new PreviewUpdater(this));
+        activity.runOnUiThread(new MagicColorPreviewRunnable(this));
     }
 }

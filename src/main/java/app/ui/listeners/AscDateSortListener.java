@@ -9,19 +9,19 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPrefer
 
 public final class AscDateSortListener implements View.OnClickListener {
     public final PopupWindow popupWindow;
-    public final SortPopupListener activity;
+    public final SortPopupListener listener;
 
-    public AscDateSortListener(SortPopupListener preferenceHostActivity, PopupWindow popupWindow) {
-        this.activity = preferenceHostActivity;
+    public AscDateSortListener(SortPopupListener listener, PopupWindow popupWindow) {
+        this.listener = listener;
         this.popupWindow = popupWindow;
     }
 
     @Override
     public final void onClick(View v) {
-        activity.activity.editor = activity.activity.preferences.edit();
-        activity.activity.editor.putString(AppPreference.decodeString(""), Constant.ascending_date);
-        activity.activity.editor.apply();
-        new MainActivity$setAllGroupAdapter(activity.activity).execute(new String[0]);
+        listener.activity.editor = listener.activity.preferences.edit();
+        listener.activity.editor.putString(AppPreference.decodeString(""), Constant.ascending_date);
+        listener.activity.editor.apply();
+        new MainActivity$setAllGroupAdapter(listener.activity).execute(new String[0]);
         popupWindow.dismiss();
     }
 }

@@ -11,9 +11,9 @@ public final class BlackWhiteRunnable implements Runnable {
         try {
             this.activity.tempBitmap = ScanActivity.getBWBitmap(this.activity.original);
         } catch (OutOfMemoryError e) {
-            this.activity.runOnUiThread(new FallbackRunnable(this, e));
+            this.activity.runOnUiThread(new BlackWhiteFallbackRunnable(this, e));
         }
-        this.activity.runOnUiThread(new PreviewRunnable(this));
+        this.activity.runOnUiThread(new BlackWhitePreviewRunnable(this));
     }
 
     public BlackWhiteRunnable(final FilterActivity activity) {

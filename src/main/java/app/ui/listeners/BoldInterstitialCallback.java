@@ -3,14 +3,14 @@ package app.ui.listeners;
 import com.tm.adsmanager.AdsManager;
 
 public final class BoldInterstitialCallback implements AdsManager.InterstitialAdCallBack {
-    public final NoteAdClickListener noteAdClickListener;
+    public final NoteBoldClickListener listener;
 
-    public BoldInterstitialCallback(NoteAdClickListener noteAdClickListener) {
-        this.noteAdClickListener = noteAdClickListener;
+    public BoldInterstitialCallback(NoteBoldClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void onCallBack() {
-        this.noteAdClickListener.activity.richEditor.setBold();
+        this.listener.activity.richEditor.setBold();
     }
 }

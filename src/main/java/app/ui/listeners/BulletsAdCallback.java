@@ -4,9 +4,9 @@ import com.tm.adsmanager.AdsManager;
 
 public final class BulletsAdCallback implements AdsManager.InterstitialAdCallBack {
 
-    public final NoteAdClickListener2 listener;
+    public final NoteBulletsClickListener listener;
 
-    public BulletsAdCallback(NoteAdClickListener2 listener) {
+    public BulletsAdCallback(NoteBulletsClickListener listener) {
         this.listener = listener;
     }
 

@@ -8,9 +8,9 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.CropDocumen
  * then posts the result handling back to the UI thread.
  */
 public final class BwBitmapTask implements Runnable {
-    public final CropFilterClickListener2 listener;
+    public final CropBwFilterClickListener listener;
 
-    public BwBitmapTask(CropFilterClickListener2 listener) {
+    public BwBitmapTask(CropBwFilterClickListener listener) {
         this.listener = listener;
     }
 
@@ -21,6 +21,6 @@ public final class BwBitmapTask implements Runnable {
         } catch (OutOfMemoryError e) {
             listener.cropActivity.runOnUiThread(new CropOutOfMemoryRunnable(this, e));
         }
-        listener.cropActivity.runOnUiThread(new CropImageRunnable(this));
+        listener.cropActivity.runOnUiThread(new CropBwBitmapPreviewRunnable(this));
     }
 }

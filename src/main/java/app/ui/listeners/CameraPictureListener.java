@@ -41,13 +41,13 @@ public final class CameraPictureListener extends CameraListener {
         Toast.makeText(activity, AppUtils.decodeString(""), Toast.LENGTH_SHORT).show();
         if (Constant.current_camera_view.equals("Document") ||
                 (Constant.current_camera_view.equals("ID Card") && Constant.card_type.equals("Single"))) {
-            File file1 = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ImageXY.decodeString(""));
-            try (FileOutputStream fileOutputStream = new FileOutputStream(file1)) {
+            File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ImageXY.decodeString(""));
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                 fileOutputStream.write(data);
                 fileOutputStream.close();
                 Bitmap originalBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                 Bitmap scaledBitmap = ScannerActivity.scaleBitmap(originalBitmap, originalBitmap.getWidth() / 2, originalBitmap.getHeight() / 2);
-                int rotationAngle = ExifUtils.getOrientation(file1.getPath());
+                int rotationAngle = ExifUtils.getOrientation(file.getPath());
                 Matrix rotationMatrix = new Matrix();
                 rotationMatrix.postRotate(rotationAngle);
                 Constant.original = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), rotationMatrix, true);
@@ -55,17 +55,17 @@ public final class CameraPictureListener extends CameraListener {
                 activity.startActivity(new Intent(activity, CropDocumentActivity.class));
                 activity.finish();
             } catch (IOException exception) {
-                Log.w("ScannerActivity", AppUtils.decodeString("") + file1, exception);
+                Log.w("ScannerActivity", AppUtils.decodeString("") + file, exception);
             }
         } else if (Constant.current_camera_view.equals("ID Card") && Constant.card_type.equals("Double")) {
             if (!activity.isBackSide) {
-                File file2 = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ImageXY.decodeString(""));
-                try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ImageXY.decodeString(""));
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                     fileOutputStream.write(data);
                     fileOutputStream.close();
                     Bitmap originalBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                     Bitmap scaledBitmap = ScannerActivity.scaleBitmap(originalBitmap, originalBitmap.getWidth() / 2, originalBitmap.getHeight() / 2);
-                    int rotationAngle = ExifUtils.getOrientation(file2.getPath());
+                    int rotationAngle = ExifUtils.getOrientation(file.getPath());
                     Matrix rotationMatrix = new Matrix();
                     rotationMatrix.postRotate(rotationAngle);
                     Constant.IDCardBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), rotationMatrix, true);
@@ -78,16 +78,16 @@ public final class CameraPictureListener extends CameraListener {
                     activity.tv_id_card.setText(ImageXY.decodeString(""));
                     activity.iv_card_crop.setImageToCrop(Constant.IDCardBitmap);
                 } catch (IOException exception) {
-                    Log.w("ScannerActivity", AppUtils.decodeString("") + file2, exception);
+                    Log.w("ScannerActivity", AppUtils.decodeString("") + file, exception);
                 }
             } else {
-                File file3 = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ImageXY.decodeString(""));
-                try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
+                File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ImageXY.decodeString(""));
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                     fileOutputStream.write(data);
                     fileOutputStream.close();
                     Bitmap originalBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                     Bitmap scaledBitmap = ScannerActivity.scaleBitmap(originalBitmap, originalBitmap.getWidth() / 2, originalBitmap.getHeight() / 2);
-                    int rotationAngle = ExifUtils.getOrientation(file3.getPath());
+                    int rotationAngle = ExifUtils.getOrientation(file.getPath());
                     Matrix rotationMatrix = new Matrix();
                     rotationMatrix.postRotate(rotationAngle);
                     Constant.IDCardBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), rotationMatrix, true);
@@ -98,17 +98,17 @@ public final class CameraPictureListener extends CameraListener {
                     activity.ly_crop.setVisibility(View.VISIBLE);
                     activity.iv_card_crop.setImageToCrop(Constant.IDCardBitmap);
                 } catch (IOException exception) {
-                    Log.w("ScannerActivity", ImageXY.decodeString("") + file3, exception);
+                    Log.w("ScannerActivity", ImageXY.decodeString("") + file, exception);
                 }
             }
         } else if (Constant.current_camera_view.equals("Book")) {
-            File file4 = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ImageXY.decodeString(""));
-            try (FileOutputStream fileOutputStream = new FileOutputStream(file4)) {
+            File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ImageXY.decodeString(""));
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                 fileOutputStream.write(data);
                 fileOutputStream.close();
                 Bitmap originalBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                 Bitmap scaledBitmap = ScannerActivity.scaleBitmap(originalBitmap, originalBitmap.getWidth() / 2, originalBitmap.getHeight() / 2);
-                int rotationAngle = ExifUtils.getOrientation(file4.getPath());
+                int rotationAngle = ExifUtils.getOrientation(file.getPath());
                 Matrix rotationMatrix = new Matrix();
                 rotationMatrix.postRotate(rotationAngle);
                 Constant.bookBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), rotationMatrix, true);
@@ -120,18 +120,18 @@ public final class CameraPictureListener extends CameraListener {
                 Bitmap bottomHalf = Bitmap.createBitmap(Constant.bookBitmap, 0, Constant.bookBitmap.getHeight() / 2,
                         Constant.bookBitmap.getWidth(), Constant.bookBitmap.getHeight() / 2);
                 ScannerActivity.bitmapList.add(bottomHalf);
-                new SaveBitmapsTask2(activity, null).execute(Constant.bookBitmap);
+                new SaveBookPagesTask(activity, null).execute(Constant.bookBitmap);
             } catch (IOException exception) {
-                Log.w("ScannerActivity", AppUtils.decodeString("") + file4, exception);
+                Log.w("ScannerActivity", AppUtils.decodeString("") + file, exception);
             }
         } else if (Constant.current_camera_view.equals("Photo")) {
-            File file5 = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ImageXY.decodeString(""));
-            try (FileOutputStream fileOutputStream = new FileOutputStream(file5)) {
+            File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ImageXY.decodeString(""));
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                 fileOutputStream.write(data);
                 fileOutputStream.close();
                 Bitmap originalBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                 Bitmap scaledBitmap = ScannerActivity.scaleBitmap(originalBitmap, originalBitmap.getWidth() / 2, originalBitmap.getHeight() / 2);
-                int rotationAngle = ExifUtils.getOrientation(file5.getPath());
+                int rotationAngle = ExifUtils.getOrientation(file.getPath());
                 Matrix rotationMatrix = new Matrix();
                 rotationMatrix.postRotate(rotationAngle);
                 Bitmap croppedBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), rotationMatrix, true);
@@ -140,7 +140,7 @@ public final class CameraPictureListener extends CameraListener {
                 activity.progressBar.setVisibility(View.GONE);
                 UCrop.of(activity.sourceUri, activity.destinationUri).start(activity, UCrop.REQUEST_CROP);
             } catch (IOException exception) {
-                Log.w("ScannerActivity", AppUtils.decodeString("") + file5, exception);
+                Log.w("ScannerActivity", AppUtils.decodeString("") + file, exception);
             }
         }
     }

@@ -2,15 +2,15 @@ package app.ui.listeners;
 
 public final class CardFilterRunnable implements Runnable {
 
-    public final MagicColorRunnable activity;
+    public final MagicColorRunnable task;
 
     public CardFilterRunnable(MagicColorRunnable task) {
-        this.activity = task;
+        this.task = task;
     }
 
     @Override
     public void run() {
-        activity.scannerActivity.iv_card_filter.setImageBitmap(activity.scannerActivity.tempBitmap);
-        activity.scannerActivity.onFilterFinished();
+        task.scannerActivity.iv_card_filter.setImageBitmap(task.scannerActivity.tempBitmap);
+        task.scannerActivity.onFilterFinished();
     }
 }

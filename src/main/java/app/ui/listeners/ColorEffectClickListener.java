@@ -9,9 +9,9 @@ public final class ColorEffectClickListener implements View.OnClickListener {
     public final ColorEffectAdapter adapter;
     public final int position;
 
-    public ColorEffectClickListener(ColorEffectAdapter colorEffectAdapter, int i) {
-        this.adapter = colorEffectAdapter;
-        this.position = i;
+    public ColorEffectClickListener(ColorEffectAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ContactDescriptionToggleListener implements View.OnClickListe
             activity.binding.txtContactDescription.setVisibility(View.GONE);
             activity.binding.imgDropContact.setRotation(0);
         } else {
-            activity.toggleSection(OnBoardingPageModel.decodeString((Object) ""));
+            activity.toggleSection(OnBoardingPageModel.decodeString(""));
         }
     }
 }

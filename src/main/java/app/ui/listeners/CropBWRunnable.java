@@ -16,13 +16,12 @@ public final class CropBWRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            CropDocumentActivity cropDocumentActivity = this.activity;
             // If memory runs out, the bitmap is not set here.
-            CropDocumentActivity.setBitmap(cropDocumentActivity, ScanActivity.getBWBitmap(cropDocumentActivity.original));
+            CropDocumentActivity.setBitmap(this.activity, ScanActivity.getBWBitmap(this.activity.original));
         } catch (OutOfMemoryError error) {
             this.activity.runOnUiThread(new CropFailureFallbackTask(this, error));
         }
         // Posted after any fallback task, so the fallback runs first.
-        this.activity.runOnUiThread(new CropImageRunnable4(this));
+        this.activity.runOnUiThread(new CropBwPreviewRunnable(this));
     }
 }

@@ -8,7 +8,7 @@ import com.tm.adsmanager.AdsManager;
 
 public final class CropDocumentAdCallback
         implements AdsManager.InterstitialAdCallBack {
-    public final HostActivityBase activity;
+    public final GroupDocumentReceiver activity;
 
     @Override
     public void onCallBack() {
@@ -17,7 +17,7 @@ public final class CropDocumentAdCallback
         Constant.IdentifyActivity = "";
     }
 
-    public CropDocumentAdCallback(HostActivityBase hostActivity) {
+    public CropDocumentAdCallback(GroupDocumentReceiver hostActivity) {
         this.activity = hostActivity;
     }
 }

@@ -19,7 +19,7 @@ public final class CropGrayscaleTask implements Runnable {
                     ScanActivity.getGrayBitmap(activity.original)
             );
         } catch (OutOfMemoryError e) {
-            activity.runOnUiThread(new CropFailureTask(this, e));
+            activity.runOnUiThread(new CropGrayscaleFallbackRunnable(this, e));
         }
 
         activity.runOnUiThread(new CropPreviewUpdater(this));

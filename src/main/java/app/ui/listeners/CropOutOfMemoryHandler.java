@@ -4,21 +4,21 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.CropDocumen
 
 public final class CropOutOfMemoryHandler implements Runnable {
 
-    public final SaveDocumentRunnable bitmapHolder;
+    public final CropGrayFilterRunnable runnable;
     public final OutOfMemoryError error;
 
 
-    public CropOutOfMemoryHandler(SaveDocumentRunnable bitmapHolder, OutOfMemoryError outOfMemoryError) {
-        this.bitmapHolder = bitmapHolder;
+    public CropOutOfMemoryHandler(CropGrayFilterRunnable runnable, OutOfMemoryError outOfMemoryError) {
+        this.runnable = runnable;
         this.error = outOfMemoryError;
     }
 
     // Falls back to the original bitmap after the crop ran out of memory.
     @Override
     public void run() {
-        CropDocumentActivity.setBitmap(bitmapHolder.holder.activity, bitmapHolder.holder.activity.original);
-        CropDocumentActivity.getCropImageView(bitmapHolder.holder.activity).setImageBitmap(bitmapHolder.holder.activity.original);
+        CropDocumentActivity.setBitmap(runnable.holder.activity, runnable.holder.activity.original);
+        CropDocumentActivity.getCropImageView(runnable.holder.activity).setImageBitmap(runnable.holder.activity.original);
         this.error.printStackTrace();
-        bitmapHolder.holder.activity.hideProgress();
+        runnable.holder.activity.hideProgress();
     }
 }

@@ -7,20 +7,20 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.CropDocumen
  */
 public final class CropOutOfMemoryRunnable implements Runnable {
     public final OutOfMemoryError error;
-    public final BwBitmapTask holder;
+    public final BwBitmapTask task;
 
-    public CropOutOfMemoryRunnable(BwBitmapTask cropDocumentHolder, OutOfMemoryError error) {
-        this.holder = cropDocumentHolder;
+    public CropOutOfMemoryRunnable(BwBitmapTask task, OutOfMemoryError error) {
+        this.task = task;
         this.error = error;
     }
 
     @Override
     public void run() {
         // The unfiltered original becomes both the stored bitmap and the preview image.
-        CropDocumentActivity.setBitmap(this.holder.listener.cropActivity, this.holder.listener.cropActivity.original);
-        CropDocumentActivity.getCropImageView(this.holder.listener.cropActivity).setImageBitmap(this.holder.listener.cropActivity.original);
+        CropDocumentActivity.setBitmap(this.task.listener.cropActivity, this.task.listener.cropActivity.original);
+        CropDocumentActivity.getCropImageView(this.task.listener.cropActivity).setImageBitmap(this.task.listener.cropActivity.original);
         this.error.printStackTrace();
         // The progress ends after the original is restored.
-        this.holder.listener.cropActivity.hideProgress();
+        this.task.listener.cropActivity.hideProgress();
     }
 }

@@ -5,21 +5,19 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.CropDocumen
 public final class CropPreviewUpdater
     implements Runnable {
   
-  //: Reference to owning crop screen
-  public final CropGrayscaleTask activity;
+  public final CropGrayscaleTask task;
   
-  // Constructor
-  public CropPreviewUpdater(CropGrayscaleTask cropScreen) {
-    this.activity = cropScreen;
+  public CropPreviewUpdater(CropGrayscaleTask task) {
+    this.task = task;
   }
   
   @Override
   public void run() {
     // Display processed bitmap on preview
-    CropDocumentActivity.getCropImageView(this.activity.activity).setImageBitmap(
-        CropDocumentActivity.getBitmap(this.activity.activity));
+    CropDocumentActivity.getCropImageView(this.task.activity).setImageBitmap(
+        CropDocumentActivity.getBitmap(this.task.activity));
     
     // End the progress
-    this.activity.activity.hideProgress();
+    this.task.activity.hideProgress();
   }
 }

@@ -18,6 +18,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_generate.QRCo
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Saves the cropped image, records it in the database and opens the editor.
 public final class CroppedBitmapTask extends AsyncTask<Bitmap, Void, Bitmap> {
@@ -87,7 +88,7 @@ public final class CroppedBitmapTask extends AsyncTask<Bitmap, Void, Bitmap> {
     }
 
     // The accessor argument is unused; it only selects this constructor.
-    public CroppedBitmapTask(CropDocumentActivity activity, AccessMarker accessor) {
+    public CroppedBitmapTask(CropDocumentActivity activity, DefaultConstructorMarker accessor) {
         this(activity);
     }
 

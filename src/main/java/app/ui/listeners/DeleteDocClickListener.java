@@ -19,7 +19,7 @@ public final class DeleteDocClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String doc_nm;
+        String docName;
         if (SavedDocPreviewActivity.currentDocList.size() == 1) {
             this.activity.dataBaseHelper.deleteGroup(this.activity.edit_doc_grp_name);
             if (GroupDocumentActivity.groupDocumentActivity != null) {
@@ -39,8 +39,8 @@ public final class DeleteDocClickListener implements View.OnClickListener {
             this.activity.viewPager.setAdapter(this.activity.previewPagerAdapter);
             this.activity.viewPager.setCurrentItem(this.activity.position);
             this.activity.position = this.activity.viewPager.getCurrentItem();
-            doc_nm = SavedDocPreviewActivity.currentDocList.get(this.activity.position).getGroup_doc_name();
-            this.activity.current_doc_name = doc_nm;
+            docName = SavedDocPreviewActivity.currentDocList.get(this.activity.position).getGroup_doc_name();
+            this.activity.current_doc_name = docName;
         } else {
             this.activity.viewPager.setAdapter(null);
             SavedDocPreviewActivity.currentDocList.remove(this.activity.position);
@@ -49,8 +49,8 @@ public final class DeleteDocClickListener implements View.OnClickListener {
             this.activity.viewPager.setAdapter(this.activity.previewPagerAdapter);
             this.activity.viewPager.setCurrentItem(this.activity.position - 1);
             this.activity.position = this.activity.viewPager.getCurrentItem();
-            doc_nm = SavedDocPreviewActivity.currentDocList.get(this.activity.position).getGroup_doc_name();
-            this.activity.current_doc_name = doc_nm;
+            docName = SavedDocPreviewActivity.currentDocList.get(this.activity.position).getGroup_doc_name();
+            this.activity.current_doc_name = docName;
         }
         // page counter: total pages and current page number
         this.activity.tv_page.setText(String.format(DisplayUtils.decodeString(""),

@@ -20,16 +20,13 @@ public final class DeleteGroupClickListener implements View.OnClickListener {
         // Close the associated dialog after the deletion operation.
         dialog.dismiss();
 
-        // End the current activity.
         activity.finish();
     }
 
 
     public DeleteGroupClickListener(GroupDocumentActivity activity, Dialog dialog) {
-        // Assign the reference to the ongoing activity
         this.activity = activity;
 
-        // Assign the reference to the dialog to close after deletion
         this.dialog = dialog;
 
     }

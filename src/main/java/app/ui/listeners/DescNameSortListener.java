@@ -8,21 +8,21 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivit
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 
 public final class DescNameSortListener implements View.OnClickListener {
-    public final SortPopupListener activity;
+    public final SortPopupListener listener;
     public final PopupWindow popupWindow;
 
     @Override
     public void onClick(View v) {
-        activity.activity.editor = activity.activity.preferences.edit();
-        activity.activity.editor.putString(BuildConfig.decodeString(""), Constant.descending_name);
-        activity.activity.editor.apply();
-        new MainActivity$setAllGroupAdapter(activity.activity).execute();
+        listener.activity.editor = listener.activity.preferences.edit();
+        listener.activity.editor.putString(BuildConfig.decodeString(""), Constant.descending_name);
+        listener.activity.editor.apply();
+        new MainActivity$setAllGroupAdapter(listener.activity).execute();
 
         popupWindow.dismiss();
     }
 
-    public DescNameSortListener(SortPopupListener act, PopupWindow popupWindow) {
-        this.activity = act;
+    public DescNameSortListener(SortPopupListener listener, PopupWindow popupWindow) {
+        this.listener = listener;
         this.popupWindow = popupWindow;
     }
 }

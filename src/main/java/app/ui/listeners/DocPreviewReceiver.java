@@ -12,8 +12,8 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 public final class DocPreviewReceiver extends BroadcastReceiver {
     public final SavedDocPreviewActivity activity;
 
-    public DocPreviewReceiver(SavedDocPreviewActivity savedDocPreviewActivity) {
-        this.activity = savedDocPreviewActivity;
+    public DocPreviewReceiver(SavedDocPreviewActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class DocPreviewReceiver extends BroadcastReceiver {
         if (hashCode != -1724580631) {
             if (hashCode != -985181189) {
                 if (hashCode != -851689444) {
-                    if (hashCode == 395287210 && identifyActivity.equals(ExifUtils.decodeString((Object) ""))) {
+                    if (hashCode == 395287210 && identifyActivity.equals(ExifUtils.decodeString(""))) {
                         c = 0;
                     }
-                } else if (identifyActivity.equals(ExifUtils.decodeString((Object) ""))) {
+                } else if (identifyActivity.equals(ExifUtils.decodeString(""))) {
                     c = 2;
                 }
             } else if (identifyActivity.equals(ViewUtils.decodeXorString(""))) {
@@ -40,19 +40,15 @@ public final class DocPreviewReceiver extends BroadcastReceiver {
         if (c != 0) {
             if (c != 1) {
                 if (c == 2) {
-                    SavedDocPreviewActivity savedDocPreviewActivity = this.activity;
-                    savedDocPreviewActivity.showInterstitialAd(savedDocPreviewActivity.interstitialAdId, null, new EditorAdCallback2(this));
+                    activity.showInterstitialAd(activity.interstitialAdId, null, new DocPreviewEditorAdCallback(this));
                 } else if (c == 3) {
-                    SavedDocPreviewActivity savedDocPreviewActivity2 = this.activity;
-                    savedDocPreviewActivity2.showInterstitialAd(savedDocPreviewActivity2.interstitialAdId, null, new PdfViewerAdCallback(this));
+                    activity.showInterstitialAd(activity.interstitialAdId, null, new PdfViewerAdCallback(this));
                 }
                 return;
             }
-            SavedDocPreviewActivity savedDocPreviewActivity3 = this.activity;
-            savedDocPreviewActivity3.showInterstitialAd(savedDocPreviewActivity3.interstitialAdId, null, new ImageToTextAdCallback2(this));
+            activity.showInterstitialAd(activity.interstitialAdId, null, new DocPreviewImageToTextAdCallback(this));
             return;
         }
-        SavedDocPreviewActivity savedDocPreviewActivity4 = this.activity;
-        savedDocPreviewActivity4.showInterstitialAd(savedDocPreviewActivity4.interstitialAdId, null, new NoteOpenAdCallback(this));
+        activity.showInterstitialAd(activity.interstitialAdId, null, new NoteOpenAdCallback(this));
     }
 }

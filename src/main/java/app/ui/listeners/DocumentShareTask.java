@@ -14,24 +14,25 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ImageXY;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DocumentShareTask extends AsyncTask<String, Void, String> {
 
     public final EditDocumentActivity activity;
     public ProgressDialog progressDialog;
-    public String fileName;
+    public String password;
     public String fileKey;
     public ArrayList<Bitmap> pages;
 
-    public DocumentShareTask(EditDocumentActivity activity, ArrayList bitmaps, String fileKey, String fileName,
-            ShareTaskMarker marker) {
-        this(activity, bitmaps, fileKey, fileName);
+    public DocumentShareTask(EditDocumentActivity activity, ArrayList bitmaps, String fileKey, String password,
+            DefaultConstructorMarker marker) {
+        this(activity, bitmaps, fileKey, password);
     }
 
-    private DocumentShareTask(EditDocumentActivity activity, ArrayList bitmaps, String fileKey, String fileName) {
+    private DocumentShareTask(EditDocumentActivity activity, ArrayList bitmaps, String fileKey, String password) {
         this.activity = activity;
         this.pages = bitmaps;
-        this.fileName = fileName;
+        this.password = password;
         this.fileKey = fileKey;
     }
 
@@ -40,14 +41,14 @@ public final class DocumentShareTask extends AsyncTask<String, Void, String> {
         if (fileKey.equals(ImageXY.decodeString(""))) {
             activity.savePdf(activity.edit_doc_grp_name, pages);
         } else {
-            activity.savePdfWithOptions(activity.edit_doc_grp_name, pages, fileName,DBModel.decodeString(""));
+            activity.savePdfWithOptions(activity.edit_doc_grp_name, pages, password, DBModel.decodeString(""));
         }
         return null;
     }
 
     @Override
-    public void onPostExecute(String s) {
-        super.onPostExecute(s);
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
 
         Uri pdfPath = BaseActivity.getFileUri(Environment.
                 getExternalStoragePublicDirectory(Environment.
@@ -64,7 +65,7 @@ public final class DocumentShareTask extends AsyncTask<String, Void, String> {
         shareIntent.putExtra(ImageXY.decodeString(""), pdfPath);
         shareIntent.putExtra(DBModel.decodeString(""), "");
         shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        Intent chooserIntent = Intent.createChooser(shareIntent, (CharSequence) null);
+        Intent chooserIntent = Intent.createChooser(shareIntent, null);
         if (this.progressDialog.isShowing()) {
             this.progressDialog.dismiss();
         }

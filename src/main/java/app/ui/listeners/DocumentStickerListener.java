@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.util.Log;
+import android.view.View;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditorActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.onboarding.OnBoardingModel;
@@ -22,18 +23,18 @@ public final class DocumentStickerListener implements StickerView.OnStickerOpera
     public void onStickerClicked(Sticker sticker) {
         Log.d("DocumentEditorActivity", ImageXY.decodeString(""));
         if (sticker instanceof DrawableSticker) {
-            if (this.activity.ly_opacity.getVisibility() == 8) {
-                this.activity.ly_edit_tools.setVisibility(4);
-                this.activity.iv_done.setVisibility(4);
+            if (this.activity.ly_opacity.getVisibility() == View.GONE) {
+                this.activity.ly_edit_tools.setVisibility(View.INVISIBLE);
+                this.activity.iv_done.setVisibility(View.INVISIBLE);
                 EditorActivity.documentEditorActivity.slideUpAnimation(EditorActivity.documentEditorActivity.ly_opacity);
             }
         } else if (sticker instanceof TextSticker) {
             this.activity.defaultText = ((TextSticker) sticker).getText();
             this.activity.stickerView.replace(sticker);
             this.activity.stickerView.invalidate();
-            if (this.activity.ly_text.getVisibility() == 8) {
-                this.activity.ly_edit_tools.setVisibility(4);
-                this.activity.iv_done.setVisibility(4);
+            if (this.activity.ly_text.getVisibility() == View.GONE) {
+                this.activity.ly_edit_tools.setVisibility(View.INVISIBLE);
+                this.activity.iv_done.setVisibility(View.INVISIBLE);
                 EditorActivity.documentEditorActivity.slideUpAnimation(EditorActivity.documentEditorActivity.ly_text);
             }
         }
@@ -48,20 +49,20 @@ public final class DocumentStickerListener implements StickerView.OnStickerOpera
     public void onStickerDeleted(Sticker sticker) {
         Log.d("DocumentEditorActivity", ImageXY.decodeString(""));
         if (sticker instanceof TextSticker) {
-            if (this.activity.ly_text.getVisibility() == 0) {
-                this.activity.rv_font.setVisibility(8);
-                this.activity.rl_txt_color.setVisibility(8);
-                this.activity.ly_alignment.setVisibility(8);
-                this.activity.ly_edit_tools.setVisibility(0);
-                this.activity.iv_done.setVisibility(0);
+            if (this.activity.ly_text.getVisibility() == View.VISIBLE) {
+                this.activity.rv_font.setVisibility(View.GONE);
+                this.activity.rl_txt_color.setVisibility(View.GONE);
+                this.activity.ly_alignment.setVisibility(View.GONE);
+                this.activity.ly_edit_tools.setVisibility(View.VISIBLE);
+                this.activity.iv_done.setVisibility(View.VISIBLE);
                 EditorActivity.documentEditorActivity.slideDownAnimation(EditorActivity.documentEditorActivity.ly_text);
                 return;
             }
             return;
         }
-        if (this.activity.ly_opacity.getVisibility() == 0) {
-            this.activity.ly_edit_tools.setVisibility(0);
-            this.activity.iv_done.setVisibility(0);
+        if (this.activity.ly_opacity.getVisibility() == View.VISIBLE) {
+            this.activity.ly_edit_tools.setVisibility(View.VISIBLE);
+            this.activity.iv_done.setVisibility(View.VISIBLE);
             EditorActivity.documentEditorActivity.slideDownAnimation(EditorActivity.documentEditorActivity.ly_opacity);
         }
     }
@@ -76,7 +77,7 @@ public final class DocumentStickerListener implements StickerView.OnStickerOpera
 
     @Override
     public void onStickerDragFinished(Sticker sticker) {
-        Log.d("DocumentEditorActivity", OnBoardingModel.decodeString((Object) ""));
+        Log.d("DocumentEditorActivity", OnBoardingModel.decodeString(""));
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class DocumentStickerListener implements StickerView.OnStickerOpera
 
     @Override
     public void onStickerFlipped(Sticker sticker) {
-        Log.d("DocumentEditorActivity", OnBoardingModel.decodeString((Object) ""));
+        Log.d("DocumentEditorActivity", OnBoardingModel.decodeString(""));
     }
 
     @Override
@@ -94,10 +95,10 @@ public final class DocumentStickerListener implements StickerView.OnStickerOpera
 
     @Override
     public void onStickerZoomFinished(Sticker sticker) {
-        Log.d("DocumentEditorActivity", OnBoardingModel.decodeString((Object) ""));
+        Log.d("DocumentEditorActivity", OnBoardingModel.decodeString(""));
     }
 
-    public DocumentStickerListener(EditorActivity editorActivity) {
-        this.activity = editorActivity;
+    public DocumentStickerListener(EditorActivity activity) {
+        this.activity = activity;
     }
 }

@@ -19,39 +19,39 @@ public final class EditDocumentReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (Constant.IdentifyActivity.equals(OnBoardingModel.decodeString((Object) ""))) {
-            Intent intent2 = new Intent(activity, NoteActivity.class);
-            intent2.putExtra(CacheUtils.decodeString(""), activity.edit_doc_grp_name);
-            intent2.putExtra(OnBoardingModel.decodeString((Object) ""), activity.current_doc_name);
-            intent2.putExtra(CacheUtils.decodeString(""), activity.noteTxt);
-            activity.startActivity(intent2);
+        if (Constant.IdentifyActivity.equals(OnBoardingModel.decodeString(""))) {
+            Intent openIntent = new Intent(activity, NoteActivity.class);
+            openIntent.putExtra(CacheUtils.decodeString(""), activity.edit_doc_grp_name);
+            openIntent.putExtra(OnBoardingModel.decodeString(""), activity.current_doc_name);
+            openIntent.putExtra(CacheUtils.decodeString(""), activity.noteTxt);
+            activity.startActivity(openIntent);
             Constant.IdentifyActivity = "";
         } else if (Constant.IdentifyActivity.equals("")) {
-            Intent intent2 = new Intent(activity, ImageToTextActivity.class);
-            intent2.putExtra(OnBoardingModel.decodeString((Object) ""), activity.edit_doc_grp_name);
-            activity.startActivity(intent2);
+            Intent openIntent = new Intent(activity, ImageToTextActivity.class);
+            openIntent.putExtra(OnBoardingModel.decodeString(""), activity.edit_doc_grp_name);
+            activity.startActivity(openIntent);
             Constant.IdentifyActivity = "";
         } else if (Constant.IdentifyActivity.equals("")) {
-            Intent intent2 = new Intent(activity, PDFViewerActivity.class);
-            intent2.putExtra(CacheUtils.decodeString(""), activity.selected_group_name + OnBoardingModel.decodeString((Object) ""));
-            intent2.putExtra(CacheUtils.decodeString(""), activity.pdfUri.toString());
-            activity.startActivity(intent2);
+            Intent openIntent = new Intent(activity, PDFViewerActivity.class);
+            openIntent.putExtra(CacheUtils.decodeString(""), activity.selected_group_name + OnBoardingModel.decodeString(""));
+            openIntent.putExtra(CacheUtils.decodeString(""), activity.pdfUri.toString());
+            activity.startActivity(openIntent);
             Constant.IdentifyActivity = "";
-        } else if (Constant.IdentifyActivity.equals(OnBoardingModel.decodeString((Object) ""))) {
-            Intent intent2 = new Intent(activity, EditorActivity.class);
-            intent2.putExtra(CacheUtils.decodeString(""), "");
-            intent2.putExtra(OnBoardingModel.decodeString((Object) ""), activity.position);
-            intent2.putExtra(CacheUtils.decodeString(""), activity.edit_doc_grp_name);
-            intent2.putExtra(OnBoardingModel.decodeString((Object) ""), activity.current_doc_name);
-            activity.startActivity(intent2);
+        } else if (Constant.IdentifyActivity.equals(OnBoardingModel.decodeString(""))) {
+            Intent openIntent = new Intent(activity, EditorActivity.class);
+            openIntent.putExtra(CacheUtils.decodeString(""), "");
+            openIntent.putExtra(OnBoardingModel.decodeString(""), activity.position);
+            openIntent.putExtra(CacheUtils.decodeString(""), activity.edit_doc_grp_name);
+            openIntent.putExtra(OnBoardingModel.decodeString(""), activity.current_doc_name);
+            activity.startActivity(openIntent);
             Constant.IdentifyActivity = "";
         } else if (Constant.IdentifyActivity.equals(CacheUtils.decodeString(""))) {
-            Intent intent2 = new Intent(activity, EditorActivity.class);
-            intent2.putExtra(OnBoardingModel.decodeString((Object) ""), "");
-            intent2.putExtra(CacheUtils.decodeString(""), activity.position);
-            intent2.putExtra(OnBoardingModel.decodeString((Object) ""), activity.edit_doc_grp_name);
-            intent2.putExtra(CacheUtils.decodeString(""), activity.current_doc_name);
-            activity.startActivityForResult(intent2, 23);
+            Intent openIntent = new Intent(activity, EditorActivity.class);
+            openIntent.putExtra(OnBoardingModel.decodeString(""), "");
+            openIntent.putExtra(CacheUtils.decodeString(""), activity.position);
+            openIntent.putExtra(OnBoardingModel.decodeString(""), activity.edit_doc_grp_name);
+            openIntent.putExtra(CacheUtils.decodeString(""), activity.current_doc_name);
+            activity.startActivityForResult(openIntent, 23);
             Constant.IdentifyActivity = "";
         }
     }

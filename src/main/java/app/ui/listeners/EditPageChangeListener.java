@@ -17,13 +17,13 @@ public final class EditPageChangeListener implements ViewPager.OnPageChangeListe
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {}
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
     @Override
-    public void onPageSelected(int i) {
-        Log.e("SavedEditDocument", LocalDisplay.decodeString("") + i);
+    public void onPageSelected(int position) {
+        Log.e("SavedEditDocument", LocalDisplay.decodeString("") + position);
 
-        activity.position = i;
+        activity.position = position;
         Constant.original = activity.viewPagerList.get(activity.position).getBitmap();
         activity.current_doc_name = activity.viewPagerList.get(activity.position).getPage_name();
 
@@ -34,5 +34,5 @@ public final class EditPageChangeListener implements ViewPager.OnPageChangeListe
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {}
+    public void onPageScrollStateChanged(int state) {}
 }

@@ -10,10 +10,10 @@ public final class EditorDialogDismissListener
     public final EditorActivity activity;
     public final Dialog dialog;
 
-    public EditorDialogDismissListener(EditorActivity editorActivity, android.app.Dialog dialog1)
+    public EditorDialogDismissListener(EditorActivity activity, Dialog dialog)
     {
-        activity=editorActivity;
-        dialog=dialog1;
+        this.activity = activity;
+        this.dialog = dialog;
     }
     @Override
     public final void onClick(View view) {

@@ -14,8 +14,8 @@ public final class EditorRedirectReceiver extends BroadcastReceiver {
 
     public final EditorActivity activity;
 
-    public EditorRedirectReceiver(EditorActivity editoractivity) {
-        this.activity = editoractivity;
+    public EditorRedirectReceiver(EditorActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class EditorRedirectReceiver extends BroadcastReceiver {
 
         if (Constant.IdentifyActivity.equals(EditToolModel.decodeString(""))) {
             Intent redirect = new Intent(this.activity, EditDocumentActivity.class);
-            redirect.putExtra(OnBoardingModel.decodeString((Object) ""), this.activity.selected_group_name);
+            redirect.putExtra(OnBoardingModel.decodeString(""), this.activity.selected_group_name);
             redirect.putExtra(EditToolModel.decodeString(""), this.activity.current_doc_name);
-            redirect.putExtra(OnBoardingModel.decodeString((Object) ""), "");
+            redirect.putExtra(OnBoardingModel.decodeString(""), "");
             this.activity.startActivity(redirect);
             Constant.IdentifyActivity = "";
             this.activity.finish();

@@ -14,7 +14,7 @@ public final class EditorRewardedAdListener implements AdsManager.RewardedAdCall
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        Log.d(ThemeUtils.decodeXorString(""), OnBoardingModel.decodeString((Object) ""));
+        Log.d(ThemeUtils.decodeXorString(""), OnBoardingModel.decodeString(""));
         if (this.rewarded[0]) {
             // the stored value is in milliseconds; the message shows it in minutes
             activity.onRewardGranted(ThemeUtils.decodeXorString(""), new StringBuilder().insert(0, OnBoardingModel.decodeString((Object) "")).append(FirebasePreferences.getLong(activity, ThemeUtils.decodeXorString("")) / 60000L).append(OnBoardingModel.decodeString((Object) "")).toString());
@@ -25,40 +25,40 @@ public final class EditorRewardedAdListener implements AdsManager.RewardedAdCall
 
     @Override
     public void onNonAvailabilityOfAd() {
-        Log.d(ThemeUtils.decodeXorString(""), OnBoardingModel.decodeString((Object) ""));
+        Log.d(ThemeUtils.decodeXorString(""), OnBoardingModel.decodeString(""));
 
         activity.continueWithoutAd();
     }
 
     @Override
     public void noInternetConnection() {
-        Log.d(ThemeUtils.decodeXorString(""), OnBoardingModel.decodeString((Object) ""));
+        Log.d(ThemeUtils.decodeXorString(""), OnBoardingModel.decodeString(""));
 
         activity.onNoInternetConnection();
     }
 
     @Override
     public void needsToReloadAd() {
-        Log.d(ThemeUtils.decodeXorString(""), OnBoardingModel.decodeString((Object) ""));
+        Log.d(ThemeUtils.decodeXorString(""), OnBoardingModel.decodeString(""));
 
         activity.continueWithoutAd();
     }
 
     @Override
     public void onUserEarnedReward() {
-        Log.d(ThemeUtils.decodeXorString(""), OnBoardingModel.decodeString((Object) ""));
+        Log.d(ThemeUtils.decodeXorString(""), OnBoardingModel.decodeString(""));
         this.rewarded[0] = true;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent() {
-        Log.d(ThemeUtils.decodeXorString(""), OnBoardingModel.decodeString((Object) ""));
+        Log.d(ThemeUtils.decodeXorString(""), OnBoardingModel.decodeString(""));
         activity.continueWithoutAd();
     }
 
     @Override
     public void onAdsDisabled() {
-        Log.d(ThemeUtils.decodeXorString(""), OnBoardingModel.decodeString((Object) ""));
+        Log.d(ThemeUtils.decodeXorString(""), OnBoardingModel.decodeString(""));
         activity.continueWithoutAd();
 
     }

@@ -8,14 +8,12 @@ import com.tm.adsmanager.AdsManager;
 public final class EditorSaveAdCallback implements AdsManager.InterstitialAdCallBack {
     public final EditorActivity activity;
 
-    public EditorSaveAdCallback(EditorActivity editorActivity) {
-        this.activity = editorActivity;
+    public EditorSaveAdCallback(EditorActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onCallBack() {
-        SaveDocumentTask saveDocumentTask = new SaveDocumentTask(activity, null);
-        Bitmap[] bitmapArr = new Bitmap[0];
-        saveDocumentTask.execute(bitmapArr);
+        new SaveEditorPageTask(activity, null).execute(new Bitmap[0]);
     }
 }

@@ -7,14 +7,14 @@ import com.tm.adsmanager.AdsManager;
  */
 public final class EditorUndoAdCallback implements AdsManager.InterstitialAdCallBack {
 
-    public final NoteClickListener2 noteClickListener;
+    public final NoteUndoClickListener listener;
 
-    public EditorUndoAdCallback(NoteClickListener2 noteClickListener) {
-        this.noteClickListener = noteClickListener;
+    public EditorUndoAdCallback(NoteUndoClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void onCallBack() {
-        noteClickListener.activity.richEditor.undo();
+        listener.activity.richEditor.undo();
     }
 }

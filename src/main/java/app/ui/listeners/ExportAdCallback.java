@@ -6,8 +6,8 @@ import com.tm.adsmanager.AdsManager;
 public final class ExportAdCallback implements AdsManager.InterstitialAdCallBack {
     public final MainActivity activity;
 
-    public ExportAdCallback(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public ExportAdCallback(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

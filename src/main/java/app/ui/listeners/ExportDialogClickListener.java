@@ -22,7 +22,7 @@ public final class ExportDialogClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         final ArrayList forExport = new ArrayList<>();
         forExport.add(Constant.original);
-        new DocumentExportTask(this.activity, forExport, PhotoSizeModel.decodeString(""), "", null).execute(new String[0]);
+        new PreviewPdfShareTask(this.activity, forExport, PhotoSizeModel.decodeString(""), "", null).execute(new String[0]);
         this.dialog.dismiss();
     }
 }

@@ -22,7 +22,7 @@ public final class FaqToggleListener implements View.OnClickListener {
             settingActivity.binding.txtFaqs.setVisibility(View.GONE);
             settingActivity.binding.imgDropFaq.setRotation(0.0F);
         } else {
-            settingActivity.toggleSection(BitmapFactoryUtils.decodeString((Object) ""));
+            settingActivity.toggleSection(BitmapFactoryUtils.decodeString(""));
         }
     }
 }

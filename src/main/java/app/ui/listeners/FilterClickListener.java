@@ -10,9 +10,9 @@ public final class FilterClickListener implements View.OnClickListener {
     public final ColorFilterAdapter adapter;
     public final int position;
 
-    public FilterClickListener(ColorFilterAdapter colorFilterAdapter, int i) {
-        adapter = colorFilterAdapter;
-        position = i;
+    public FilterClickListener(ColorFilterAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override

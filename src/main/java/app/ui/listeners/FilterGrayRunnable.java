@@ -9,18 +9,17 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.FilterActiv
 public final class FilterGrayRunnable implements Runnable {
     public final FilterActivity activity;
 
-    public FilterGrayRunnable(FilterActivity filterActivity) {
-        this.activity = filterActivity;
+    public FilterGrayRunnable(FilterActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
         try {
-            FilterActivity filterActivity = this.activity;
             // If memory runs out, tempBitmap is not reassigned.
-            filterActivity.tempBitmap = ScanActivity.getGrayBitmap(filterActivity.original);
+            this.activity.tempBitmap = ScanActivity.getGrayBitmap(this.activity.original);
         } catch (OutOfMemoryError error) {
-            this.activity.runOnUiThread(new PreviewBitmapLoader(this, error));
+            this.activity.runOnUiThread(new GrayFilterFallbackRunnable(this, error));
         }
         // The preview task is posted whether or not conversion succeeded, after any error task.
         this.activity.runOnUiThread(new FilterPreviewTask(this));

@@ -5,9 +5,9 @@ public final class FilterImageFallbackTask implements Runnable {
    public final GrayscaleTask task;
    public final OutOfMemoryError error;
 
-   public FilterImageFallbackTask(GrayscaleTask task, OutOfMemoryError e) {
+   public FilterImageFallbackTask(GrayscaleTask task, OutOfMemoryError error) {
       this.task = task;
-      this.error = e;
+      this.error = error;
    }
 
    @Override

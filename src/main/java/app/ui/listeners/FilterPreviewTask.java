@@ -1,17 +1,17 @@
 package app.ui.listeners;
 
 public final class FilterPreviewTask implements Runnable {
-    public final FilterGrayRunnable previewActivity;
+    public final FilterGrayRunnable grayRunnable;
 
-    public FilterPreviewTask(FilterGrayRunnable filter) {
-        previewActivity = filter;
+    public FilterPreviewTask(FilterGrayRunnable grayRunnable) {
+        this.grayRunnable = grayRunnable;
     }
 
     @Override
     public void run() {
 
-        previewActivity.activity.iv_preview_filter.setImageBitmap(previewActivity.activity.tempBitmap);
-        previewActivity.activity.finishFilterUpdate();
+        grayRunnable.activity.iv_preview_filter.setImageBitmap(grayRunnable.activity.tempBitmap);
+        grayRunnable.activity.finishFilterUpdate();
 
     }
 }

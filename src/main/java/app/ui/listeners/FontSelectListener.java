@@ -18,15 +18,15 @@ public final class FontSelectListener
 
     @Override
     public void onClick(View view) {
-        Log.e(ColorFilter.decodeString(""), new StringBuilder().insert(0, ExifUtils.decodeString((Object) "")).append(adapter.arrayList.get(position)).toString());
+        Log.e(ColorFilter.decodeString(""), ExifUtils.decodeString("") + adapter.arrayList.get(position));
         AssetManager assets = adapter.activity.getAssets();
-        ((EditorActivity) adapter.activity).applyFont(Typeface.createFromAsset(assets, new StringBuilder().insert(0, ColorFilter.decodeString("")).append(adapter.arrayList.get(position)).toString()));
+        ((EditorActivity) adapter.activity).applyFont(Typeface.createFromAsset(assets, ColorFilter.decodeString("") + adapter.arrayList.get(position)));
         Constant.selectedFont = position;
         adapter.notifyDataSetChanged();
     }
 
-    public FontSelectListener(FontsAdapter fontsAdapter, int i) {
-        this.adapter = fontsAdapter;
-        this.position = i;
+    public FontSelectListener(FontsAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 }

@@ -10,14 +10,13 @@ public final class GrayscaleTask implements Runnable {
         this.activity = activity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         try {
-            ScannerActivity activity = this.activity;
-            activity.tempBitmap = ScanActivity.getGrayBitmap(activity.originalBitmap);
+            this.activity.tempBitmap = ScanActivity.getGrayBitmap(this.activity.originalBitmap);
         } catch (OutOfMemoryError e) {
             this.activity.runOnUiThread(new FilterImageFallbackTask(this, e));
         }
-        this.activity.runOnUiThread(new PreviewUpdater2(this));
+        this.activity.runOnUiThread(new GrayscaleCardPreviewRunnable(this));
     }
 }

@@ -12,8 +12,8 @@ public final class GroupDialogDismissListener implements View.OnClickListener {
     public final GroupDocumentActivity activity;
     public final Dialog dialog;
 
-    public GroupDialogDismissListener(GroupDocumentActivity groupDocumentActivity, Dialog dialog) {
-        this.activity = groupDocumentActivity;
+    public GroupDialogDismissListener(GroupDocumentActivity activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 

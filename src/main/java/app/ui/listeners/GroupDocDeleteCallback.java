@@ -6,24 +6,24 @@ import com.tm.adsmanager.AdsManager;
 
 public final class GroupDocDeleteCallback
         implements AdsManager.InterstitialAdCallBack {
-    public final GroupDocActivity activity;
+    public final GroupDocDeleteClickListener listener;
 
-    public GroupDocDeleteCallback(GroupDocActivity activity) {
-        this.activity = activity;
+    public GroupDocDeleteCallback(GroupDocDeleteClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void onCallBack() {
-        if (activity.position == 0 && GroupDocumentActivity.currentGroupList.size() == 2) {
-            activity.activity.dataBaseHelper.deleteGroup(GroupDocumentActivity.current_group);
-            activity.activity.finish();
+        if (listener.position == 0 && GroupDocumentActivity.currentGroupList.size() == 2) {
+            listener.activity.dataBaseHelper.deleteGroup(GroupDocumentActivity.current_group);
+            listener.activity.finish();
         } else {
-            activity.activity.dataBaseHelper.deleteSingleDoc(GroupDocumentActivity.current_group, GroupDocumentActivity.currentGroupList.get(activity.position).getGroup_doc_name());
+            listener.activity.dataBaseHelper.deleteSingleDoc(GroupDocumentActivity.current_group, GroupDocumentActivity.currentGroupList.get(listener.position).getGroup_doc_name());
             // The first page was removed, so the next one becomes the group's cover image
-            if (activity.position == 0)
-                activity.activity.dataBaseHelper.updateGroupFirstImg(GroupDocumentActivity.current_group, GroupDocumentActivity.currentGroupList.get(activity.position + 1).getGroup_doc_img());
-            new GroupDocumentActivity$setGroupDocAdapter(activity.activity).execute();
+            if (listener.position == 0)
+                listener.activity.dataBaseHelper.updateGroupFirstImg(GroupDocumentActivity.current_group, GroupDocumentActivity.currentGroupList.get(listener.position + 1).getGroup_doc_img());
+            new GroupDocumentActivity$setGroupDocAdapter(listener.activity).execute();
         }
-        activity.dialog.dismiss();
+        listener.dialog.dismiss();
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.listeners;
 
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
@@ -20,47 +19,48 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GroupDocImageSaveTask extends AsyncTask<String, Void, String> {
     public final AllFilesActivity activity;
     private final String groupName;
     private ProgressDialog progressDialog;
 
-    private GroupDocImageSaveTask(AllFilesActivity allFilesActivity, String str) {
-        this.activity = allFilesActivity;
-        this.groupName = str;
+    private GroupDocImageSaveTask(AllFilesActivity activity, String groupName) {
+        this.activity = activity;
+        this.groupName = groupName;
     }
 
     // The last argument is unused; it only selects this accessible constructor.
-    public GroupDocImageSaveTask(AllFilesActivity activity, String groupName, ConstructorAccess access) {
+    public GroupDocImageSaveTask(AllFilesActivity activity, String groupName, DefaultConstructorMarker access) {
         this(activity, groupName);
     }
 
     @Override
     public String doInBackground(String... params) {
         try {
-            ArrayList<DBModel> groupDocs = this.activity.dbHelper.getGroupDocs(this.groupName.replace(BitmapFactoryUtils.decodeString((Object) ""), ""));
-            ArrayList arrayList = new ArrayList();
+            ArrayList<DBModel> groupDocs = this.activity.dbHelper.getGroupDocs(this.groupName.replace(BitmapFactoryUtils.decodeString(""), ""));
+            ArrayList imagePaths = new ArrayList();
             for (DBModel dBModel : groupDocs) {
-                arrayList.add(dBModel.getGroup_doc_img());
+                imagePaths.add(dBModel.getGroup_doc_img());
             }
-            Iterator it = arrayList.iterator();
+            Iterator it = imagePaths.iterator();
             while (it.hasNext()) {
-                String str = (String) it.next();
+                String imagePath = (String) it.next();
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                Bitmap decodeStream = BitmapFactory.decodeStream(new FileInputStream(str), null, options);
-                File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + AppUtils.decodeString("") + this.activity.getResources().getString(R.string.app_name) + BitmapFactoryUtils.decodeString((Object) ""));
-                if (!file.exists()) {
-                    file.mkdirs();
+                Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(imagePath), null, options);
+                File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + AppUtils.decodeString("") + this.activity.getResources().getString(R.string.app_name) + BitmapFactoryUtils.decodeString(""));
+                if (!folder.exists()) {
+                    folder.mkdirs();
                 }
-                File file2 = new File(file, System.currentTimeMillis() + AppUtils.decodeString(""));
-                if (file2.exists()) {
-                    file2.delete();
+                File imageFile = new File(folder, System.currentTimeMillis() + AppUtils.decodeString(""));
+                if (imageFile.exists()) {
+                    imageFile.delete();
                 }
-                if (decodeStream != null) {
-                    decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file2));
-                    this.activity.scanFile(file2.getPath(), (Context) this.activity);
+                if (bitmap != null) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(imageFile));
+                    this.activity.scanFile(imageFile.getPath(), this.activity);
                 }
             }
             return null;
@@ -73,18 +73,17 @@ public final class GroupDocImageSaveTask extends AsyncTask<String, Void, String>
     @Override
     public void onPreExecute() {
         super.onPreExecute();
-        ProgressDialog progressDialog = new ProgressDialog(this.activity);
-        this.progressDialog = progressDialog;
-        progressDialog.setIndeterminate(true);
-        this.progressDialog.setMessage(BitmapFactoryUtils.decodeString((Object) ""));
+        this.progressDialog = new ProgressDialog(this.activity);
+        this.progressDialog.setIndeterminate(true);
+        this.progressDialog.setMessage(BitmapFactoryUtils.decodeString(""));
         this.progressDialog.setCancelable(false);
         this.progressDialog.setCanceledOnTouchOutside(false);
         this.progressDialog.show();
     }
 
     @Override
-    public void onPostExecute(String str) {
-        super.onPostExecute(str);
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
         this.progressDialog.dismiss();
         Toast.makeText(this.activity, AppUtils.decodeString(""), Toast.LENGTH_SHORT).show();
     }

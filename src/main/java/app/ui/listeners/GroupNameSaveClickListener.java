@@ -14,10 +14,10 @@ public final class GroupNameSaveClickListener implements View.OnClickListener {
     public final String groupName;
     public final Dialog dialog;
 
-    public GroupNameSaveClickListener(GroupDocumentActivity activity, EditText editText, String str, Dialog dialog) {
+    public GroupNameSaveClickListener(GroupDocumentActivity activity, EditText text, String groupName, Dialog dialog) {
         this.activity = activity;
-        this.text = editText;
-        this.groupName = str;
+        this.text = text;
+        this.groupName = groupName;
         this.dialog = dialog;
     }
 

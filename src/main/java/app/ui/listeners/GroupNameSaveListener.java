@@ -22,11 +22,11 @@ public final class GroupNameSaveListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Names must be non-empty and must not start with a digit
         if (this.nameInput.getText().toString().equals("") || Character.isDigit(this.nameInput.getText().toString().charAt(0))) {
-            Toast.makeText(this.activity, WebUtils.decodeXorString(""), 0).show();
+            Toast.makeText(this.activity, WebUtils.decodeXorString(""), Toast.LENGTH_SHORT).show();
             return;
         }
         this.activity.dataBaseHelper.updateGroupName(this.activity, this.groupName, this.nameInput.getText().toString().trim());

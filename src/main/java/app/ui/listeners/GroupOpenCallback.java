@@ -10,16 +10,13 @@ import com.tm.adsmanager.AdsManager;
 public final class GroupOpenCallback
     implements AdsManager.InterstitialAdCallBack {
   
-  //: Reference to owning activity
   public final MainActivity activity;
   
-  //: Selected group name
   public final String groupName;
   
-  // Constructor
-  public GroupOpenCallback(MainActivity mainActivity, String name) {
-    this.activity = mainActivity;
-    this.groupName = name;
+  public GroupOpenCallback(MainActivity activity, String groupName) {
+    this.activity = activity;
+    this.groupName = groupName;
   }
   
   @Override

@@ -15,27 +15,28 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GroupPdfTask extends AsyncTask<String, Void, String> {
 
     public final MainActivity activity;
-    public String fileKey, fileName, groupName, folderName;
+    public String groupName, type, password, pdfName;
 
 
     private GroupPdfTask(MainActivity activity,
-                         String fileKey, String fileName, String groupName, String folderName) {
+                         String groupName, String type, String password, String pdfName) {
         this.activity = activity;
-        this.fileKey = fileKey;
-        this.fileName = fileName;
         this.groupName = groupName;
-        this.folderName = folderName;
+        this.type = type;
+        this.password = password;
+        this.pdfName = pdfName;
     }
 
     // The extra parameter is unused; this constructor only delegates to the private one.
     public GroupPdfTask(MainActivity activity,
-                        String fileKey, String fileName, String groupName, String folderName,
-                        ConstructorMarker marker) {
-        this(activity, fileKey, fileName, groupName, folderName);
+                        String groupName, String type, String password, String pdfName,
+                        DefaultConstructorMarker marker) {
+        this(activity, groupName, type, password, pdfName);
     }
     public ProgressDialog progressDialog;
 
@@ -53,38 +54,37 @@ public final class GroupPdfTask extends AsyncTask<String, Void, String> {
     @Override
     public String doInBackground(String... strings) {
 
-        ArrayList<Bitmap> bitmapArray = new ArrayList<Bitmap>();
-        bitmapArray.clear();
+        ArrayList<Bitmap> pages = new ArrayList<Bitmap>();
 
-        ArrayList<DBModel> listOfDoc = activity.dbHelper.getGroupDocs(fileKey.replace(DrawerModel.decodeString(""), ""));
+        ArrayList<DBModel> listOfDoc = activity.dbHelper.getGroupDocs(groupName.replace(DrawerModel.decodeString(""), ""));
         for (DBModel data : listOfDoc) {
 
-            File path_img = new File(data.getGroup_doc_img());
-            try (FileInputStream in = new FileInputStream(path_img)) {
+            File imageFile = new File(data.getGroup_doc_img());
+            try (FileInputStream in = new FileInputStream(imageFile)) {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                Bitmap place = BitmapFactory.decodeStream(in, null, options);
-                bitmapArray.add(place);
+                Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
+                pages.add(bitmap);
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
 
-        if (fileName.equals(ThemeUtils.decodeXorString(""))) {
+        if (type.equals(ThemeUtils.decodeXorString(""))) {
 
-            activity.createPdf(folderName, bitmapArray);
+            activity.createPdf(pdfName, pages);
         }
         else{
 
-            activity.createPdfWithSettings(folderName, bitmapArray, groupName, DrawerModel.decodeString(""));
+            activity.createPdfWithSettings(pdfName, pages, password, DrawerModel.decodeString(""));
         }
 
         return null;
     }
 
     @Override
-    public void onPostExecute(String s) {
-        super.onPostExecute(s);
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
         progressDialog.dismiss();
         Toast.makeText(activity, DrawerModel.decodeString(""), Toast.LENGTH_SHORT).show();
     }

@@ -18,30 +18,30 @@ import java.util.Iterator;
 
 public final class GroupShareClickListener implements View.OnClickListener {
     public final GroupDocumentActivity activity;
-    public final String groupName;
+    public final String singleDoc;
     public final PopupWindow popupWindow;
 
-    public GroupShareClickListener(GroupDocumentActivity activity, String str, PopupWindow popupWindow) {
+    public GroupShareClickListener(GroupDocumentActivity activity, String singleDoc, PopupWindow popupWindow) {
         this.activity = activity;
-        this.groupName = str;
+        this.singleDoc = singleDoc;
         this.popupWindow = popupWindow;
     }
 
     @Override
     public final void onClick(View view) {
-        if (this.groupName.equals(BitmapUtils.decodeString(""))) {
+        if (this.singleDoc.equals(BitmapUtils.decodeString(""))) {
             ArrayList<DBModel> groupDocs = activity.dataBaseHelper.getGroupDocs(GroupDocumentActivity.current_group.replace(DisplayUtils.decodeString(""), ""));
             if (groupDocs.size() > 0) {
-                ArrayList arrayList = new ArrayList();
+                ArrayList imageUris = new ArrayList();
                 Iterator<DBModel> it = groupDocs.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(BaseActivity.getFileUri(it.next().getGroup_doc_img(), this.activity));
+                    imageUris.add(BaseActivity.getFileUri(it.next().getGroup_doc_img(), this.activity));
                 }
                 Intent intent = new Intent();
                 intent.setAction(BitmapUtils.decodeString(""));
                 intent.setType(DisplayUtils.decodeString(""));
-                intent.putExtra(BitmapUtils.decodeString(""), arrayList);
-                intent.setFlags(1);
+                intent.putExtra(BitmapUtils.decodeString(""), imageUris);
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.putExtra(DisplayUtils.decodeString(""), GroupDocumentActivity.current_group);
                 activity.startActivity(Intent.createChooser(intent, null));
             } else {
@@ -49,13 +49,13 @@ public final class GroupShareClickListener implements View.OnClickListener {
             }
         } else {
             Uri uri = BaseActivity.getFileUri(this.activity.singleDoc, this.activity);
-            Intent intent2 = new Intent();
-            intent2.setAction(BitmapUtils.decodeString(""));
-            intent2.setType(DisplayUtils.decodeString(""));
-            intent2.putExtra(BitmapUtils.decodeString(""), uri);
-            intent2.setFlags(1);
-            intent2.putExtra(DisplayUtils.decodeString(""), GroupDocumentActivity.current_group);
-            activity.startActivity(Intent.createChooser(intent2, null));
+            Intent intent = new Intent();
+            intent.setAction(BitmapUtils.decodeString(""));
+            intent.setType(DisplayUtils.decodeString(""));
+            intent.putExtra(BitmapUtils.decodeString(""), uri);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.putExtra(DisplayUtils.decodeString(""), GroupDocumentActivity.current_group);
+            activity.startActivity(Intent.createChooser(intent, null));
         }
         this.popupWindow.dismiss();
     }

@@ -6,9 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.AsyncTask;
-import android.os.Environment;
 
-import com.scanlibrary.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.BaseActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
@@ -20,22 +18,23 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final  class GroupShareTask extends AsyncTask<String, Void, String> {
 
 
-    private final String fileName;
-    private final String fileKey;
-    public final MainActivity activity;
-    private final String activity3;
-    private final String activity2;
+    private final String password;
     private final String groupName;
+    public final MainActivity activity;
+    private final String recipient;
+    private final String type;
+    private final String shareTarget;
     private ProgressDialog progressDialog;
     private File pdfFile;
 
     // Accessor constructor; the marker argument is not used.
-    public GroupShareTask(MainActivity activity, String fileKey, String activity2, String fileName, String activity3, String groupName, AccessMarker marker) {
-        this(activity, fileKey, activity2, fileName, activity3, groupName);
+    public GroupShareTask(MainActivity activity, String groupName, String type, String password, String recipient, String shareTarget, DefaultConstructorMarker marker) {
+        this(activity, groupName, type, password, recipient, shareTarget);
     }
 
     @Override
@@ -43,14 +42,14 @@ public final  class GroupShareTask extends AsyncTask<String, Void, String> {
         super.onPostExecute(result);
         Uri uri = BaseActivity.getFileUri(this.pdfFile.getPath(), this.activity);
         Intent intent;
-        if (this.groupName.equals(ExifUtils.decodeString((Object) ""))) {
+        if (this.shareTarget.equals(ExifUtils.decodeString(""))) {
             intent = new Intent();
             intent.setAction(AppUtils.decodeString(""));
-            intent.setType(ExifUtils.decodeString((Object) ""));
+            intent.setType(ExifUtils.decodeString(""));
             intent.putExtra(AppUtils.decodeString(""), uri);
-            intent.putExtra(ExifUtils.decodeString((Object) ""), this.fileKey);
-            intent.putExtra(AppUtils.decodeString(""), new String[]{this.activity3});
-            intent.setPackage(ExifUtils.decodeString((Object) ""));
+            intent.putExtra(ExifUtils.decodeString(""), this.groupName);
+            intent.putExtra(AppUtils.decodeString(""), new String[]{this.recipient});
+            intent.setPackage(ExifUtils.decodeString(""));
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent = Intent.createChooser(intent, null);
             if (this.progressDialog.isShowing()) {
@@ -61,10 +60,10 @@ public final  class GroupShareTask extends AsyncTask<String, Void, String> {
         } else {
             intent = new Intent();
             intent.setAction(AppUtils.decodeString(""));
-            intent.setType(ExifUtils.decodeString((Object) ""));
+            intent.setType(ExifUtils.decodeString(""));
             intent.putExtra(AppUtils.decodeString(""), uri);
-            intent.putExtra(ExifUtils.decodeString((Object) ""), this.fileKey);
-            intent.putExtra(AppUtils.decodeString(""), new String[]{this.activity3});
+            intent.putExtra(ExifUtils.decodeString(""), this.groupName);
+            intent.putExtra(AppUtils.decodeString(""), new String[]{this.recipient});
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent = Intent.createChooser(intent, null);
             if (this.progressDialog.isShowing()) {
@@ -78,9 +77,7 @@ public final  class GroupShareTask extends AsyncTask<String, Void, String> {
 
     @Override
     public String doInBackground(String... params) {
-        ArrayList emptyList = new ArrayList();
-        emptyList.clear();
-        ArrayList groupDocs = this.activity.dbHelper.getGroupDocs(this.fileKey.replace(AppUtils.decodeString(""), ""));
+        ArrayList groupDocs = this.activity.dbHelper.getGroupDocs(this.groupName.replace(AppUtils.decodeString(""), ""));
         ArrayList bitmaps = new ArrayList();
         Iterator iterator = groupDocs.iterator();
 
@@ -96,10 +93,10 @@ public final  class GroupShareTask extends AsyncTask<String, Void, String> {
             }
         }
 
-        if (this.activity2.equals(ExifUtils.decodeString((Object) ""))) {
-            this.pdfFile = this.activity.createPdf(this.fileKey, bitmaps);
+        if (this.type.equals(ExifUtils.decodeString(""))) {
+            this.pdfFile = this.activity.createPdf(this.groupName, bitmaps);
         } else {
-            this.pdfFile = this.activity.createPdfWithSettings(this.fileKey, bitmaps, this.fileName, AppUtils.decodeString(""));
+            this.pdfFile = this.activity.createPdfWithSettings(this.groupName, bitmaps, this.password, AppUtils.decodeString(""));
         }
 
         return null;
@@ -111,18 +108,18 @@ public final  class GroupShareTask extends AsyncTask<String, Void, String> {
         this.progressDialog = new ProgressDialog(this.activity);
         this.progressDialog.setIndeterminate(true);
 
-        this.progressDialog.setMessage(ExifUtils.decodeString((Object) ""));
+        this.progressDialog.setMessage(ExifUtils.decodeString(""));
         this.progressDialog.setCancelable(false);
         this.progressDialog.setCanceledOnTouchOutside(false);
         this.progressDialog.show();
     }
 
-    private GroupShareTask(MainActivity activity, String fileKey, String activity2, String fileName, String activity3, String groupName) {
+    private GroupShareTask(MainActivity activity, String groupName, String type, String password, String recipient, String shareTarget) {
         this.activity = activity;
-        this.fileKey = fileKey;
-        this.activity2 = activity2;
-        this.fileName = fileName;
-        this.activity3 = activity3;
         this.groupName = groupName;
+        this.type = type;
+        this.password = password;
+        this.recipient = recipient;
+        this.shareTarget = shareTarget;
     }
 }

@@ -12,7 +12,7 @@ public final class HeadingThreeClickListener
   {this.noteActivity = noteActivity;}
 
   @Override
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     this.noteActivity.richEditor.setHeading(3);
   }
 }

@@ -10,9 +10,9 @@ public final class HelpToggleListener
     public final SettingActivity activity;
     @Override
     public void onClick(View view) {
-        boolean visibleOrGone = activity
+        boolean visible = activity
                 .binding.txtHelpDescription.getVisibility() == View.VISIBLE;
-        if (visibleOrGone) {
+        if (visible) {
             activity.binding.txtHelpDescription.setVisibility(View.GONE);
             activity.binding.imgDropHelp.setRotation(0f);
         } else {

@@ -17,8 +17,8 @@ public final class IdCardPreviewActions implements AdsManager.InterstitialAdCall
     public final IDCardPreviewActivity activity;
     public final View view;
 
-    public IdCardPreviewActions(IDCardPreviewActivity iDCardPreviewActivity, View view) {
-        this.activity = iDCardPreviewActivity;
+    public IdCardPreviewActions(IDCardPreviewActivity activity, View view) {
+        this.activity = activity;
         this.view = view;
     }
 
@@ -30,8 +30,7 @@ public final class IdCardPreviewActions implements AdsManager.InterstitialAdCall
                 break;
 
             case R.id.iv_done :
-                IDCardPreviewActivity iDCardPreviewActivity = activity;
-                iDCardPreviewActivity.showInterstitialAd(iDCardPreviewActivity.activityName, null, new IdCardPreviewAdCallback(this));
+                activity.showInterstitialAd(activity.activityName, null, new IdCardPreviewAdCallback(this));
                 break;
 
             case R.id.ly_add_new :
@@ -61,14 +60,14 @@ public final class IdCardPreviewActions implements AdsManager.InterstitialAdCall
                 break;
 
             case R.id.ly_scrap :
-                if (IDCardPreviewActivity.findScrapLayout(activity).getVisibility() == 0) {
+                if (IDCardPreviewActivity.findScrapLayout(activity).getVisibility() == View.VISIBLE) {
                     activity.iv_scrap.setImageResource(R.drawable.ic_scrap);
                     IDCardPreviewActivity.findScrapTitle(activity).setTextColor(activity.getResources().getColor(R.color.black));
-                    IDCardPreviewActivity.findScrapLayout(activity).setVisibility(8);
-                } else if (IDCardPreviewActivity.findScrapLayout(activity).getVisibility() == 8) {
+                    IDCardPreviewActivity.findScrapLayout(activity).setVisibility(View.GONE);
+                } else if (IDCardPreviewActivity.findScrapLayout(activity).getVisibility() == View.GONE) {
                     activity.iv_scrap.setImageResource(R.drawable.ic_scrap);
                     IDCardPreviewActivity.findScrapTitle(activity).setTextColor(activity.getResources().getColor(R.color.black));
-                    IDCardPreviewActivity.findScrapLayout(activity).setVisibility(0);
+                    IDCardPreviewActivity.findScrapLayout(activity).setVisibility(View.VISIBLE);
                 }
                 break;
 

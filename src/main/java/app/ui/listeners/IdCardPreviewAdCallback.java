@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.IDCardPreviewActivity;
@@ -8,23 +9,23 @@ import com.tm.adsmanager.AdsManager;
 
 public final class IdCardPreviewAdCallback
         implements AdsManager.InterstitialAdCallBack {
-    public final IdCardPreviewActions previewActivity;
+    public final IdCardPreviewActions actions;
 
     @Override
     public void onCallBack() {
-        previewActivity.activity.aspectRatioLayout.setDrawingCacheEnabled(true);
-        previewActivity.activity.stickerHolderView.hideStickerControls();
-        previewActivity.activity.iv_scrap.setImageResource(R.drawable.ic_scrap);
-        IDCardPreviewActivity.findScrapTitle(previewActivity.activity)
-                .setTextColor(previewActivity.activity.getResources()
+        actions.activity.aspectRatioLayout.setDrawingCacheEnabled(true);
+        actions.activity.stickerHolderView.hideStickerControls();
+        actions.activity.iv_scrap.setImageResource(R.drawable.ic_scrap);
+        IDCardPreviewActivity.findScrapTitle(actions.activity)
+                .setTextColor(actions.activity.getResources()
                 .getColor(R.color.black));
-        IDCardPreviewActivity.findScrapLayout(previewActivity.activity)
-                .setVisibility(8);
-        new IdCardSaveTask(previewActivity.activity,
+        IDCardPreviewActivity.findScrapLayout(actions.activity)
+                .setVisibility(View.GONE);
+        new IdCardSaveTask(actions.activity,
                 null).execute(new Bitmap[0]);
     }
 
-    public IdCardPreviewAdCallback(IdCardPreviewActions previewActivity) {
-        this.previewActivity = previewActivity;
+    public IdCardPreviewAdCallback(IdCardPreviewActions actions) {
+        this.actions = actions;
     }
 }

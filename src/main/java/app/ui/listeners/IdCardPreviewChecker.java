@@ -10,8 +10,8 @@ public final class IdCardPreviewChecker implements Runnable {
 
     public final IDCardPreviewActivity activity;
 
-    public IdCardPreviewChecker(IDCardPreviewActivity IDcardPreviewActivity) {
-        this.activity = IDcardPreviewActivity;
+    public IdCardPreviewChecker(IDCardPreviewActivity activity) {
+        this.activity = activity;
     }
 
     @Override

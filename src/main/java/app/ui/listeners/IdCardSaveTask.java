@@ -25,9 +25,9 @@ import java.io.IOException;
  */
 public final class IdCardSaveTask extends AsyncTask<Bitmap, Void, Bitmap> {
 
-    public String fileName;
-    public String fileKey;
     public String groupName;
+    public String fileKey;
+    public String groupDate;
     public ProgressDialog progressDialog;
     public final IDCardPreviewActivity activity;
 
@@ -45,7 +45,7 @@ public final class IdCardSaveTask extends AsyncTask<Bitmap, Void, Bitmap> {
         super.onPreExecute();
         progressDialog = new ProgressDialog(activity);
         progressDialog.setIndeterminate(true);
-        progressDialog.setMessage(ExifUtils.decodeString((Object) ""));
+        progressDialog.setMessage(ExifUtils.decodeString(""));
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
@@ -59,7 +59,7 @@ public final class IdCardSaveTask extends AsyncTask<Bitmap, Void, Bitmap> {
             return;
         }
         Intent intent = new Intent(activity, GroupDocumentActivity.class);
-        intent.putExtra(BitmapFactoryUtils.decodeString((Object) ""), fileName);
+        intent.putExtra(BitmapFactoryUtils.decodeString(""), groupName);
         activity.startActivity(intent);
         Constant.IdentifyActivity = "";
         activity.finish();
@@ -74,26 +74,25 @@ public final class IdCardSaveTask extends AsyncTask<Bitmap, Void, Bitmap> {
         }
         byte[] data = BitmapUtils.getBytes(activity.finalBitmap);
         File folder = activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
-        File file = new File(folder, System.currentTimeMillis() + ExifUtils.decodeString((Object) ""));
+        File file = new File(folder, System.currentTimeMillis() + ExifUtils.decodeString(""));
         try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             fileOutputStream.write(data);
         } catch (IOException e) {
-            String str = BitmapFactoryUtils.decodeString((Object) "") + file;
-            Log.w("", str, e);
+            Log.w("", BitmapFactoryUtils.decodeString("") + file, e);
             return null;
         }
 
         if (Constant.inputType.equals("")) {
-            fileName = ExifUtils.decodeString((Object) "") + Constant.getDateTime(BitmapFactoryUtils.decodeString((Object) ""));
-            groupName = Constant.getDateTime(ExifUtils.decodeString((Object) ""));
-            fileKey = BitmapFactoryUtils.decodeString((Object) "") + System.currentTimeMillis();
-            activity.dbHelper.createDocTable(fileName);
-            activity.dbHelper.addGroup(new DBModel(fileName, groupName, file.getPath(), Constant.current_tag));
-            activity.dbHelper.addGroupDoc(fileName, file.getPath(), fileKey, ExifUtils.decodeString((Object) ""));
+            groupName = ExifUtils.decodeString("") + Constant.getDateTime(BitmapFactoryUtils.decodeString(""));
+            groupDate = Constant.getDateTime(ExifUtils.decodeString(""));
+            fileKey = BitmapFactoryUtils.decodeString("") + System.currentTimeMillis();
+            activity.dbHelper.createDocTable(groupName);
+            activity.dbHelper.addGroup(new DBModel(groupName, groupDate, file.getPath(), Constant.current_tag));
+            activity.dbHelper.addGroupDoc(groupName, file.getPath(), fileKey, ExifUtils.decodeString(""));
         } else {
-            fileName = GroupDocumentActivity.current_group;
-            fileKey = BitmapFactoryUtils.decodeString((Object) "") + System.currentTimeMillis();
-            activity.dbHelper.addGroupDoc(fileName, file.getPath(), fileKey, ExifUtils.decodeString((Object) ""));
+            groupName = GroupDocumentActivity.current_group;
+            fileKey = BitmapFactoryUtils.decodeString("") + System.currentTimeMillis();
+            activity.dbHelper.addGroupDoc(groupName, file.getPath(), fileKey, ExifUtils.decodeString(""));
         }
         return null;
     }

@@ -43,7 +43,7 @@ public final class ImageImportReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
 
         // ── Open EditorActivity for a result ──────────────────────────────────
-        if (Constant.IdentifyActivity.equals(OnBoardingPageModel.decodeString((Object) ""))) {
+        if (Constant.IdentifyActivity.equals(OnBoardingPageModel.decodeString(""))) {
             Intent editorIntent = new Intent(previewActivity, EditorActivity.class);
             editorIntent.putExtra(
                     CameraWrapper.decodeString(""),
@@ -55,13 +55,13 @@ public final class ImageImportReceiver extends BroadcastReceiver {
         }
 
         // ── Launch the multi-image picker ─────────────────────────────────────
-        if (Constant.IdentifyActivity.equals(OnBoardingPageModel.decodeString((Object) ""))) {
+        if (Constant.IdentifyActivity.equals(OnBoardingPageModel.decodeString(""))) {
             ImagePicker.with(previewActivity)
                     .setStatusBarColor(CameraWrapper.decodeString(""))
-                    .setToolbarColor(OnBoardingPageModel.decodeString((Object) ""))
+                    .setToolbarColor(OnBoardingPageModel.decodeString(""))
                     .setBackgroundColor(CameraWrapper.decodeString(""))
                     .setFolderMode(true)
-                    .setFolderTitle(OnBoardingPageModel.decodeString((Object) ""))
+                    .setFolderTitle(OnBoardingPageModel.decodeString(""))
                     .setMultipleMode(true)
                     .setShowNumberIndicator(true)
                     .setAlwaysShowDoneButton(true)

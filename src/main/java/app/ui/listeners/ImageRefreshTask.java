@@ -2,16 +2,16 @@ package app.ui.listeners;
 
 public final class ImageRefreshTask
         implements Runnable {
-    public final ScanBitmapTask activity;
+    public final ScannerBwFilterRunnable task;
 
-    public ImageRefreshTask(ScanBitmapTask activity) {
+    public ImageRefreshTask(ScannerBwFilterRunnable task) {
         super();
-        this.activity = activity;
+        this.task = task;
     }
 
     @Override
     public void run() {
-        activity.activity.iv_card_filter.setImageBitmap(activity.activity.tempBitmap);
-        activity.activity.onFilterFinished();
+        task.activity.iv_card_filter.setImageBitmap(task.activity.tempBitmap);
+        task.activity.onFilterFinished();
     }
 }

@@ -23,16 +23,16 @@ public final class ImageToTextAdCallback
 
     @Override
     public void onCallBack() {
-        try (FileInputStream fls = new FileInputStream(SavedDocPreviewActivity.currentDocList.get(activity.position).getGroup_doc_img())) {
+        try (FileInputStream in = new FileInputStream(SavedDocPreviewActivity.currentDocList.get(activity.position).getGroup_doc_img())) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            Constant.original = BitmapFactory.decodeStream(fls, null, options);
+            Constant.original = BitmapFactory.decodeStream(in, null, options);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        Intent i = new Intent(activity, ImageToTextActivity.class);
-        i.putExtra(ColorFilter.decodeString(""), activity.edit_doc_grp_name);
-        activity.startActivity(i);
+        Intent intent = new Intent(activity, ImageToTextActivity.class);
+        intent.putExtra(ColorFilter.decodeString(""), activity.edit_doc_grp_name);
+        activity.startActivity(intent);
     }
 }

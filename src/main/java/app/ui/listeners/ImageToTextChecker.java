@@ -21,7 +21,6 @@ public final class ImageToTextChecker implements Runnable {
         Log.d(BookModel.decodeString(""), DBModel.decodeString("") + System.currentTimeMillis());
     }
 
-    // Main Constructor
     public ImageToTextChecker(ImageToTextActivity activity) {
         this.activity = activity;
     }

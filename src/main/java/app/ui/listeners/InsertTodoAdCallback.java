@@ -3,10 +3,10 @@ package app.ui.listeners;
 import com.tm.adsmanager.AdsManager;
 
 public final class InsertTodoAdCallback implements AdsManager.InterstitialAdCallBack {
-    public final InterstitialAdClickListener owner;
+    public final InsertTodoClickListener owner;
 
-    public InsertTodoAdCallback(InterstitialAdClickListener listener) {
-        this.owner = listener;
+    public InsertTodoAdCallback(InsertTodoClickListener owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.ui.listeners;
 import com.tm.adsmanager.AdsManager;
 
 public final class ItalicAdCallback implements AdsManager.InterstitialAdCallBack {
-    public final NoteClickListener3 listener;
+    public final NoteItalicClickListener listener;
 
-    public ItalicAdCallback(NoteClickListener3 textColorClickListener) {
-        this.listener = textColorClickListener;
+    public ItalicAdCallback(NoteItalicClickListener listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class MagicColorRunnable implements Runnable {
         try {
             this.scannerActivity.tempBitmap = ScanActivity.getMagicColorBitmap(this.scannerActivity.originalBitmap);
         } catch (OutOfMemoryError e) {
-            this.scannerActivity.runOnUiThread(new BitmapFallbackRunnable2(this, e));
+            this.scannerActivity.runOnUiThread(new CardMagicColorFallbackRunnable(this, e));
         }
 
         this.scannerActivity.runOnUiThread(new CardFilterRunnable(this));

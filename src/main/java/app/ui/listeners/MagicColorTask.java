@@ -18,6 +18,6 @@ public final class MagicColorTask implements Runnable {
             // Out of memory: let the UI thread fall back to the original bitmap
             this.cropActivity.runOnUiThread(new CropFallbackRunnable(this, e));
         }
-        this.cropActivity.runOnUiThread(new CropImageRunnable3(this));
+        this.cropActivity.runOnUiThread(new CropMagicColorPreviewRunnable(this));
     }
 }

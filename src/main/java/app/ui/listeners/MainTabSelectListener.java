@@ -15,8 +15,8 @@ public final class MainTabSelectListener
     public void onTabUnselected(TabLayout.Tab tab) {
     }
 
-    public MainTabSelectListener(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public MainTabSelectListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

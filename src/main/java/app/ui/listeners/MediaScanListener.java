@@ -17,8 +17,8 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
     }
 
     @Override
-    public void onScanCompleted(String s, Uri uri) {
-        Log.i(MediaUtils.decodeString(""), ViewUtils.decodeXorString("") + s + MediaUtils.decodeString(""));
+    public void onScanCompleted(String path, Uri uri) {
+        Log.i(MediaUtils.decodeString(""), ViewUtils.decodeXorString("") + path + MediaUtils.decodeString(""));
         Log.i(ViewUtils.decodeXorString(""), MediaUtils.decodeString("") + uri);
     }
 }

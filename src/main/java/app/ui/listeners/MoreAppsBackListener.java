@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.moreapps.MoreAppsActivity;
 
-public final class MoreAppsBackListener implements android.view.View.OnClickListener {
+public final class MoreAppsBackListener implements View.OnClickListener {
     public final MoreAppsActivity activity;
 
     public MoreAppsBackListener(MoreAppsActivity activity) {

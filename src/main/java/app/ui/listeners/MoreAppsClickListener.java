@@ -13,9 +13,9 @@ public final class MoreAppsClickListener implements View.OnClickListener {
     public final MoreAppsAdapter adapter;
     public final MoreAppsAdapter$MyViewHolder holder;
 
-    public MoreAppsClickListener(MoreAppsAdapter moreAppsAdapter, MoreAppsAdapter$MyViewHolder moreAppsAdapter$MyViewHolder) {
-        this.adapter = moreAppsAdapter;
-        this.holder = moreAppsAdapter$MyViewHolder;
+    public MoreAppsClickListener(MoreAppsAdapter adapter, MoreAppsAdapter$MyViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
     }
 
     @Override

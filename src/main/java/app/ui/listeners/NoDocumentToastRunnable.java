@@ -8,16 +8,16 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocume
 public final class NoDocumentToastRunnable
         implements Runnable {
 
-    public final GroupDocumentActivity$createAndOpenPDF pdfActivity;
+    public final GroupDocumentActivity$createAndOpenPDF task;
 
-    public NoDocumentToastRunnable(GroupDocumentActivity$createAndOpenPDF pdf) {
-        this.pdfActivity = pdf;
+    public NoDocumentToastRunnable(GroupDocumentActivity$createAndOpenPDF task) {
+        this.task = task;
     }
 
     @Override
     public void run() {
-        Toast.makeText(pdfActivity.activity,
-                pdfActivity.activity.getResources().getString(R.string.noDocumentFound),
+        Toast.makeText(task.activity,
+                task.activity.getResources().getString(R.string.noDocumentFound),
                 Toast.LENGTH_SHORT).show();
     }
 }

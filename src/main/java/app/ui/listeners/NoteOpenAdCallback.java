@@ -9,22 +9,22 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.WebUtils;
 import com.tm.adsmanager.AdsManager;
 
 /**
- * Abre la nota del documento actual tras el anuncio intersticial.
+ * Opens the current document's note after the interstitial ad.
  */
 public final class NoteOpenAdCallback implements AdsManager.InterstitialAdCallBack {
-    public final DocPreviewReceiver activity;
+    public final DocPreviewReceiver receiver;
 
-    public NoteOpenAdCallback(DocPreviewReceiver activity) {
-        this.activity = activity;
+    public NoteOpenAdCallback(DocPreviewReceiver receiver) {
+        this.receiver = receiver;
     }
 
     @Override
     public void onCallBack() {
-        Intent intent = new Intent(activity.activity, NoteActivity.class);
-        intent.putExtra(WebUtils.decodeXorString(""), activity.activity.edit_doc_grp_name);
-        intent.putExtra(EditToolModel.decodeString(""), activity.activity.current_doc_name);
-        intent.putExtra(WebUtils.decodeXorString(""), activity.activity.noteTxt);
-        activity.activity.startActivity(intent);
+        Intent intent = new Intent(receiver.activity, NoteActivity.class);
+        intent.putExtra(WebUtils.decodeXorString(""), receiver.activity.edit_doc_grp_name);
+        intent.putExtra(EditToolModel.decodeString(""), receiver.activity.current_doc_name);
+        intent.putExtra(WebUtils.decodeXorString(""), receiver.activity.noteTxt);
+        receiver.activity.startActivity(intent);
         Constant.IdentifyActivity = "";
     }
 }

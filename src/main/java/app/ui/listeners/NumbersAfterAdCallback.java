@@ -6,9 +6,9 @@ import com.tm.adsmanager.AdsManager;
  * Inserts ordered numbers after interstitial dismisses.
  */
 public final class NumbersAfterAdCallback implements AdsManager.InterstitialAdCallBack {
-    public final NoteInterstitialClickListener listener;
+    public final NoteNumbersClickListener listener;
 
-    public NumbersAfterAdCallback(NoteInterstitialClickListener listener) {
+    public NumbersAfterAdCallback(NoteNumbersClickListener listener) {
         this.listener = listener;
     }
 

@@ -10,9 +10,9 @@ public final class OcrResultTask implements Runnable {
     public final SparseArray blocks;
     public final TextRecognitionTask owner;
 
-    public OcrResultTask(TextRecognitionTask textRecognitionTask, SparseArray sparseArray) {
-        this.owner = textRecognitionTask;
-        this.blocks = sparseArray;
+    public OcrResultTask(TextRecognitionTask owner, SparseArray blocks) {
+        this.owner = owner;
+        this.blocks = blocks;
     }
 
     @Override

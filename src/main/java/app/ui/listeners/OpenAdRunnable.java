@@ -14,9 +14,9 @@ public   final class OpenAdRunnable implements Runnable {
     @Override
     public void run() {
         if (MyApplication.getCurrentActivity(this.application) != null) {
-            String CurrentBackScreenName = MyApplication.getCurrentActivity(this.application).getComponentName().getClassName().substring(MyApplication.getCurrentActivity(this.application).getComponentName().getClassName().lastIndexOf(BuildConfig.decodeString("")) + 1);
-            if (this.application.screenViewModel.isActivityExist(CurrentBackScreenName)) {
-                ScreenDBModel.ActivityDBModel activityClassModel = this.application.screenViewModel.getActivityByName(CurrentBackScreenName);
+            String screenName = MyApplication.getCurrentActivity(this.application).getComponentName().getClassName().substring(MyApplication.getCurrentActivity(this.application).getComponentName().getClassName().lastIndexOf(BuildConfig.decodeString("")) + 1);
+            if (this.application.screenViewModel.isActivityExist(screenName)) {
+                ScreenDBModel.ActivityDBModel activityClassModel = this.application.screenViewModel.getActivityByName(screenName);
                 if (activityClassModel.isDisplayAds() && activityClassModel.isDisplayOpenAppAds()) {
                     MyApplication.getCurrentActivity(this.application).runOnUiThread(new AppOpenAdTask(this, activityClassModel));
                 }

@@ -9,9 +9,9 @@ import com.tm.adsmanager.AdsManager;
  * Opens All Files screen after interstitial dismisses.
  */
 public final class OpenAllFilesAfterAd implements AdsManager.InterstitialAdCallBack {
-    public final ToolsAdClickListener2 listener;
+    public final ToolsAdjustClickListener listener;
 
-    public OpenAllFilesAfterAd(ToolsAdClickListener2 listener) {
+    public OpenAllFilesAfterAd(ToolsAdjustClickListener listener) {
         this.listener = listener;
     }
 

@@ -7,16 +7,16 @@ import com.tm.adsmanager.AdsManager;
 
 /** Interstitial ad callback that opens AllFilesActivity. */
 public final class OpenAllFilesCallback implements AdsManager.InterstitialAdCallBack {
-  public final SortMenuClickListener activity;
+  public final SortMenuClickListener listener;
 
-  public OpenAllFilesCallback(SortMenuClickListener activity) {
-    this.activity = activity;
+  public OpenAllFilesCallback(SortMenuClickListener listener) {
+    this.listener = listener;
   }
 
   @Override
   public void onCallBack() {
-    Intent intent = new Intent(activity.activity, AllFilesActivity.class);
-    activity.activity.startActivity(intent);
+    Intent intent = new Intent(listener.activity, AllFilesActivity.class);
+    listener.activity.startActivity(intent);
   }
 
 }

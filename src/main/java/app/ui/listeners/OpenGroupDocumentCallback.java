@@ -18,9 +18,9 @@ public final class OpenGroupDocumentCallback implements AdsManager.InterstitialA
 
     @Override
     public void onCallBack() {
-        Intent intent1 = new Intent(allFilesActivity, GroupDocumentActivity.class);
-        intent1.putExtra(CameraUtils.decodeString(""),
+        Intent intent = new Intent(allFilesActivity, GroupDocumentActivity.class);
+        intent.putExtra(CameraUtils.decodeString(""),
                 groupName);
-        allFilesActivity.startActivity(intent1);
+        allFilesActivity.startActivity(intent);
     }
 }

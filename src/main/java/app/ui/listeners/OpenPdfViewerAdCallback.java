@@ -9,16 +9,16 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ThemeUtils;
 import com.tm.adsmanager.AdsManager;
 
 public final class OpenPdfViewerAdCallback implements AdsManager.InterstitialAdCallBack {
-    public final HostActivityBase host;
+    public final GroupDocumentReceiver host;
 
-    public OpenPdfViewerAdCallback(HostActivityBase host) {
+    public OpenPdfViewerAdCallback(GroupDocumentReceiver host) {
         this.host = host;
     }
 
     @Override
     public void onCallBack() {
         Intent intent = new Intent(this.host.activity, PDFViewerActivity.class);
-        intent.putExtra(ThemeUtils.decodeXorString(""), new StringBuilder().append(this.host.activity.selected_group_name).append(AdjustUtil.decodeString("")).toString());
+        intent.putExtra(ThemeUtils.decodeXorString(""), this.host.activity.selected_group_name + AdjustUtil.decodeString(""));
         intent.putExtra(ThemeUtils.decodeXorString(""), this.host.activity.pdfUri.toString());
         this.host.activity.startActivity(intent);
         Constant.IdentifyActivity = "";

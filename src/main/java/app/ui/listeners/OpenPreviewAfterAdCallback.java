@@ -12,9 +12,9 @@ import com.tm.adsmanager.AdsManager;
 public final class OpenPreviewAfterAdCallback
         implements AdsManager.InterstitialAdCallBack {
 
-    public final HostActivityBase activity;
+    public final GroupDocumentReceiver activity;
 
-    public OpenPreviewAfterAdCallback(HostActivityBase activity) {
+    public OpenPreviewAfterAdCallback(GroupDocumentReceiver activity) {
         this.activity = activity;
     }
 

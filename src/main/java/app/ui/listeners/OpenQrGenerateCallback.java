@@ -6,9 +6,9 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.QRGenerateA
 import com.tm.adsmanager.AdsManager;
 
 public final class OpenQrGenerateCallback implements AdsManager.InterstitialAdCallBack {
-    public final ToolsClickListener2 listener;
+    public final ToolsQrGenerateClickListener listener;
 
-    public OpenQrGenerateCallback(ToolsClickListener2 listener) {
+    public OpenQrGenerateCallback(ToolsQrGenerateClickListener listener) {
         this.listener = listener;
     }
 

@@ -6,9 +6,9 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.QRReaderAct
 import com.tm.adsmanager.AdsManager;
 
 public final class OpenQrReaderCallback implements AdsManager.InterstitialAdCallBack {
-    public final InterstitialAdClickListener2 adClickListener;
+    public final ToolsQrReaderClickListener adClickListener;
 
-    public OpenQrReaderCallback(InterstitialAdClickListener2 adClickListener) {
+    public OpenQrReaderCallback(ToolsQrReaderClickListener adClickListener) {
         this.adClickListener = adClickListener;
     }
 

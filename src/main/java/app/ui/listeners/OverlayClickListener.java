@@ -15,8 +15,8 @@ public final class OverlayClickListener implements View.OnClickListener {
         ((EditorActivity) this.adapter.activity).applyOverlay(this.position, this.adapter.overlayList.get(this.position).first);
     }
 
-    public OverlayClickListener(OverlayDocumentAdapter overlayDocumentAdapter, int position) {
-        this.adapter = overlayDocumentAdapter;
+    public OverlayClickListener(OverlayDocumentAdapter adapter, int position) {
+        this.adapter = adapter;
         this.position = position;
     }
 }

@@ -6,9 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.AsyncTask;
-import android.os.Environment;
 
-import com.scanlibrary.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.BaseActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.BookModel;
@@ -30,7 +28,6 @@ public final class PdfExportTask extends AsyncTask<String, Void, String> {
     private final String pdfPath;
     private File pdfFile;
 
- // 构造函数，接收必要的参数
     public PdfExportTask(AllFilesActivity activity,
                          String fileKey,
                          String fileName,
@@ -85,31 +82,31 @@ public final class PdfExportTask extends AsyncTask<String, Void, String> {
     public void onPostExecute(String result) {
         super.onPostExecute(result);
 
-        Uri data1 = BaseActivity.getFileUri(pdfFile.getPath(),activity);
+        Uri pdfUri = BaseActivity.getFileUri(pdfFile.getPath(),activity);
 
         if (pdfPath.equals(BookModel.decodeString(""))){
-            Intent i = new Intent();
-            i.setAction(AppPreference.decodeString(""));
-            i.setType(BookModel.decodeString(""));
-            i.putExtra(AppPreference.decodeString(""), data1);
-            i.putExtra(BookModel.decodeString(""), fileKey);
-            i.putExtra(AppPreference.decodeString(""), new String[]{title});
-            i.setPackage(BookModel.decodeString(""));
-            i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            Intent shareIntent = Intent.createChooser(i, null);
+            Intent intent = new Intent();
+            intent.setAction(AppPreference.decodeString(""));
+            intent.setType(BookModel.decodeString(""));
+            intent.putExtra(AppPreference.decodeString(""), pdfUri);
+            intent.putExtra(BookModel.decodeString(""), fileKey);
+            intent.putExtra(AppPreference.decodeString(""), new String[]{title});
+            intent.setPackage(BookModel.decodeString(""));
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            Intent shareIntent = Intent.createChooser(intent, null);
             if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
             activity.startActivity(shareIntent);
         }else {
-            Intent i = new Intent();
-            i.setAction(AppPreference.decodeString(""));
-            i.setType(BookModel.decodeString(""));
-            i.putExtra(AppPreference.decodeString(""), data1);
-            i.putExtra(BookModel.decodeString(""), fileKey);
-            i.putExtra(AppPreference.decodeString(""), new String[]{title});
-            i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            Intent shareIntent = Intent.createChooser(i, null);
+            Intent intent = new Intent();
+            intent.setAction(AppPreference.decodeString(""));
+            intent.setType(BookModel.decodeString(""));
+            intent.putExtra(AppPreference.decodeString(""), pdfUri);
+            intent.putExtra(BookModel.decodeString(""), fileKey);
+            intent.putExtra(AppPreference.decodeString(""), new String[]{title});
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            Intent shareIntent = Intent.createChooser(intent, null);
             if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }

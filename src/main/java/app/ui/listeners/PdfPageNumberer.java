@@ -19,7 +19,7 @@ public final class PdfPageNumberer extends PdfPageEventHelper {
         ColumnText.showTextAligned(
                 writer.getDirectContent(),
                 Element.ALIGN_CENTER, new Phrase(String.format(
-                        OnBoardingPageModel.decodeString((Object) ""), writer.getPageNumber())),
+                        OnBoardingPageModel.decodeString(""), writer.getPageNumber())),
                 300f,
                 62f,
                 0);

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 public final class PdfSaveClickListener implements View.OnClickListener {
-    public final PdfNameDialog nameDialog;
+    public final AllFilesSavePdfPopup nameDialog;
     public final PopupWindow popupWindow;
 
- public PdfSaveClickListener( PdfNameDialog nameDialog, PopupWindow popupWindow) {
+ public PdfSaveClickListener( AllFilesSavePdfPopup nameDialog, PopupWindow popupWindow) {
         this.nameDialog = nameDialog;
         this.popupWindow = popupWindow;
     }

@@ -9,18 +9,18 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ExifUtils;
 import com.tm.adsmanager.AdsManager;
 
 public final class PdfViewerAdCallback implements AdsManager.InterstitialAdCallBack {
-    public final DocPreviewReceiver docPreviewActivity;
+    public final DocPreviewReceiver receiver;
 
-    public PdfViewerAdCallback(DocPreviewReceiver docPreviewActivity) {
-        this.docPreviewActivity = docPreviewActivity;
+    public PdfViewerAdCallback(DocPreviewReceiver receiver) {
+        this.receiver = receiver;
     }
 
     @Override
     public void onCallBack() {
-        Intent intent = new Intent(this.docPreviewActivity.activity, PDFViewerActivity.class);
-        intent.putExtra(ExifUtils.decodeString((Object) ""), new StringBuilder().insert(0, this.docPreviewActivity.activity.edit_doc_grp_name).append(EditToolModel.decodeString("")).toString());
-        intent.putExtra(ExifUtils.decodeString((Object) ""), this.docPreviewActivity.activity.pdfUri.toString());
-        this.docPreviewActivity.activity.startActivity(intent);
+        Intent intent = new Intent(this.receiver.activity, PDFViewerActivity.class);
+        intent.putExtra(ExifUtils.decodeString(""), this.receiver.activity.edit_doc_grp_name + EditToolModel.decodeString(""));
+        intent.putExtra(ExifUtils.decodeString(""), this.receiver.activity.pdfUri.toString());
+        this.receiver.activity.startActivity(intent);
         Constant.IdentifyActivity = "";
     }
 }

@@ -19,7 +19,7 @@ public final class PermissionRequestClickListener implements DialogInterface.OnC
     }
 
     @Override
-    public void onClick(DialogInterface dilg, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         String[] permissions = bundle.getStringArray("permissions");
         if (permissions == null) {
             throw new IllegalArgumentException();

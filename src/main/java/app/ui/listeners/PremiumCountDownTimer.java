@@ -7,8 +7,8 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.PremiumActi
 public final class PremiumCountDownTimer extends CountDownTimer {
     public final PremiumActivity premiumActivity;
 
-    public PremiumCountDownTimer(PremiumActivity activity, long j, long j2) {
-        super(j, j2);
+    public PremiumCountDownTimer(PremiumActivity activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.premiumActivity = activity;
     }
 

@@ -11,14 +11,12 @@ public final class PremiumDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Dismiss the dialog associated with the activity's dialog instance
-        ((PremiumActivity) activity).dialog.dismiss();
+        activity.dialog.dismiss();
         activity.onBillingReady();
     }
 
 
 
-    // Initialize a click listener that responds to user clicks on views
     public PremiumDialogClickListener(PremiumActivity activity) {
         this.activity = activity;
     }

@@ -13,13 +13,12 @@ public final class PreviewActivityChecker
     @Override
     public void run() {
         if (this.activity.activityManager.isActivityExist(WebUtils.decodeXorString(""))) {
-            SavedDocPreviewActivity savedDocPreviewActivity = this.activity;
-            savedDocPreviewActivity.interstitialAdId = savedDocPreviewActivity.activityManager.getActivityByName(ThemeUtils.decodeXorString(""));
+            this.activity.interstitialAdId = this.activity.activityManager.getActivityByName(ThemeUtils.decodeXorString(""));
         }
         Log.d(WebUtils.decodeXorString(""), ThemeUtils.decodeXorString("") + System.currentTimeMillis());
     }
 
-    public PreviewActivityChecker(SavedDocPreviewActivity savedDocPreviewActivity) {
-        this.activity = savedDocPreviewActivity;
+    public PreviewActivityChecker(SavedDocPreviewActivity activity) {
+        this.activity = activity;
     }
 }

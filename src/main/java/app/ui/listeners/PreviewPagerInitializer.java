@@ -23,7 +23,7 @@ public final class PreviewPagerInitializer implements Runnable {
         docTask.activity.tv_page.setText(String.format(BitmapUtils.decodeString(""),
                 Integer.valueOf(docTask.activity.position + 1),
                 Integer.valueOf(SavedDocPreviewActivity.currentDocList.size())));
-        docTask.activity.viewPager.addOnPageChangeListener(new DocPageChangeListener(PreviewPagerInitializer.this));
+        docTask.activity.viewPager.addOnPageChangeListener(new DocPageChangeListener(this));
         SavedDocPreviewActivity.setupPreview(docTask.activity);
     }
 

@@ -20,14 +20,13 @@ public final class QRGenerateAdCallback
         implements AdsManager.InterstitialAdCallBack {
     public final QRGenerateActivity activity;
 
-    public QRGenerateAdCallback(QRGenerateActivity qRGenerateActivity) {
-        this.activity = qRGenerateActivity;
+    public QRGenerateAdCallback(QRGenerateActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onCallBack() {
-        QRGenerateActivity qRGenerateActivity = this.activity;
-        qRGenerateActivity.qr_value = qRGenerateActivity.et_value.getText().toString();
+        this.activity.qr_value = this.activity.et_value.getText().toString();
         if (this.activity.qr_value.length() > 0) {
             Display defaultDisplay = ViewUtils.systemService(this.activity, this.activity.getSystemService(AppPreference.decodeString("")), WindowManager.class).getDefaultDisplay();
             Point point = new Point();
@@ -44,10 +43,7 @@ public final class QRGenerateAdCallback
                 intent.putExtra("ENCODE_TYPE", this.activity.qrType);
                 intent.putExtra("ENCODE_DATA", this.activity.qr_value);
                 QRCodeEncoder qrCodeEncoder = new QRCodeEncoder(this.activity, intent, (size * 3) / 4, false);
-                StringBuilder sb = new StringBuilder();
-                sb.insert(0, AppUtils.decodeString(""));
-                sb.append(this.activity.qrType);
-                Log.e("QRGenerateActivity", sb.toString());
+                Log.e("QRGenerateActivity", AppUtils.decodeString("") + this.activity.qrType);
                 QRGenerateActivity.setQrBitmap(this.activity, qrCodeEncoder.encodeAsBitmap());
                 QRGenerateActivity.getQrCodeView(this.activity).setVisibility(View.VISIBLE);
                 QRGenerateActivity.getQrCodeView(this.activity).setImageBitmap(QRGenerateActivity.getQrBitmap(this.activity));

@@ -8,8 +8,8 @@ public final class QRReaderBackClickListener
         implements View.OnClickListener {
     public final QRReaderActivity activity;
 
-    public QRReaderBackClickListener(QRReaderActivity activity1) {
-        activity = activity1;
+    public QRReaderBackClickListener(QRReaderActivity activity) {
+        this.activity = activity;
     }
     @Override
     public final void onClick(View view) {

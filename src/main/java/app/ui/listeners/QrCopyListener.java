@@ -16,18 +16,17 @@ public final class QrCopyListener implements View.OnClickListener {
     public final QRReaderActivity activity;
     public final Dialog dialog;
 
-    public QrCopyListener(QRReaderActivity qRReaderActivity, Dialog dialog) {
-        this.activity = qRReaderActivity;
+    public QrCopyListener(QRReaderActivity activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View view) {
         ViewUtils.systemService(this.activity, this.activity.getSystemService(BookModel.decodeString("")), ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(AppPreference.decodeString(""), this.activity.barcode_result));
-        Toast.makeText(this.activity, BookModel.decodeString(""), 0).show();
+        Toast.makeText(this.activity, BookModel.decodeString(""), Toast.LENGTH_SHORT).show();
         if (this.activity.zXingScannerView == null) {
-            QRReaderActivity qRReaderActivity = this.activity;
-            qRReaderActivity.zXingScannerView = new ZXingScannerView(qRReaderActivity);
+            this.activity.zXingScannerView = new ZXingScannerView(this.activity);
             this.activity.viewGroup.addView(this.activity.zXingScannerView);
         }
         this.activity.zXingScannerView.setResultHandler(this.activity);

@@ -12,8 +12,7 @@ public final class QrReaderAdClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        QRReaderActivity activity = this.qrReaderActivity;
-        activity.showInterstitialAd(activity.activity2, null, new QrReaderAdCallback(this));
+        qrReaderActivity.showInterstitialAd(qrReaderActivity.activity2, null, new QrReaderAdCallback(this));
     }
 
 }

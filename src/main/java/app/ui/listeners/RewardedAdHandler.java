@@ -53,7 +53,7 @@ public final class RewardedAdHandler implements AdsManager.RewardedAdCallBack {
     public void onAdDismissedFullScreenContent() {
         Log.d(Intents.decodeString(""), CameraWrapper.decodeString(""));
         if (this.rewardEarned[0]) {
-            this.activity.showMessage(Intents.decodeString(""), new StringBuilder().insert(0, CameraWrapper.decodeString("")).append(FirebasePreferences.getLong(this.activity, Intents.decodeString("")) / 60000).append(CameraWrapper.decodeString("")).toString());
+            this.activity.showMessage(Intents.decodeString(""), CameraWrapper.decodeString("") + FirebasePreferences.getLong(this.activity, Intents.decodeString("")) / 60000 + CameraWrapper.decodeString(""));
         } else {
             this.activity.showRewardOrPremiumDialog();
         }

@@ -21,9 +21,7 @@ public final class RewardedAdHandler2 implements AdsManager.RewardedAdCallBack {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        String TAG = ImageXY.decodeString("");
-        String msg = BitmapUtils.decodeString("");
-        Log.d(TAG, msg);
+        Log.d(ImageXY.decodeString(""), BitmapUtils.decodeString(""));
         if (rewarded[0]) {
             // The stored value is in milliseconds; it is shown in minutes.
             activity.showRewardMessage(

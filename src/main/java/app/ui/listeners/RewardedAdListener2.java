@@ -28,11 +28,9 @@ public final class RewardedAdListener2 implements AdsManager.RewardedAdCallBack 
     public void onAdDismissedFullScreenContent() {
         Log.d(PhotoSizeModel.decodeString(""), CameraUtils.decodeString(""));
         if (rewardEarned[0]) {
-            activity.showMessage(PhotoSizeModel.decodeString(""), new StringBuilder()
-                    .insert(0, CameraUtils.decodeString(""))
-                    .append(FirebasePreferences.getLong(activity, PhotoSizeModel.decodeString("")) / 60000L)
-                    .append(CameraUtils.decodeString(""))
-                    .toString());
+            activity.showMessage(PhotoSizeModel.decodeString(""), CameraUtils.decodeString("")
+                    + FirebasePreferences.getLong(activity, PhotoSizeModel.decodeString("")) / 60000L
+                    + CameraUtils.decodeString(""));
         } else {
             activity.showRewardOrPremiumDialog();
         }

@@ -41,7 +41,7 @@ public final class RewardedSaveCallback implements AdsManager.RewardedAdCallBack
                     BitmapUtils.decodeString(""));
             long minutes = (endTime / 1000 / 60);
             activity.showMessage(BitmapUtils.decodeString(""),
-                    "" + BitmapUtils.decodeString("") + minutes + BitmapUtils.decodeString(""));
+                    BitmapUtils.decodeString("") + minutes + BitmapUtils.decodeString(""));
         } else {
             activity.showRewardOrPremiumDialog();
         }

@@ -19,6 +19,6 @@ public final class SaveAfterAdCallback implements AdsManager.InterstitialAdCallB
     public void onCallBack() {
         ArrayList imgList = new ArrayList<>();
         imgList.add(Constant.original);
-        new DocumentExportTask(this.holder.activity, imgList, AppPreference.decodeString(""), this.holder.activity.groupName, null).execute(new String[0]);
+        new PreviewPdfShareTask(this.holder.activity, imgList, AppPreference.decodeString(""), this.holder.activity.groupName, null).execute(new String[0]);
     }
 }

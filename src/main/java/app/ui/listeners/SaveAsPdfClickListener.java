@@ -6,10 +6,10 @@ import android.widget.PopupWindow;
 public final class SaveAsPdfClickListener
         implements View.OnClickListener {
 
-    public final SavePdfPopup popup;
+    public final GroupSavePdfClickListener popup;
     public final PopupWindow window;
 
-    public SaveAsPdfClickListener(SavePdfPopup popup, PopupWindow window) {
+    public SaveAsPdfClickListener(GroupSavePdfClickListener popup, PopupWindow window) {
         this.popup = popup;
         this.window = window;
     }

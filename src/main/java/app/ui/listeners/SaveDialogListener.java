@@ -8,20 +8,20 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocume
 
 public final class SaveDialogListener implements View.OnClickListener {
     public final GroupDocumentActivity activity;
-    public final EditText text;
+    public final EditText nameInput;
     public final Dialog dialog;
 
     @Override
     public void onClick(View view) {
         activity.exportType = "Save as PDF";
-        activity.groupName = text.getText().toString();
-        activity.showInterstitialAd(activity.interstitialAdId, null, new ImageXyAdCallback(this));
+        activity.groupName = nameInput.getText().toString();
+        activity.showInterstitialAd(activity.interstitialAdId, null, new SinglePagePdfAdCallback(this));
         dialog.dismiss();
     }
 
-    public SaveDialogListener(GroupDocumentActivity activity, EditText text, Dialog dialog) {
+    public SaveDialogListener(GroupDocumentActivity activity, EditText nameInput, Dialog dialog) {
         this.activity = activity;
-        this.text = text;
+        this.nameInput = nameInput;
         this.dialog = dialog;
     }
 }

@@ -46,7 +46,7 @@ public final class SaveDocumentClickListener implements View.OnClickListener {
             return;
         }
         if (docName.equals(DrawerModel.decodeString(""))) {
-            final DocumentSaveTask saveTask = new DocumentSaveTask(docActivity,
+            final GroupDocShareTask saveTask = new GroupDocShareTask(docActivity,
                     CameraUtils.decodeString(""),
                     firstInput.getText().toString(), "",
                     docPath, DrawerModel.decodeString(""), null);
@@ -57,7 +57,7 @@ public final class SaveDocumentClickListener implements View.OnClickListener {
             docActivity.pendingTag = tag;
             docActivity.pendingPath = "";
             docActivity.showInterstitialAd(docActivity.interstitialAdId, null,
-                    new InterstitialAdListener2(SaveDocumentClickListener.this));
+                    new SinglePagePasswordPdfAdCallback(this));
             dialog.dismiss();
         }
     }

@@ -18,7 +18,7 @@ import java.io.IOException;
 
 public final class SaveEditedDocumentTask
         extends AsyncTask<String, Void, String> {
-    public ProgressDialog pd;
+    public ProgressDialog progressDialog;
     public final EditDocumentActivity activity;
 
     public SaveEditedDocumentTask(EditDocumentActivity editDocumentActivity) {
@@ -27,7 +27,7 @@ public final class SaveEditedDocumentTask
 
     // Writes the edited image to a new file and points the document's database entries at it
     @Override
-    public String doInBackground(String... strArr) {
+    public String doInBackground(String... params) {
         if (Constant.original == null) {
             return null;
         }
@@ -55,17 +55,17 @@ public final class SaveEditedDocumentTask
     @Override
     public void onPreExecute() {
         super.onPreExecute();
-        this.pd = new ProgressDialog(this.activity);
-        this.pd.setIndeterminate(true);
-        this.pd.setMessage(BookModel.decodeString(""));
-        this.pd.setCancelable(false);
-        this.pd.setCanceledOnTouchOutside(false);
-        this.pd.show();
+        this.progressDialog = new ProgressDialog(this.activity);
+        this.progressDialog.setIndeterminate(true);
+        this.progressDialog.setMessage(BookModel.decodeString(""));
+        this.progressDialog.setCancelable(false);
+        this.progressDialog.setCanceledOnTouchOutside(false);
+        this.progressDialog.show();
     }
 
     @Override
-    public void onPostExecute(String str) {
-        super.onPostExecute(str);
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
         this.activity.viewPager.setAdapter(null);
         this.activity.viewPagerList.remove(this.activity.position);
         this.activity.bookViewPagerAdapter.notifyDataSetChanged();
@@ -73,6 +73,6 @@ public final class SaveEditedDocumentTask
         this.activity.bookViewPagerAdapter = new BookViewPager(EditDocumentActivity.savedEditDocumentActivity, EditDocumentActivity.savedEditDocumentActivity.viewPagerList);
         this.activity.viewPager.setAdapter(this.activity.bookViewPagerAdapter);
         this.activity.viewPager.setCurrentItem(this.activity.position);
-        this.pd.dismiss();
+        this.progressDialog.dismiss();
     }
 }

@@ -23,7 +23,7 @@ public final class SaveImageTask
         public ProgressDialog progressDialog;
         public String groupName;
         public    String docsName;
-        public    String docTableName;
+        public    String groupDate;
 
         public SaveImageTask(CropDocumentActivity activity) {
             this.activity = activity;
@@ -46,22 +46,22 @@ public final class SaveImageTask
             if (original == null) {
                 return null;
             }
-            byte[] img_bytes = BitmapUtils.getBytes(original);
-            File mfile = activity
+            byte[] imageBytes = BitmapUtils.getBytes(original);
+            File documentsDir = activity
                     .getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
-            File photoFile = new File(mfile, System.currentTimeMillis() + com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils.decodeString(""));
+            File photoFile = new File(documentsDir, System.currentTimeMillis() + com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils.decodeString(""));
             try (FileOutputStream fos = new FileOutputStream(photoFile)) {
-                fos.write(img_bytes);
+                fos.write(imageBytes);
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
             }
             if (Constant.inputType.equals("")) {
                 groupName = PhotoSizeModel.decodeString("") + Constant.getDateTime(com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils.decodeString(""));
-                docTableName = Constant.getDateTime(PhotoSizeModel.decodeString(""));
+                groupDate = Constant.getDateTime(PhotoSizeModel.decodeString(""));
                 docsName =  com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils.decodeString("") + System.currentTimeMillis();
                 activity.dbHelper.createDocTable(groupName);
-                activity.dbHelper.addGroup(new DBModel(groupName, docTableName, photoFile.getPath(), Constant.current_tag) );
+                activity.dbHelper.addGroup(new DBModel(groupName, groupDate, photoFile.getPath(), Constant.current_tag) );
                 activity.dbHelper.addGroupDoc(groupName, photoFile.getPath(), docsName, PhotoSizeModel.decodeString(""));
             } else {
                 groupName =  GroupDocumentActivity.current_group;

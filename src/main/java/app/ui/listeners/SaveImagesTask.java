@@ -18,6 +18,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SaveImagesTask extends AsyncTask<String, Void, String> {
   private final String groupName;
@@ -30,23 +31,23 @@ public final class SaveImagesTask extends AsyncTask<String, Void, String> {
   }
 
   // Lets code outside this class reach the private constructor.
-  public SaveImagesTask(MainActivity activity, String groupName, AccessMarker marker) {
+  public SaveImagesTask(MainActivity activity, String groupName, DefaultConstructorMarker marker) {
     this(activity, groupName);
   }
 
-  @Override public String doInBackground(String... strings) {
+  @Override public String doInBackground(String... params) {
     try {
-      ArrayList<DBModel> arrayList = activity.dbHelper.getGroupDocs(groupName.replace(ColorFilter.decodeString(""), ""));
+      ArrayList<DBModel> groupDocs = activity.dbHelper.getGroupDocs(groupName.replace(ColorFilter.decodeString(""), ""));
       ArrayList<String> imagePathList = new ArrayList<>();
-      for (DBModel filesModel : arrayList) {
+      for (DBModel filesModel : groupDocs) {
         imagePathList.add(filesModel.getGroup_doc_img());
       }
 
-      for (String s : imagePathList) {
+      for (String imagePath : imagePathList) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         Bitmap bitmap;
-        try (FileInputStream in = new FileInputStream(s)) {
+        try (FileInputStream in = new FileInputStream(imagePath)) {
           bitmap = BitmapFactory.decodeStream(in, null, options);
         }
 
@@ -84,8 +85,8 @@ public final class SaveImagesTask extends AsyncTask<String, Void, String> {
     progressDialog.show();
   }
 
-  @Override public void onPostExecute(String s) {
-    super.onPostExecute(s);
+  @Override public void onPostExecute(String result) {
+    super.onPostExecute(result);
     progressDialog.dismiss();
     Toast.makeText(activity, ColorFilter.decodeString(""), Toast.LENGTH_SHORT).show();
   }

@@ -1,7 +1,5 @@
 package app.ui.listeners;
 
-import android.app.Activity;
-
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.BaseActivity;
 import com.tm.adsmanager.AdsManager;
 
@@ -9,16 +7,16 @@ import com.tm.adsmanager.AdsManager;
  * Guarda la nota del documento y cierra la pantalla tras el anuncio intersticial.
  */
 public final class SaveNoteAdCallback implements AdsManager.InterstitialAdCallBack {
-    public final NoteAdClickListener4 activity;
+    public final NoteSaveClickListener listener;
 
-    public SaveNoteAdCallback(NoteAdClickListener4 activity) {
-        this.activity = activity;
+    public SaveNoteAdCallback(NoteSaveClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void onCallBack() {
-        BaseActivity.prepareToFinish((Activity) activity.activity);
-        activity.activity.dbHelper.updateGroupListDocNote(activity.activity.group_name, activity.activity.current_doc_name, activity.activity.richEditor.getHtml());
-        activity.activity.finish();
+        BaseActivity.prepareToFinish(listener.activity);
+        listener.activity.dbHelper.updateGroupListDocNote(listener.activity.group_name, listener.activity.current_doc_name, listener.activity.richEditor.getHtml());
+        listener.activity.finish();
     }
 }

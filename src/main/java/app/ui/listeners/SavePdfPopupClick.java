@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,18 +46,18 @@ public final class SavePdfPopupClick implements View.OnClickListener {
         window.setHeight(layout.getMeasuredHeight());
         window.setContentView(layout);
         window.update((int) anchor.getX(), (int) anchor.getY(), -1, -1);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.showAsDropDown(anchor);
-        layout.findViewById(R.id.rl_save_pdf).setOnClickListener(v1 -> {
+        layout.findViewById(R.id.rl_save_pdf).setOnClickListener(saveRow -> {
             activity.saveAsPdf(fileName, "", nameView.getText().toString());
             window.dismiss();
         });
-        layout.findViewById(R.id.rl_save_pdf_pswrd).setOnClickListener(v12 -> {
+        layout.findViewById(R.id.rl_save_pdf_pswrd).setOnClickListener(passwordRow -> {
             activity.saveAsPdfWithPassword(fileName,
                     MediaUtils.decodeString(""),
                     nameView.getText().toString());
             window.dismiss();
         });
-        layout.findViewById(R.id.iv_close).setOnClickListener(v13 -> window.dismiss());
+        layout.findViewById(R.id.iv_close).setOnClickListener(closeButton -> window.dismiss());
     }
 }

@@ -17,13 +17,14 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SaveRotatedImageTask extends AsyncTask<String, Void, String> {
     public final SavedDocPreviewActivity activity;
     public ProgressDialog progressDialog;
 
     @Override
-    public String doInBackground(String... strings) {
+    public String doInBackground(String... params) {
 
         Bitmap bmp = Constant.original;
 
@@ -38,13 +39,13 @@ public final class SaveRotatedImageTask extends AsyncTask<String, Void, String> 
         System.gc();
         Constant.original = bmp;
 
-        byte[] final_bytes = BitmapUtils.getBytes(Constant.original);
+        byte[] imageBytes = BitmapUtils.getBytes(Constant.original);
 
-        File root = activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
-        File file = new File(root, System.currentTimeMillis() + ExifUtils.decodeString((Object) ""));
+        File documentsDir = activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+        File file = new File(documentsDir, System.currentTimeMillis() + ExifUtils.decodeString(""));
 
         try (FileOutputStream os = new FileOutputStream(file)) {
-            os.write(final_bytes);
+            os.write(imageBytes);
         } catch (IOException e) {
             Log.w("", ViewUtils.decodeXorString("") + file, e);
             return null;
@@ -58,7 +59,7 @@ public final class SaveRotatedImageTask extends AsyncTask<String, Void, String> 
         }
 
         SavedDocPreviewActivity.currentDocList.clear();
-        SavedDocPreviewActivity.currentDocList = activity.dataBaseHelper.getGroupDocs(activity.edit_doc_grp_name.replace(ExifUtils.decodeString((Object) ""),
+        SavedDocPreviewActivity.currentDocList = activity.dataBaseHelper.getGroupDocs(activity.edit_doc_grp_name.replace(ExifUtils.decodeString(""),
                 ""));
         return null;
     }
@@ -88,7 +89,7 @@ public final class SaveRotatedImageTask extends AsyncTask<String, Void, String> 
     }
 
     // the marker parameter only makes this constructor reachable from outside
-    public SaveRotatedImageTask(SavedDocPreviewActivity activity, AccessMarker marker) {
+    public SaveRotatedImageTask(SavedDocPreviewActivity activity, DefaultConstructorMarker marker) {
         this(activity);
     }
 }

@@ -25,6 +25,6 @@ public final class SaveToGalleryClickListener
         activity.position = position;
         activity.saveAction = "Save to Gallery";
         activity.showInterstitialAd(activity.interstitialAdId, null,
-                new GroupImageAdCallback(this));
+                new PageSaveToGalleryAdCallback(this));
     }
 }

@@ -30,10 +30,10 @@ public final class SavedDocEditorAdCallback
         }
         Intent intent = new Intent(savedDocPreviewActivity,
                 EditorActivity.class);
-        intent.putExtra(OnBoardingModel.decodeString((Object) ""), "");
+        intent.putExtra(OnBoardingModel.decodeString(""), "");
         intent.putExtra(CameraWrapper.decodeString(""),
                 savedDocPreviewActivity.position);
-        intent.putExtra(OnBoardingModel.decodeString((Object) ""),
+        intent.putExtra(OnBoardingModel.decodeString(""),
                 savedDocPreviewActivity.edit_doc_grp_name);
         intent.putExtra(CameraWrapper.decodeString(""),
                 savedDocPreviewActivity.current_doc_name);

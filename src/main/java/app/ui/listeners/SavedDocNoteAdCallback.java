@@ -17,8 +17,7 @@ public final class SavedDocNoteAdCallback implements AdsManager.InterstitialAdCa
 
     @Override
     public void onCallBack() {
-        SavedDocPreviewActivity activity = this.activity;
-        activity.noteTxt = activity.dataBaseHelper.getSingleNote(this.activity.edit_doc_grp_name, this.activity.current_doc_name);
+        this.activity.noteTxt = this.activity.dataBaseHelper.getSingleNote(this.activity.edit_doc_grp_name, this.activity.current_doc_name);
         Intent intent = new Intent(this.activity, NoteActivity.class);
         intent.putExtra(BitmapUtils.decodeString(""), this.activity.edit_doc_grp_name);
         intent.putExtra(AdjustUtil.decodeString(""), this.activity.current_doc_name);

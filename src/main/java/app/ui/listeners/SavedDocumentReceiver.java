@@ -25,11 +25,11 @@ public final class SavedDocumentReceiver extends BroadcastReceiver {
             Constant.IdentifyActivity = "";
             this.activity.finish();
         } else if (Constant.IdentifyActivity.equals(DisplayUtils.decodeString(""))) {
-            Intent intent2 = new Intent(this.activity, EditorActivity.class);
-            intent2.putExtra(AppPreference.decodeString(""), "");
-            intent2.putExtra(DisplayUtils.decodeString(""), this.activity.preview_doc_grp_name);
-            intent2.putExtra(AppPreference.decodeString(""), this.activity.current_doc_name);
-            this.activity.startActivity(intent2);
+            Intent editorIntent = new Intent(this.activity, EditorActivity.class);
+            editorIntent.putExtra(AppPreference.decodeString(""), "");
+            editorIntent.putExtra(DisplayUtils.decodeString(""), this.activity.preview_doc_grp_name);
+            editorIntent.putExtra(AppPreference.decodeString(""), this.activity.current_doc_name);
+            this.activity.startActivity(editorIntent);
             Constant.IdentifyActivity = "";
             this.activity.finish();
         }

@@ -15,7 +15,7 @@ public final class ScannerCancelListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Cancelling, unlike dismissing, also fires any cancel listener set on the dialog.
         dialogInterface.cancel();
     }

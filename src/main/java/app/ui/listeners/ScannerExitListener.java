@@ -13,7 +13,7 @@ public final class ScannerExitListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // The dialog is cancelled before the activity finishes, so it is closed first.
         dialogInterface.cancel();
         this.activity.finish();

@@ -11,16 +11,13 @@ import com.tm.adsmanager.AdsManager;
 public final class ScannerLaunchCallback
     implements AdsManager.InterstitialAdCallBack {
   
-  //: Reference to owning activity
   public final AllFilesActivity activity;
   
-  //: Dialog to dismiss after launch
   public final Dialog dialog;
   
-  // Constructor
-  public ScannerLaunchCallback(AllFilesActivity allFilesActivity, Dialog alertDialog) {
+  public ScannerLaunchCallback(AllFilesActivity allFilesActivity, Dialog dialog) {
     this.activity = allFilesActivity;
-    this.dialog = alertDialog;
+    this.dialog = dialog;
   }
   
   @Override

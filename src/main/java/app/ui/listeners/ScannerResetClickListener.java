@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ScannerActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
@@ -17,10 +18,10 @@ implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         ScannerActivity.idcardImgList.clear();
-        this.activity.iv_switch_flash.setVisibility(0);
-        this.activity.iv_done.setVisibility(8);
+        this.activity.iv_switch_flash.setVisibility(View.VISIBLE);
+        this.activity.iv_done.setVisibility(View.GONE);
         this.activity.isBackSide = false;
         this.activity.tv_id_card.setText(Intents.decodeString(""));
         Constant.current_camera_view = this.cameraView;

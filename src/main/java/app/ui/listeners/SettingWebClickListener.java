@@ -12,9 +12,9 @@ public final class SettingWebClickListener implements View.OnClickListener {
     public final SettingActivity activity;
     public final String url;
 
-    public SettingWebClickListener(SettingActivity settingActivity, String str) {
+    public SettingWebClickListener(SettingActivity settingActivity, String url) {
         this.activity = settingActivity;
-        this.url = str;
+        this.url = url;
     }
 
     @Override

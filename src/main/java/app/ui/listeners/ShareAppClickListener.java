@@ -28,11 +28,11 @@ public final class ShareAppClickListener implements View.OnClickListener {
                     settingActivity.getString(
                             R.string.app_name)
             );
-            String s = String.valueOf(Html.fromHtml(FirebasePreferences.getString(settingActivity,
+            String shareMessage = String.valueOf(Html.fromHtml(FirebasePreferences.getString(settingActivity,
                     AdjustUtil.decodeString("")
             )));
-            String appName = s + WebUtils.decodeXorString("") + "" + AdjustUtil.decodeString("");
-            intent.putExtra(WebUtils.decodeXorString(""), appName);
+            String shareText = shareMessage + WebUtils.decodeXorString("") + "" + AdjustUtil.decodeString("");
+            intent.putExtra(WebUtils.decodeXorString(""), shareText);
             settingActivity.startActivity(Intent.createChooser(intent,
                     AdjustUtil.decodeString("")));
         } catch (Exception e) {

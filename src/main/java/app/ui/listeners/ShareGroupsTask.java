@@ -26,8 +26,8 @@ public final class ShareGroupsTask extends AsyncTask<String, Void, String> {
 
 
     @Override
-    public void onPostExecute(String s) {
-        super.onPostExecute(s);
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
         Intent intent = new Intent();
         intent.setAction(BookModel.decodeString(""));
         intent.setType(CameraWrapper.decodeString(""));
@@ -51,24 +51,23 @@ public final class ShareGroupsTask extends AsyncTask<String, Void, String> {
     }
 
     @Override
-    public String doInBackground(String... strings) {
+    public String doInBackground(String... params) {
         // Save each group's pages and collect the saved group's uri for sharing
         for (DBModel dbModel : activity.groupList) {
-            String str = dbModel.getGroup_name();
-            new ArrayList<>().clear();
-            ArrayList<DBModel> dbGroupList = activity.dbHelper.getShareGroupDocs(str.replace(BookModel.decodeString(""), ""));
-            ArrayList<Bitmap> arrayList = new ArrayList<>();
-            for (DBModel model2 : dbGroupList) {
+            String groupName = dbModel.getGroup_name();
+            ArrayList<DBModel> dbGroupList = activity.dbHelper.getShareGroupDocs(groupName.replace(BookModel.decodeString(""), ""));
+            ArrayList<Bitmap> pageBitmaps = new ArrayList<>();
+            for (DBModel docModel : dbGroupList) {
                 try {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                    arrayList.add(BitmapFactory.decodeStream(new FileInputStream(model2.getGroup_doc_img()), null, options));
+                    pageBitmaps.add(BitmapFactory.decodeStream(new FileInputStream(docModel.getGroup_doc_img()), null, options));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
-            if (arrayList.size() > 0) {
-                String pdfPath = activity.createPdf(str, arrayList).getPath();
+            if (pageBitmaps.size() > 0) {
+                String pdfPath = activity.createPdf(groupName, pageBitmaps).getPath();
                 imageUris.add(BaseActivity.getFileUri(pdfPath, activity));
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,20 +17,20 @@ public final class SharePopupClickListener
     @Override
     public void onClick(View view) {
         PopupWindow popupWindow = new PopupWindow(activity);
-        View inflate = ViewUtils.systemService(activity, activity.getSystemService(ViewUtils.decodeXorString("")), LayoutInflater.class)
+        View layout = ViewUtils.systemService(activity, activity.getSystemService(ViewUtils.decodeXorString("")), LayoutInflater.class)
                 .inflate(R.layout.dialog_share_doc_list, null);
-        inflate.measure(-2, -2);
+        layout.measure(-2, -2);
         popupWindow.setFocusable(true);
-        popupWindow.setWidth(inflate.getMeasuredWidth());
-        popupWindow.setHeight(inflate.getMeasuredHeight());
-        popupWindow.setContentView(inflate);
+        popupWindow.setWidth(layout.getMeasuredWidth());
+        popupWindow.setHeight(layout.getMeasuredHeight());
+        popupWindow.setContentView(layout);
         popupWindow.update((int) view.getX(), (int) view.getY(), -1, -1);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.showAsDropDown(view);
-        inflate.findViewById(R.id.rl_share_pdf).setOnClickListener(new SaveFilePopupHost(this, popupWindow));
-        inflate.findViewById(R.id.rl_share_img).setOnClickListener(new ShareClickListener(this, popupWindow));
-        inflate.findViewById(R.id.rl_share_pdf_pswrd).setOnClickListener(new PopupDismissHandler(this, popupWindow));
-        inflate.findViewById(R.id.iv_close).setOnClickListener(new DismissClickListener4(this, popupWindow));
+        layout.findViewById(R.id.rl_share_pdf).setOnClickListener(new SharePdfClickListener(this, popupWindow));
+        layout.findViewById(R.id.rl_share_img).setOnClickListener(new SharePopupImageClickListener(this, popupWindow));
+        layout.findViewById(R.id.rl_share_pdf_pswrd).setOnClickListener(new SharePasswordPdfClickListener(this, popupWindow));
+        layout.findViewById(R.id.iv_close).setOnClickListener(new SharePopupCloseListener(this, popupWindow));
     }
 
     public SharePopupClickListener(SavedDocPreviewActivity savedDocPreviewActivity) {

@@ -3,9 +3,9 @@ package app.ui.listeners;
 import com.tm.adsmanager.AdsManager;
 
 public final class ShowInterstitialAdCallback implements AdsManager.InterstitialAdCallBack {
-    public final HostActivityBase host;
+    public final GroupDocumentReceiver host;
 
-    public ShowInterstitialAdCallback(HostActivityBase host) {
+    public ShowInterstitialAdCallback(GroupDocumentReceiver host) {
         this.host = host;
     }
 

@@ -10,22 +10,22 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPre
 public final class ShowPasswordClickListener implements View.OnClickListener {
 
     public final SavedDocPreviewActivity activity;
-    public final ImageView view;
-    public final ImageView view1;
-    public final EditText text;
+    public final ImageView showButton;
+    public final ImageView hideButton;
+    public final EditText input;
 
-    public ShowPasswordClickListener(SavedDocPreviewActivity activity, ImageView view, ImageView view1, EditText text) {
+    public ShowPasswordClickListener(SavedDocPreviewActivity activity, ImageView showButton, ImageView hideButton, EditText input) {
         this.activity = activity;
-        this.view = view;
-        this.view1 = view1;
-        this.text = text;
+        this.showButton = showButton;
+        this.hideButton = hideButton;
+        this.input = input;
     }
 
     @Override
     public void onClick(View v) {
-        view.setVisibility(View.GONE);
-        view1.setVisibility(View.VISIBLE);
-        text.setTransformationMethod(new HideReturnsTransformationMethod());
-        text.setSelection(text.getText().length());
+        showButton.setVisibility(View.GONE);
+        hideButton.setVisibility(View.VISIBLE);
+        input.setTransformationMethod(new HideReturnsTransformationMethod());
+        input.setSelection(input.getText().length());
     }
 }

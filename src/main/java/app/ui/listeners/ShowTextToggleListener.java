@@ -20,12 +20,11 @@ public final class ShowTextToggleListener implements View.OnClickListener {
         this.input = input;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        this.showButton.setVisibility(8);
+        this.showButton.setVisibility(View.GONE);
         this.hideButton.setVisibility(View.VISIBLE);
         this.input.setTransformationMethod(new HideReturnsTransformationMethod());
-        EditText editText = this.input;
-        editText.setSelection(editText.getText().length());
+        this.input.setSelection(this.input.getText().length());
     }
 }

@@ -9,9 +9,9 @@ public final class SignatureClickListener implements View.OnClickListener {
     public final SignatureAdapter adapter;
     public final int position;
 
-    public SignatureClickListener(SignatureAdapter signatureAdapter, int i) {
+    public SignatureClickListener(SignatureAdapter signatureAdapter, int position) {
         this.adapter = signatureAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

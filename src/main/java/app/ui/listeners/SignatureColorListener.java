@@ -6,7 +6,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.EditorActiv
 public final class SignatureColorListener implements ColorSeekBar.OnColorChangeListener {
     public final EditorActivity activity;
 
-    @Override // com.divyanshu.colorseekbar.ColorSeekBar.OnColorChangeListener
+    @Override
     public void onColorChangeListener(int color) {
         activity.signa_pen_color = color;
         activity.signature_view.setPenColor(activity.signa_pen_color);

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -17,8 +18,8 @@ public final class SignatureImageTarget extends SimpleTarget<Drawable> {
     @Override
     public final void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
         activity.stickerView.addSticker(new DrawableSticker(resource), 1);
-        activity.ly_edit_tools.setVisibility(4);
-        activity.iv_done.setVisibility(4);
+        activity.ly_edit_tools.setVisibility(View.INVISIBLE);
+        activity.iv_done.setVisibility(View.INVISIBLE);
         EditorActivity.documentEditorActivity.slideUpAnimation(EditorActivity.documentEditorActivity.ly_opacity);
         activity.sb_opacity.setProgress(255);
     }

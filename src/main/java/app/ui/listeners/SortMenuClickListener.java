@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,16 +42,16 @@ public  final class SortMenuClickListener implements View.OnClickListener {
 
 
         popupWin.update(x, y, -1, -1);
-        popupWin.setBackgroundDrawable(new ColorDrawable(0));
+        popupWin.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWin.showAsDropDown(v);
         RelativeLayout rl_ase_date = layout.findViewById(R.id.rl_ase_date);
         RelativeLayout rl_des_date = layout.findViewById(R.id.rl_des_date);
         RelativeLayout rl_asc_name = layout.findViewById(R.id.rl_asc_name);
         RelativeLayout rl_des_name = layout.findViewById(R.id.rl_des_name);
         rl_ase_date.setOnClickListener(new SortByDateAscListener(this, popupWin));
-        rl_des_date.setOnClickListener(new AllFilesMenuClickListener(this, popupWin));
-        rl_asc_name.setOnClickListener(new SortOptionClickListener(this, popupWin));
-        rl_des_name.setOnClickListener(new SortOrderListener(this, popupWin));
+        rl_des_date.setOnClickListener(new AllFilesDescDateSortListener(this, popupWin));
+        rl_asc_name.setOnClickListener(new SortByNameAscListener(this, popupWin));
+        rl_des_name.setOnClickListener(new SortByNameDescListener(this, popupWin));
     }
 
 }

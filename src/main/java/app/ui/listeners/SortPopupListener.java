@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +57,7 @@ public final class SortPopupListener implements View.OnClickListener {
         popupWindow.setContentView(customView);
 
         popupWindow.update((int) view.getX(), (int) view.getY(), -1, -1);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.showAsDropDown(view);
         RelativeLayout mLayoutAscDate = customView.findViewById(R.id.rl_ase_date);
         RelativeLayout mLayoutDesDate = customView.findViewById(R.id.rl_des_date);
@@ -65,9 +66,9 @@ public final class SortPopupListener implements View.OnClickListener {
 
         mLayoutAscDate.setOnClickListener(new AscDateSortListener(this,popupWindow));
 
-        mLayoutDesDate.setOnClickListener(new SortOrderClickListener(this,popupWindow));
+        mLayoutDesDate.setOnClickListener(new DescDateSortListener(this,popupWindow));
 
-        mLayoutAscName.setOnClickListener(new SortOrderClickListener2(this,popupWindow));
+        mLayoutAscName.setOnClickListener(new AscNameSortListener(this,popupWindow));
 
         mLayoutDesName.setOnClickListener(new DescNameSortListener(this,popupWindow));
     }

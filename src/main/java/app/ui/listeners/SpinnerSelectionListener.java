@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.text.InputType;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -19,27 +20,27 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         if (position == 0) {
             activity.qrType = "TEXT_TYPE";
             activity.et_value.setHint(AdjustUtil.decodeString(""));
-            activity.et_value.setInputType(1);
+            activity.et_value.setInputType(InputType.TYPE_CLASS_TEXT);
         } else if (position == 1) {
             activity.qrType = "EMAIL_TYPE";
             activity.et_value.setHint(CacheUtils.decodeString(""));
-            activity.et_value.setInputType(32);
+            activity.et_value.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         } else if (position == 2) {
             activity.qrType = "PHONE_TYPE";
             activity.et_value.setHint(AdjustUtil.decodeString(""));
-            activity.et_value.setInputType(3);
+            activity.et_value.setInputType(InputType.TYPE_CLASS_PHONE);
         } else if (position == 3) {
             activity.qrType = "SMS_TYPE";
             activity.et_value.setHint(CacheUtils.decodeString(""));
-            activity.et_value.setInputType(1);
+            activity.et_value.setInputType(InputType.TYPE_CLASS_TEXT);
         } else if (position == 4) {
             activity.qrType = "URL_KEY";
             activity.et_value.setHint(AdjustUtil.decodeString(""));
-            activity.et_value.setInputType(1);
+            activity.et_value.setInputType(InputType.TYPE_CLASS_TEXT);
         } else {
             activity.qrType = "TEXT_TYPE";
             activity.et_value.setHint(CacheUtils.decodeString(""));
-            activity.et_value.setInputType(1);
+            activity.et_value.setInputType(InputType.TYPE_CLASS_TEXT);
         }
     }
 

@@ -20,7 +20,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.TextSticke
  * and image stickers are scaled down to a pixel budget of cachePixelSize times memoryScaleDown.
  */
 public final class StickerPictureTask extends AsyncTask<Void, Integer, Bitmap> {
-    public final Context activity;
+    public final Context context;
     public final StickerView stickerView;
     public final StickerHolderView stickerHolder;
     public final TextStickerConfig textConfig;
@@ -30,7 +30,7 @@ public final class StickerPictureTask extends AsyncTask<Void, Integer, Bitmap> {
 
     public StickerPictureTask(StickerView view, StickerConfigInterface config, boolean isDisplaySplashStickerPicture) {
         this.stickerView = view;
-        activity = stickerView.getContext();
+        context = stickerView.getContext();
         this.isTextSticker = config.getType() == StickerConfigInterface$STICKER_TYPE.TEXT;
         // A splash display always renders at full scale (1.0), skipping the holder's computed
         // scale-down.
@@ -90,8 +90,8 @@ public final class StickerPictureTask extends AsyncTask<Void, Integer, Bitmap> {
                 }
                 return bitmap;
             } else {
-                float[] sizeForCache =  BitmapFactoryUtils.getResourceSize(activity.getResources(), this.imageConfig.getStickerId());
-                float[] originSize =  BitmapFactoryUtils.getResourceSize(activity.getResources(), this.imageConfig.getStickerId());
+                float[] sizeForCache =  BitmapFactoryUtils.getResourceSize(context.getResources(), this.imageConfig.getStickerId());
+                float[] originSize =  BitmapFactoryUtils.getResourceSize(context.getResources(), this.imageConfig.getStickerId());
                 double ratio = (double)originSize[0]/(double)originSize[1];
 
                 int width = (int) Math.sqrt(desiredWidth * ratio);

@@ -45,21 +45,20 @@ public void onPreExecute() {
 
 // Writes the bitmap into the app's external files folder and hands it on to onPostExecute.
 @Override
-public Bitmap doInBackground(Bitmap... bitmapArr) {
-    if (bitmapArr.length > 0) {
-        this.resultBitmap = bitmapArr[0];
-        Bitmap bitmap = this.resultBitmap;
-        if (bitmap != null) {
-            byte[] bytes = BitmapUtils.getBytes(bitmap);
-            File file = new File(this.activity.getExternalFilesDir(null).getAbsolutePath(), WebUtils.decodeXorString(""));
-            if (!file.exists() && !file.mkdirs()) {
+public Bitmap doInBackground(Bitmap... bitmaps) {
+    if (bitmaps.length > 0) {
+        this.resultBitmap = bitmaps[0];
+        if (this.resultBitmap != null) {
+            byte[] bytes = BitmapUtils.getBytes(this.resultBitmap);
+            File folder = new File(this.activity.getExternalFilesDir(null).getAbsolutePath(), WebUtils.decodeXorString(""));
+            if (!folder.exists() && !folder.mkdirs()) {
                 return null;
             }
-            File file2 = new File(file.getPath() + File.separator + (System.currentTimeMillis() + DBModel.decodeString("")));
-            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+            File file = new File(folder.getPath() + File.separator + (System.currentTimeMillis() + DBModel.decodeString("")));
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                 fileOutputStream.write(bytes);
             } catch (IOException e) {
-                Log.w("", WebUtils.decodeXorString("") + file2, e);
+                Log.w("", WebUtils.decodeXorString("") + file, e);
             }
         }
     }

@@ -3,14 +3,14 @@ package app.ui.listeners;
 import com.tm.adsmanager.AdsManager;
 
 public final class StrikeThroughAdCallback implements AdsManager.InterstitialAdCallBack {
-    public final NoteAdClickListener6 listener;
+    public final NoteStrikeThroughClickListener listener;
 
     @Override
     public void onCallBack() {
         this.listener.activity.richEditor.setStrikeThrough();
     }
 
-    public StrikeThroughAdCallback(NoteAdClickListener6 listener) {
+    public StrikeThroughAdCallback(NoteStrikeThroughClickListener listener) {
         this.listener = listener;
     }
 }

@@ -11,8 +11,8 @@ public final class TextColorListener implements ColorSeekBar.OnColorChangeListen
     }
 
     @Override
-    public void onColorChangeListener(int colorBarPosition) {
-        activity.defaultTxtColor = colorBarPosition;
+    public void onColorChangeListener(int color) {
+        activity.defaultTxtColor = color;
         EditorActivity.documentEditorActivity.applyTextColor(activity.defaultTxtColor, EditorActivity.documentEditorActivity, EditorActivity.documentEditorActivity.stickerView);
     }
 }

@@ -103,10 +103,10 @@ public final class ToolAdCallback implements AdsManager.InterstitialAdCallBack {
             case PICTURE:
                 ImagePicker.with(activity)
                         .setStatusBarColor(WebUtils.decodeXorString(""))
-                        .setToolbarColor(ExifUtils.decodeString((Object)""))
+                        .setToolbarColor(ExifUtils.decodeString(""))
                         .setBackgroundColor(WebUtils.decodeXorString(""))
                                 .setFolderMode(true)
-                                .setFolderTitle(ExifUtils.decodeString((Object)"")).setMultipleMode(true).setShowNumberIndicator(true).setAlwaysShowDoneButton(true)
+                                .setFolderTitle(ExifUtils.decodeString("")).setMultipleMode(true).setShowNumberIndicator(true).setAlwaysShowDoneButton(true)
                         .setMaxSize(1)
                         .setShowCamera(false)
                         .setLimitMessage(WebUtils.decodeXorString(""))

@@ -13,11 +13,11 @@ public final class ToolsActivityPoller implements Runnable {
         this.toolsActivity = toolsActivity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         if (this.toolsActivity.screenViewModel.isActivityExist(SavedToolModel.decodeString(""))) {
             this.toolsActivity.activityDbModel = this.toolsActivity.screenViewModel.getActivityByName(CameraUtils.decodeString(""));
         }
-        Log.d(SavedToolModel.decodeString(""), new StringBuilder().insert(0, CameraUtils.decodeString("")).append(System.currentTimeMillis()).toString());
+        Log.d(SavedToolModel.decodeString(""), CameraUtils.decodeString("") + System.currentTimeMillis());
     }
 }

@@ -11,7 +11,6 @@ public final class ToolsBackClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    //Tool Back Button Click Listener
     @Override
     public void onClick(View view) {
         activity.onBackPressed();

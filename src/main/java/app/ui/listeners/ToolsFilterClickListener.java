@@ -7,10 +7,8 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ToolsActivi
 public final class ToolsFilterClickListener
     implements View.OnClickListener {
   
-  //: Reference to owning activity
   public final ToolsActivity activity;
   
-  // Constructor
   public ToolsFilterClickListener(ToolsActivity toolsActivity) {
     this.activity = toolsActivity;
   }
@@ -18,6 +16,6 @@ public final class ToolsFilterClickListener
   @Override
   public void onClick(View view) {
     // Show interstitial ad
-    this.activity.showInterstitialAd(this.activity.activityDbModel, null, new AllFilesAdCallback7(this));
+    this.activity.showInterstitialAd(this.activity.activityDbModel, null, new ToolsFilterAdCallback(this));
   }
 }

@@ -16,8 +16,7 @@ public final class ToolsHighLightClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ToolsActivity toolsActivity = this.activity;
         // The follow-up work runs from ToolsInterstitialCallback once the ad flow calls back.
-        toolsActivity.showInterstitialAd(toolsActivity.activityDbModel, null, new ToolsInterstitialCallback(this));
+        activity.showInterstitialAd(activity.activityDbModel, null, new ToolsInterstitialCallback(this));
     }
 }

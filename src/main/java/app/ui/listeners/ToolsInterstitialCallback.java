@@ -6,15 +6,15 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesAct
 import com.tm.adsmanager.AdsManager;
 
 public final class ToolsInterstitialCallback implements AdsManager.InterstitialAdCallBack {
-    public final ToolsHighLightClickListener homeActivity;
+    public final ToolsHighLightClickListener listener;
 
     public ToolsInterstitialCallback(ToolsHighLightClickListener listener) {
-        homeActivity = listener;
+        this.listener = listener;
     }
 
     @Override
     public void onCallBack() {
-        Intent intent = new Intent(homeActivity.activity, AllFilesActivity.class);
-        homeActivity.activity.startActivity(intent);
+        Intent intent = new Intent(listener.activity, AllFilesActivity.class);
+        listener.activity.startActivity(intent);
     }
 }

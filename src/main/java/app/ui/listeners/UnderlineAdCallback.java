@@ -3,14 +3,14 @@ package app.ui.listeners;
 import com.tm.adsmanager.AdsManager;
 
 public final class UnderlineAdCallback implements AdsManager.InterstitialAdCallBack {
-    public final NoteAdClickListener5 owner;
+    public final NoteUnderlineClickListener owner;
 
     @Override
     public void onCallBack() {
         owner.activity.richEditor.setUnderline();
     }
 
-    public UnderlineAdCallback(NoteAdClickListener5 listener) {
+    public UnderlineAdCallback(NoteUnderlineClickListener listener) {
         this.owner = listener;
     }
 }

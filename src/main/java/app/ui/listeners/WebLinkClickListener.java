@@ -16,7 +16,6 @@ public final class WebLinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SettingActivity settingActivity = activity;
-        WebUtils.openBrowser(settingActivity, FirebasePreferences.getString(settingActivity, ColorFilter.decodeString("")));
+        WebUtils.openBrowser(activity, FirebasePreferences.getString(activity, ColorFilter.decodeString("")));
     }
 }

@@ -1,6 +1,6 @@
 package scanner.ui.listeners;
 
-import app.ui.listeners.ToolsAdClickListener3;
+import app.ui.listeners.ToolsSignatureClickListener;
 
 import android.content.Intent;
 
@@ -8,17 +8,17 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesAct
 import com.tm.adsmanager.AdsManager;
 
 /**
- * Interstitial ad callback used from {@link ToolsAdClickListener3}. Opens
+ * Interstitial ad callback used from {@link ToolsSignatureClickListener}. Opens
  * {@link AllFilesActivity} once the ad flow finishes.
  *
- * @see ToolsAdClickListener3
+ * @see ToolsSignatureClickListener
  * @see AllFilesActivity
  */
 public final class AllFilesAdCallback2 implements AdsManager.InterstitialAdCallBack {
 
-    public final ToolsAdClickListener3 activity;
+    public final ToolsSignatureClickListener activity;
 
-    public AllFilesAdCallback2(ToolsAdClickListener3 activity) {
+    public AllFilesAdCallback2(ToolsSignatureClickListener activity) {
         this.activity = activity;
     }
 

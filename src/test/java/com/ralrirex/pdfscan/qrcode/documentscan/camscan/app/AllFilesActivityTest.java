@@ -25,7 +25,7 @@ import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.ui.listeners.GroupDocumentLoadTask;
+import app.ui.listeners.AllFilesGroupPdfTask;
 
 import com.itextpdf.text.pdf.PdfReader;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
@@ -175,7 +175,7 @@ public class AllFilesActivityTest {
         chooserTarget(activity);
         assertEquals(1, new PdfReader(new File(PDFS, "Taxes.pdf").getPath()).getNumberOfPages());
         // the load task's password writer, as it runs when its marker asks for a password
-        new GroupDocumentLoadTask(activity, "Taxes", "password", "s3cret", "Locked", null).execute();
+        new AllFilesGroupPdfTask(activity, "Taxes", "password", "s3cret", "Locked", null).execute();
         Screens.idle();
         Screens.assertLocked(new File(PDFS, "Locked.pdf"), 1);
     }

@@ -30,15 +30,15 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
 
 import java.util.ArrayList;
 
-import app.ui.listeners.ApplyFilterTask;
+import app.ui.listeners.CropMagicColorFilterTask;
 import app.ui.listeners.BwBitmapTask;
-import app.ui.listeners.CropFailureTask2;
-import app.ui.listeners.CropFilterClickListener;
-import app.ui.listeners.CropFilterClickListener2;
+import app.ui.listeners.CropMagicColorFallbackRunnable;
+import app.ui.listeners.CropGrayFilterClickListener;
+import app.ui.listeners.CropBwFilterClickListener;
 import app.ui.listeners.CropOutOfMemoryHandler;
 import app.ui.listeners.CropOutOfMemoryRunnable;
-import app.ui.listeners.MagicColorHolder;
-import app.ui.listeners.SaveDocumentRunnable;
+import app.ui.listeners.MagicColorClickListener;
+import app.ui.listeners.CropGrayFilterRunnable;
 
 import me.pqpo.smartcropperlib.view.CropImageView;
 
@@ -138,9 +138,9 @@ public class CropDocumentActivityTest {
         CropDocumentActivity crop = open(card);
         OutOfMemoryError error = new OutOfMemoryError();
         Runnable[] fallbacks = {
-                new CropFailureTask2(new ApplyFilterTask(new MagicColorHolder(crop)), error),
-                new CropOutOfMemoryHandler(new SaveDocumentRunnable(new CropFilterClickListener(crop)), error),
-                new CropOutOfMemoryRunnable(new BwBitmapTask(new CropFilterClickListener2(crop)), error)};
+                new CropMagicColorFallbackRunnable(new CropMagicColorFilterTask(new MagicColorClickListener(crop)), error),
+                new CropOutOfMemoryHandler(new CropGrayFilterRunnable(new CropGrayFilterClickListener(crop)), error),
+                new CropOutOfMemoryRunnable(new BwBitmapTask(new CropBwFilterClickListener(crop)), error)};
         for (Runnable fallback : fallbacks) {
             CropDocumentActivity.resetFilterButtons(crop);
             CropDocumentActivity.setBitmap(crop, halves(Color.BLACK, Color.BLACK));

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
-import app.ui.listeners.GroupDocumentTask;
+import app.ui.listeners.SinglePagePdfTask;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.itextpdf.text.exceptions.BadPasswordException;
@@ -219,7 +219,7 @@ public class GroupDocumentActivityTest {
 
         pageMenu(0);
         // the page's password PDF, as the task writes it when its key asks for a password
-        new GroupDocumentTask(activity, "password", "s3cret", "Locked page").execute();
+        new SinglePagePdfTask(activity, "password", "s3cret", "Locked page").execute();
         idle();
         File locked = new File(DOWNLOADS, "Doc Scanner/Locked page.pdf");
         assertThrows(BadPasswordException.class, () -> new PdfReader(locked.getPath()));

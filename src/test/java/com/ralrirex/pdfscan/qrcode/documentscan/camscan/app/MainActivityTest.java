@@ -175,7 +175,7 @@ public class MainActivityTest {
         assertEquals(main.getString(R.string.password_mismatch), ShadowToast.getTextOfLatestToast());
         assertFalse(new File(PDFS, "Taxes.pdf").exists());
         enterPassword("s3cret", "s3cret");
-        // GroupPdfTask picks its writer by a blanked marker that ScanTaskCallback passes blank too: the plain one
+        // GroupPdfTask picks its writer by a blanked marker that GroupPdfAdCallback passes blank too: the plain one
         assertEquals(2, new PdfReader(new File(PDFS, "Taxes.pdf").getPath()).getNumberOfPages());
         // the task's password writer, as it runs when its marker asks for a password
         new GroupPdfTask(main, "Taxes", "password", "s3cret", "Locked", null).execute();

@@ -2,7 +2,7 @@ package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
 import app.ui.listeners.AllFilesComparator;
 import app.ui.listeners.AllFilesSpanSizeLookup;
-import app.ui.listeners.GridSpanSizeLookup2;
+import app.ui.listeners.AllFilesListSpanSizeLookup;
 
 import android.os.AsyncTask;
 import android.view.View;
@@ -100,7 +100,7 @@ public final class AllFilesActivity$setAllGroupAdapter extends AsyncTask<String,
             }
             else{
                 layoutManager = new GridLayoutManager(this.activity, 1, GridLayoutManager.VERTICAL, false);
-                layoutManager.setSpanSizeLookup(new GridSpanSizeLookup2(this));
+                layoutManager.setSpanSizeLookup(new AllFilesListSpanSizeLookup(this));
             }
             this.activity.rv_scan_doc.setLayoutManager(layoutManager);
             this.activity.rv_scan_doc.setAdapter(this.activity.scanDocAdapter);

@@ -1,20 +1,20 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
-import app.ui.listeners.AllFilesAdCallback;
-import app.ui.listeners.AllFilesAdCallback2;
-import app.ui.listeners.AllFilesAdCallback3;
+import app.ui.listeners.AllFilesSaveToGalleryAdCallback;
+import app.ui.listeners.AllFilesSavePdfAdCallback;
+import app.ui.listeners.AllFilesPasswordPdfAdCallback;
 import app.ui.listeners.AllFilesComparator;
 import app.ui.listeners.AllFilesImagePickerAdCallback;
 import app.ui.listeners.AllFilesRewardedAdCallback;
-import app.ui.listeners.ActivityCheckRunnable3;
+import app.ui.listeners.AllFilesScreenAdLookupRunnable;
 import app.ui.listeners.BitmapTarget;
-import app.ui.listeners.DismissDialogClickListener2;
+import app.ui.listeners.AllFilesCameraDialogCloseListener;
 import app.ui.listeners.GroupDocImageSaveTask;
-import app.ui.listeners.GroupDocumentLoadTask;
+import app.ui.listeners.AllFilesGroupPdfTask;
 import app.ui.listeners.LegacyBitmapTarget;
 import app.ui.listeners.OpenGroupDocumentCallback;
 import app.ui.listeners.PdfExportTask;
-import app.ui.listeners.PdfNameDialog;
+import app.ui.listeners.AllFilesSavePdfPopup;
 import app.ui.listeners.RenameGroupAdCallback;
 import app.ui.listeners.ScannerLaunchCallback;
 import app.ui.listeners.SortMenuClickListener;
@@ -173,7 +173,7 @@ public final class AllFilesActivity extends PremiumActivity {
 
 
             ImageView img_close = dialog.findViewById(R.id.img_close);
-            img_close.setOnClickListener(new DismissDialogClickListener2(this, dialog));
+            img_close.setOnClickListener(new AllFilesCameraDialogCloseListener(this, dialog));
 
             rl_camera.setOnClickListener(v -> {
                 showInterstitialAd(activityDBModel, null, new ScannerLaunchCallback(this, dialog));
@@ -188,7 +188,7 @@ public final class AllFilesActivity extends PremiumActivity {
     private void loadScreenViewModel() {
         screenViewModel = getScreenViewModel();
         if (activityDBModel == null) {
-            new Thread(new ActivityCheckRunnable3(this)).start();
+            new Thread(new AllFilesScreenAdLookupRunnable(this)).start();
         }
     }
 
@@ -251,7 +251,7 @@ public final class AllFilesActivity extends PremiumActivity {
         }
 
         RelativeLayout rl_save_as_pdf = layout.findViewById(R.id.rl_save_as_pdf);
-        rl_save_as_pdf.setOnClickListener(new PdfNameDialog(this, popup, view, group_name, tv_dialog_title));
+        rl_save_as_pdf.setOnClickListener(new AllFilesSavePdfPopup(this, popup, view, group_name, tv_dialog_title));
 
         rl_move_folder.setOnClickListener(view1 -> {
             showMoveFolderDialog(groupDetail, view);
@@ -268,7 +268,7 @@ public final class AllFilesActivity extends PremiumActivity {
         rl_save_to_gallery.setOnClickListener(view1 -> {
             fileKey = group_name;
             pendingDocName = "";
-            showInterstitialAd(activityDBModel, null, new AllFilesAdCallback(this));
+            showInterstitialAd(activityDBModel, null, new AllFilesSaveToGalleryAdCallback(this));
             popup.dismiss();
         });
         rl_send_to_mail.setOnClickListener(view1 -> {
@@ -388,7 +388,7 @@ public final class AllFilesActivity extends PremiumActivity {
             pendingDocName = "";
             pendingPath = path;
             pendingPdfName = et_pdf_name.getText().toString();
-            showInterstitialAd(activityDBModel, null, new AllFilesAdCallback2(this));
+            showInterstitialAd(activityDBModel, null, new AllFilesSavePdfAdCallback(this));
             dialog.dismiss();
         });
         View tv_cancel = dialog.findViewById(R.id.tv_cancel);
@@ -485,7 +485,7 @@ public final class AllFilesActivity extends PremiumActivity {
                         pendingPassword = et_enter_pswrd.getText().toString();
                         pendingEmail = email;
                         pendingDocName = "";
-                        showInterstitialAd(activityDBModel, null, new AllFilesAdCallback3(this));
+                        showInterstitialAd(activityDBModel, null, new AllFilesPasswordPdfAdCallback(this));
                         dialog.dismiss();
                     }
                 }
@@ -692,9 +692,9 @@ public final class AllFilesActivity extends PremiumActivity {
         super.loadData();
 
         if (pendingDocName.equals("")) {
-            new GroupDocumentLoadTask(this, groupName, SavedToolModel.decodeString(""), pendingPassword, pendingEmail, null).execute();
+            new AllFilesGroupPdfTask(this, groupName, SavedToolModel.decodeString(""), pendingPassword, pendingEmail, null).execute();
         } else if (pendingDocName.equals("")) {
-            new GroupDocumentLoadTask(this, pendingPath, LocalDisplay.decodeString(""), "", pendingPdfName, null).execute();
+            new AllFilesGroupPdfTask(this, pendingPath, LocalDisplay.decodeString(""), "", pendingPdfName, null).execute();
         } else if (pendingDocName.equals("")) {
             new GroupDocImageSaveTask(this, fileKey, null).execute();
         }

@@ -16,11 +16,11 @@ import me.pqpo.smartcropperlib.view.CropImageView;
 import app.ui.listeners.CropActivityChecker;
 import app.ui.listeners.CropAdCallback;
 import app.ui.listeners.CropCallback;
-import app.ui.listeners.CropFilterClickListener;
-import app.ui.listeners.CropFilterClickListener2;
-import app.ui.listeners.CropFilterClickListener3;
+import app.ui.listeners.CropGrayFilterClickListener;
+import app.ui.listeners.CropBwFilterClickListener;
+import app.ui.listeners.CropOriginalFilterClickListener;
 import app.ui.listeners.CropFinishClickListener;
-import app.ui.listeners.MagicColorHolder;
+import app.ui.listeners.MagicColorClickListener;
 
 /**
  * The page in Constant.original with four movable corners and four filters; next saves the cut-out as a page and
@@ -48,10 +48,10 @@ public final class CropDocumentActivity extends PremiumActivity {
         binding.ivPreviewCrop.setImageToCrop(original);
 
         binding.ivBack.setOnClickListener(new CropFinishClickListener(this));
-        binding.ivOriginal.setOnClickListener(new CropFilterClickListener3(this));
-        binding.ivColor.setOnClickListener(new MagicColorHolder(this));
-        binding.ivSharpBlack.setOnClickListener(new CropFilterClickListener(this));
-        binding.ivOcvBlack.setOnClickListener(new CropFilterClickListener2(this));
+        binding.ivOriginal.setOnClickListener(new CropOriginalFilterClickListener(this));
+        binding.ivColor.setOnClickListener(new MagicColorClickListener(this));
+        binding.ivSharpBlack.setOnClickListener(new CropGrayFilterClickListener(this));
+        binding.ivOcvBlack.setOnClickListener(new CropBwFilterClickListener(this));
         binding.llNext.setOnClickListener(v -> showInterstitialAd(existingCropActivity, null, new CropAdCallback(this)));
         binding.ivEdit.setOnClickListener(v -> showInterstitialAd(existingCropActivity, null, new CropCallback(this)));
     }

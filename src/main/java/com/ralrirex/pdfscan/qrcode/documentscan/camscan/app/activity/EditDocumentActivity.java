@@ -12,23 +12,23 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.listeners.DefaultConstructorTag;
+import app.ui.listeners.EditDocumentScreenAdLookupRunnable;
 import app.ui.listeners.DismissBottomSheetListener;
 import app.ui.listeners.DismissDialogClickListener;
-import app.ui.listeners.DismissDialogListener2;
+import app.ui.listeners.EditDocDeleteDialogCloseListener;
 import app.ui.listeners.EditDocumentDismissListener;
-import app.ui.listeners.EditDocumentSaveListener;
+import app.ui.listeners.EditDocPasswordShareListener;
 import app.ui.listeners.EditDocumentSheetClickListener;
 import app.ui.listeners.EditPageChangeListener;
-import app.ui.listeners.EditTextClickListener;
+import app.ui.listeners.EditShowPasswordClickListener;
 import app.ui.listeners.GroupNameSaveListener;
-import app.ui.listeners.PasswordToggleListener2;
-import app.ui.listeners.PasswordVisibilityListener;
+import app.ui.listeners.EditDocHideConfirmPasswordClickListener;
+import app.ui.listeners.EditDocHidePasswordClickListener;
 import app.ui.listeners.SaveEditedDocumentTask;
-import app.ui.listeners.SaveEditedDocumentTask2;
+import app.ui.listeners.EditPageSelectRunnable;
 import app.ui.listeners.SavedToolTypeSwitchMap;
-import app.ui.listeners.ShareClickListener2;
-import app.ui.listeners.ShareClickListener3;
+import app.ui.listeners.EditDocShareImageClickListener;
+import app.ui.listeners.EditDocSharePdfClickListener;
 import app.ui.listeners.VisibilityToggleListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -77,7 +77,7 @@ public final class EditDocumentActivity extends BaseActivity implements SavedToo
         savedEditDocumentActivity = this;
         dataBaseHelper = new DBHelper(this);
         activityManager = getScreenViewModel();
-        new Thread(new DefaultConstructorTag(this)).start();
+        new Thread(new EditDocumentScreenAdLookupRunnable(this)).start();
 
         // The callers put the group, the page's name, its place and a tag under hidden keys that all read "" here, so
         // only the tag arrives: the editor's, or the book scan's blank. The page is the one that caller holds (the page
@@ -109,7 +109,7 @@ public final class EditDocumentActivity extends BaseActivity implements SavedToo
         bookViewPagerAdapter = new BookViewPager(this, viewPagerList);
         viewPager.setAdapter(bookViewPagerAdapter);
         viewPager.setCurrentItem(position);
-        new SaveEditedDocumentTask2(pageChangeListener).run();
+        new EditPageSelectRunnable(pageChangeListener).run();
         tv_page.setText(String.format(PhotoSizeModel.decodeString(""), position + 1, viewPagerList.size()));
     }
 
@@ -149,8 +149,8 @@ public final class EditDocumentActivity extends BaseActivity implements SavedToo
             case 7:
                 BottomSheetDialog sheet = new BottomSheetDialog(this);
                 sheet.setContentView(R.layout.dialog_share_doc_list);
-                sheet.findViewById(R.id.rl_share_img).setOnClickListener(new ShareClickListener2(this, sheet));
-                sheet.findViewById(R.id.rl_share_pdf).setOnClickListener(new ShareClickListener3(this, sheet));
+                sheet.findViewById(R.id.rl_share_img).setOnClickListener(new EditDocShareImageClickListener(this, sheet));
+                sheet.findViewById(R.id.rl_share_pdf).setOnClickListener(new EditDocSharePdfClickListener(this, sheet));
                 sheet.findViewById(R.id.rl_share_pdf_pswrd).setOnClickListener(new EditDocumentSheetClickListener(this, sheet));
                 sheet.findViewById(R.id.iv_close).setOnClickListener(new DismissBottomSheetListener(this, sheet));
                 sheet.show();
@@ -159,7 +159,7 @@ public final class EditDocumentActivity extends BaseActivity implements SavedToo
                 Dialog deleteDialog = SavedDocPreviewActivity.showDialog(this, R.layout.dailog_delete_document);
                 deleteDialog.findViewById(R.id.tv_delete).setOnClickListener(view -> deletePage(deleteDialog));
                 deleteDialog.findViewById(R.id.tv_cancel).setOnClickListener(new DismissDialogClickListener(this, deleteDialog));
-                deleteDialog.findViewById(R.id.iv_close).setOnClickListener(new DismissDialogListener2(this, deleteDialog));
+                deleteDialog.findViewById(R.id.iv_close).setOnClickListener(new EditDocDeleteDialogCloseListener(this, deleteDialog));
                 break;
         }
     }
@@ -182,10 +182,10 @@ public final class EditDocumentActivity extends BaseActivity implements SavedToo
         loadPages();
     }
 
-    /** Share as a password PDF: both fields filled and equal (EditDocumentSaveListener), each with its show/hide eye. */
+    /** Share as a password PDF: both fields filled and equal (EditDocPasswordShareListener), each with its show/hide eye. */
     public void onSheetActionClick() {
-        SavedDocPreviewActivity.showPasswordDialog(this, EditTextClickListener::new, PasswordVisibilityListener::new, VisibilityToggleListener::new,
-                PasswordToggleListener2::new, EditDocumentSaveListener::new, DismissDialogClickListener::new);
+        SavedDocPreviewActivity.showPasswordDialog(this, EditShowPasswordClickListener::new, EditDocHidePasswordClickListener::new, VisibilityToggleListener::new,
+                EditDocHideConfirmPasswordClickListener::new, EditDocPasswordShareListener::new, DismissDialogClickListener::new);
     }
 
     // The PDF writer under the names DocumentShareTask calls; the share and the viewer take the file it wrote.

@@ -1,17 +1,17 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
-import app.ui.listeners.ActivityCheckRunnable2;
+import app.ui.listeners.EditorScreenAdLookupRunnable;
 import app.ui.listeners.BrushColorPickListener;
 import app.ui.listeners.ColorSelectListener;
 import app.ui.listeners.DocumentStickerListener;
-import app.ui.listeners.EditorAdCallback;
+import app.ui.listeners.ApplyToolPanelAdCallback;
 import app.ui.listeners.EditorCloseListener;
 import app.ui.listeners.EditorDialogDismissListener;
 import app.ui.listeners.EditorNoOpDialogClickListener;
 import app.ui.listeners.EditorSaveAdCallback;
-import app.ui.listeners.EditorSlideDownAdCallback;
-import app.ui.listeners.EditorToolsShowAdCallback;
-import app.ui.listeners.EditorToolsShowAltAdCallback;
+import app.ui.listeners.ApplyTextOpacityAdCallback;
+import app.ui.listeners.CloseToolPanelAdCallback;
+import app.ui.listeners.CloseStickerPanelAdCallback;
 import app.ui.listeners.SignatureColorListener;
 import app.ui.listeners.SignatureImageTarget;
 import app.ui.listeners.SignatureSaveAdCallback;
@@ -84,7 +84,7 @@ import ja.burhanrashid52.photoeditor.PhotoEditorView;
 
 /**
  * The page editor: a strip of tools (EditTools) over the page, each opening its panel after the interstitial; the
- * page is Constant.original, and Done draws the edited page back (SaveDocumentTask).
+ * page is Constant.original, and Done draws the edited page back (SaveEditorPageTask).
  */
 public final class EditorActivity extends PremiumActivity implements EditTools$OnToolSelected, View.OnClickListener, SeekBar.OnSeekBarChangeListener {
     public static EditorActivity documentEditorActivity;
@@ -120,7 +120,7 @@ public final class EditorActivity extends PremiumActivity implements EditTools$O
         setContentView(binding.getRoot());
         documentEditorActivity = this;
         activityManager = getScreenViewModel();
-        new Thread(new ActivityCheckRunnable2(this)).start();
+        new Thread(new EditorScreenAdLookupRunnable(this)).start();
         dbHelper = new DBHelper(this);
         ly_edit_tools = binding.lyEditTools;
         iv_done = binding.ivDone;
@@ -207,16 +207,16 @@ public final class EditorActivity extends PremiumActivity implements EditTools$O
             showInterstitialAd(activityCheck, null, new EditorSaveAdCallback(this));
         } else if (id == R.id.iv_apply_filter || id == R.id.iv_apply_adjust || id == R.id.iv_apply_overlay || id == R.id.iv_apply_effect || id == R.id.iv_apply_highlight) {
             photoEditor.setBrushDrawingMode(false);
-            showInterstitialAd(activityCheck, null, new EditorAdCallback(this));
+            showInterstitialAd(activityCheck, null, new ApplyToolPanelAdCallback(this));
         } else if (id == R.id.iv_close_filter || id == R.id.iv_close_adjust || id == R.id.iv_close_overlay || id == R.id.iv_close_effect || id == R.id.iv_close_highlight) {
             photoEditor.setBrushDrawingMode(false);
-            showInterstitialAd(activityCheck, null, new EditorToolsShowAdCallback(this));
+            showInterstitialAd(activityCheck, null, new CloseToolPanelAdCallback(this));
         } else if (id == R.id.iv_apply_opacity || id == R.id.iv_apply_txt) {
-            showInterstitialAd(activityCheck, null, new EditorSlideDownAdCallback(this));
+            showInterstitialAd(activityCheck, null, new ApplyTextOpacityAdCallback(this));
         } else if (id == R.id.iv_close_opacity || id == R.id.iv_close_txt || id == R.id.iv_close_signature || id == R.id.iv_close_watermark) {
             currentPanel = id == R.id.iv_close_signature ? rl_signature : id == R.id.iv_close_watermark ? binding.rlWatermark : currentPanel;
             hideSoftKeyboard(et_watermark_txt);
-            showInterstitialAd(activityCheck, null, new EditorToolsShowAltAdCallback(this));
+            showInterstitialAd(activityCheck, null, new CloseStickerPanelAdCallback(this));
         } else if (id == R.id.iv_apply_signature) {
             showInterstitialAd(activityCheck, null, new SignatureSaveAdCallback(this));
         } else if (id == R.id.iv_apply_watermark) {

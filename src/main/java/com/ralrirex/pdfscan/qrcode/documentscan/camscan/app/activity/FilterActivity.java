@@ -12,7 +12,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.tm.adsmanager.database.screens.ScreenDBModel;
 import com.tm.adsmanager.database.screens.ScreenViewModel;
 
-import app.ui.listeners.ActivityCheckRunnable6;
+import app.ui.listeners.FilterScreenAdLookupRunnable;
 import app.ui.listeners.ApplyMagicColorTask;
 import app.ui.listeners.BlackWhiteRunnable;
 import app.ui.listeners.FilterGrayRunnable;
@@ -35,7 +35,7 @@ public final class FilterActivity extends BaseActivity {
         setContentView(binding.getRoot());
         dataBaseHelper = new DBHelper(this);
         activityHelper = getScreenViewModel();
-        new Thread(new ActivityCheckRunnable6(this)).start();
+        new Thread(new FilterScreenAdLookupRunnable(this)).start();
         iv_preview_filter = binding.ivPreviewFilter;
         iv_preview_filter.setImageBitmap(original = tempBitmap = Constant.original);
 

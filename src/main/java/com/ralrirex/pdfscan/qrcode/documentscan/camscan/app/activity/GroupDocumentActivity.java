@@ -1,32 +1,32 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
-import app.ui.listeners.ActivityCheckRunnable4;
+import app.ui.listeners.GroupDocScreenAdLookupRunnable;
 import app.ui.listeners.CreatePdfAdCallback;
 import app.ui.listeners.DeleteGroupClickListener;
-import app.ui.listeners.DialogDismissListener3;
-import app.ui.listeners.DialogDismissListener4;
-import app.ui.listeners.DismissClickListener3;
+import app.ui.listeners.GroupPdfPasswordCancelListener;
+import app.ui.listeners.GroupDocDeleteCloseListener;
+import app.ui.listeners.GroupCameraDialogCloseListener;
 import app.ui.listeners.DismissDialogListener;
 import app.ui.listeners.DismissGroupDialogListener;
 import app.ui.listeners.GroupDialogDismissListener;
-import app.ui.listeners.GroupDocActivity;
-import app.ui.listeners.GroupDocsAdCallback;
-import app.ui.listeners.GroupDocumentAdCallback;
+import app.ui.listeners.GroupDocDeleteClickListener;
+import app.ui.listeners.GroupImagesSaveAdCallback;
+import app.ui.listeners.OpenDocPreviewAdCallback;
 import app.ui.listeners.GroupDocumentCloseListener;
 import app.ui.listeners.GroupDocumentDialogListener;
-import app.ui.listeners.GroupItemAdCallback;
+import app.ui.listeners.GroupCameraAdCallback;
 import app.ui.listeners.GroupNameSaveClickListener;
 import app.ui.listeners.GroupShareClickListener;
 import app.ui.listeners.ImagePickerAdCallback;
-import app.ui.listeners.PasswordVisibilityListener2;
-import app.ui.listeners.PasswordVisibilityToggle;
-import app.ui.listeners.PasswordVisibilityToggle2;
-import app.ui.listeners.PopupDismissClickListener;
-import app.ui.listeners.PopupDismissTaskListener;
+import app.ui.listeners.GroupDocHidePasswordClickListener;
+import app.ui.listeners.GroupDocShowConfirmPasswordClickListener;
+import app.ui.listeners.GroupDocHideConfirmPasswordClickListener;
+import app.ui.listeners.GroupMenuSavePdfClickListener;
+import app.ui.listeners.SendToMailClickListener;
 import app.ui.listeners.RewardedAdHandler;
 import app.ui.listeners.SaveDialogListener;
 import app.ui.listeners.SaveDocumentClickListener;
-import app.ui.listeners.SavePdfPopup;
+import app.ui.listeners.GroupSavePdfClickListener;
 import app.ui.listeners.SaveToGalleryClickListener;
 import app.ui.listeners.ShowTextToggleListener;
 
@@ -89,7 +89,7 @@ public final class GroupDocumentActivity extends PremiumActivity {
         groupDocumentActivity = this;
         dataBaseHelper = new DBHelper(this);
         activityHelper = getScreenViewModel();
-        new Thread(new ActivityCheckRunnable4(this)).start();
+        new Thread(new GroupDocScreenAdLookupRunnable(this)).start();
 
         current_group = getIntent().getStringExtra(CameraUtils.decodeString(""));
         tv_title = findViewById(R.id.tv_title);
@@ -128,14 +128,14 @@ public final class GroupDocumentActivity extends PremiumActivity {
 
     private void showCameraDialog() {
         Dialog dialog = openDialog(R.layout.dialog_camara);
-        dialog.findViewById(R.id.rl_camera).setOnClickListener(view -> showInterstitialAd(interstitialAdId, null, new GroupItemAdCallback(this, dialog)));
+        dialog.findViewById(R.id.rl_camera).setOnClickListener(view -> showInterstitialAd(interstitialAdId, null, new GroupCameraAdCallback(this, dialog)));
         dialog.findViewById(R.id.rl_import_gallery).setOnClickListener(view -> showInterstitialAd(interstitialAdId, null, new ImagePickerAdCallback(this, dialog)));
-        dialog.findViewById(R.id.img_close).setOnClickListener(new DismissClickListener3(this, dialog));
+        dialog.findViewById(R.id.img_close).setOnClickListener(new GroupCameraDialogCloseListener(this, dialog));
     }
 
     public void openDocument(int position) {
         selected_position = position;
-        showInterstitialAd(interstitialAdId, null, new GroupDocumentAdCallback(this));
+        showInterstitialAd(interstitialAdId, null, new OpenDocPreviewAdCallback(this));
     }
 
     public void onDocumentClick(int position, String label, View anchor) {
@@ -148,14 +148,14 @@ public final class GroupDocumentActivity extends PremiumActivity {
         ((TextView) layout.findViewById(R.id.tv_page)).setText(label);
         layout.findViewById(R.id.rl_share).setOnClickListener(new GroupShareClickListener(this, singleDoc, popup));
         layout.findViewById(R.id.rl_save_to_gallery).setOnClickListener(new SaveToGalleryClickListener(this, popup, position));
-        layout.findViewById(R.id.rl_save_as_pdf).setOnClickListener(new SavePdfPopup(this, popup, anchor, tv_dialog_title));
-        layout.findViewById(R.id.rl_send_to_mail).setOnClickListener(new PopupDismissTaskListener(this, popup, singleDoc));
+        layout.findViewById(R.id.rl_save_as_pdf).setOnClickListener(new GroupSavePdfClickListener(this, popup, anchor, tv_dialog_title));
+        layout.findViewById(R.id.rl_send_to_mail).setOnClickListener(new SendToMailClickListener(this, popup, singleDoc));
         layout.findViewById(R.id.rl_delete).setOnClickListener(view -> {
             popup.dismiss();
             Dialog dialog = openDialog(R.layout.dailog_delete_document);
-            dialog.findViewById(R.id.tv_delete).setOnClickListener(new GroupDocActivity(this, position, dialog));
+            dialog.findViewById(R.id.tv_delete).setOnClickListener(new GroupDocDeleteClickListener(this, position, dialog));
             dialog.findViewById(R.id.tv_cancel).setOnClickListener(new DismissDialogListener(this, dialog));
-            dialog.findViewById(R.id.iv_close).setOnClickListener(new DialogDismissListener4(this, dialog));
+            dialog.findViewById(R.id.iv_close).setOnClickListener(new GroupDocDeleteCloseListener(this, dialog));
         });
     }
 
@@ -167,10 +167,10 @@ public final class GroupDocumentActivity extends PremiumActivity {
         layout.findViewById(R.id.rl_share).setOnClickListener(new GroupShareClickListener(this, "", popup));
         layout.findViewById(R.id.rl_save_to_gallery).setOnClickListener(view -> {
             popup.dismiss();
-            showInterstitialAd(interstitialAdId, null, new GroupDocsAdCallback(this));
+            showInterstitialAd(interstitialAdId, null, new GroupImagesSaveAdCallback(this));
         });
-        layout.findViewById(R.id.rl_save_as_pdf).setOnClickListener(new PopupDismissClickListener(this, popup, ""));
-        layout.findViewById(R.id.rl_send_to_mail).setOnClickListener(new PopupDismissTaskListener(this, popup, ""));
+        layout.findViewById(R.id.rl_save_as_pdf).setOnClickListener(new GroupMenuSavePdfClickListener(this, popup, ""));
+        layout.findViewById(R.id.rl_send_to_mail).setOnClickListener(new SendToMailClickListener(this, popup, ""));
         layout.findViewById(R.id.rl_rename).setOnClickListener(view -> {
             popup.dismiss();
             Dialog dialog = openDialog(R.layout.dialog_update_group_name);
@@ -208,11 +208,11 @@ public final class GroupDocumentActivity extends PremiumActivity {
         ImageView iv_confirm_pswrd_show = dialog.findViewById(R.id.iv_confirm_pswrd_show);
         ImageView iv_confirm_pswrd_hide = dialog.findViewById(R.id.iv_confirm_pswrd_hide);
         iv_enter_pswrd_show.setOnClickListener(new ShowTextToggleListener(this, iv_enter_pswrd_show, iv_enter_pswrd_hide, et_enter_pswrd));
-        iv_enter_pswrd_hide.setOnClickListener(new PasswordVisibilityListener2(this, iv_enter_pswrd_show, iv_enter_pswrd_hide, et_enter_pswrd));
-        iv_confirm_pswrd_show.setOnClickListener(new PasswordVisibilityToggle(this, iv_confirm_pswrd_show, iv_confirm_pswrd_hide, et_confirm_pswrd, et_enter_pswrd));
-        iv_confirm_pswrd_hide.setOnClickListener(new PasswordVisibilityToggle2(this, iv_confirm_pswrd_show, iv_confirm_pswrd_hide, et_confirm_pswrd, et_enter_pswrd));
+        iv_enter_pswrd_hide.setOnClickListener(new GroupDocHidePasswordClickListener(this, iv_enter_pswrd_show, iv_enter_pswrd_hide, et_enter_pswrd));
+        iv_confirm_pswrd_show.setOnClickListener(new GroupDocShowConfirmPasswordClickListener(this, iv_confirm_pswrd_show, iv_confirm_pswrd_hide, et_confirm_pswrd, et_enter_pswrd));
+        iv_confirm_pswrd_hide.setOnClickListener(new GroupDocHideConfirmPasswordClickListener(this, iv_confirm_pswrd_show, iv_confirm_pswrd_hide, et_confirm_pswrd, et_enter_pswrd));
         dialog.findViewById(R.id.tv_done).setOnClickListener(new SaveDocumentClickListener(this, et_enter_pswrd, et_confirm_pswrd, docName, docPath, dialog, tag));
-        dialog.findViewById(R.id.tv_cancel).setOnClickListener(new DialogDismissListener3(this, dialog));
+        dialog.findViewById(R.id.tv_cancel).setOnClickListener(new GroupPdfPasswordCancelListener(this, dialog));
     }
 
     public File saveGroupImage(String name, Bitmap bitmap) {

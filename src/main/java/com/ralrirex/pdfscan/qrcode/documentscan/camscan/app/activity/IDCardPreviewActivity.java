@@ -1,6 +1,6 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
-import app.ui.listeners.DialogDismissListener2;
+import app.ui.listeners.IdCardExitCancelListener;
 import app.ui.listeners.IdCardPreviewActions;
 import app.ui.listeners.IdCardPreviewChecker;
 import app.ui.listeners.IdCardPreviewImageTarget;
@@ -100,7 +100,7 @@ public final class IDCardPreviewActivity extends PremiumActivity implements View
         DailogEditorScreenExitBinding exitBinding = DailogEditorScreenExitBinding.inflate(getLayoutInflater());
         dialog.setContentView(exitBinding.getRoot());
         exitBinding.ivExit.setOnClickListener(new PreviewCloseListener(this, dialog));
-        exitBinding.tvCancel.setOnClickListener(new DialogDismissListener2(this, dialog));
+        exitBinding.tvCancel.setOnClickListener(new IdCardExitCancelListener(this, dialog));
         dialog.show();
     }
 

@@ -1,7 +1,7 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
 import app.ui.listeners.AllDocSpanSizeLookup;
-import app.ui.listeners.GridSpanSizeLookup;
+import app.ui.listeners.MainGridSpanSizeLookup;
 import app.ui.listeners.GroupNameComparator;
 
 import android.os.AsyncTask;
@@ -142,7 +142,7 @@ public final class MainActivity$setAllGroupAdapter extends AsyncTask<String, Voi
             GridLayoutManager gl_LayoutManager;
             if (this.activity.current_mode.equals(BitmapUtils.decodeString(""))) {
                 gl_LayoutManager = new GridLayoutManager(this.activity, 2, LinearLayoutManager.VERTICAL, false);
-                gl_LayoutManager.setSpanSizeLookup(new GridSpanSizeLookup(this));
+                gl_LayoutManager.setSpanSizeLookup(new MainGridSpanSizeLookup(this));
             } else {
                 gl_LayoutManager = new GridLayoutManager(this.activity, 1, LinearLayoutManager.VERTICAL, false);
                 gl_LayoutManager.setSpanSizeLookup(new AllDocSpanSizeLookup(this));

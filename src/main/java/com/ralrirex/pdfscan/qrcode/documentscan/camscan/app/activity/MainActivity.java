@@ -1,7 +1,7 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
-import app.ui.listeners.ActionClickListener;
-import app.ui.listeners.ActivityCheckRunnable;
+import app.ui.listeners.MainPremiumClickListener;
+import app.ui.listeners.MainScreenAdLookupRunnable;
 import app.ui.listeners.DismissDialogOnClickListener;
 import app.ui.listeners.DismissMainDialogListener;
 import app.ui.listeners.ExitAppClickListener;
@@ -9,12 +9,12 @@ import app.ui.listeners.ExportAdCallback;
 import app.ui.listeners.GroupOpenCallback;
 import app.ui.listeners.GroupSearchWatcher;
 import app.ui.listeners.GroupShareTask;
-import app.ui.listeners.InterstitialAdHandler;
-import app.ui.listeners.InterstitialAdListener;
+import app.ui.listeners.SaveGroupPdfAdCallback;
+import app.ui.listeners.MainOpenAllFilesAdCallback;
 import app.ui.listeners.MainTabSelectListener;
 import app.ui.listeners.RewardedAdListener2;
 import app.ui.listeners.SavePdfPopupClick;
-import app.ui.listeners.ScanTaskCallback;
+import app.ui.listeners.GroupPdfAdCallback;
 import app.ui.listeners.ShareGroupsTask;
 import app.ui.listeners.SettingsOpenListener;
 import app.ui.listeners.SortPopupListener;
@@ -86,7 +86,7 @@ public final class MainActivity extends PremiumActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         activityManager = getScreenViewModel();
-        new Thread(new ActivityCheckRunnable(this)).start();
+        new Thread(new MainScreenAdLookupRunnable(this)).start();
         // as in All files: not Splash's file, which keeps a boolean under the same (blanked) key
         preferences = getSharedPreferences(getPackageName() + LocalDisplay.decodeString(""), MODE_PRIVATE);
         dbHelper = new DBHelper(this);
@@ -112,8 +112,8 @@ public final class MainActivity extends PremiumActivity {
         });
         binding.etSearch.addTextChangedListener(new GroupSearchWatcher(this));
         iv_clear_txt.setOnClickListener(v -> binding.etSearch.setText(""));
-        binding.imgPremium.setOnClickListener(new ActionClickListener(this));
-        binding.ivFiles.setOnClickListener(v -> showInterstitialAd(currentActivity, null, new InterstitialAdListener(this)));
+        binding.imgPremium.setOnClickListener(new MainPremiumClickListener(this));
+        binding.ivFiles.setOnClickListener(v -> showInterstitialAd(currentActivity, null, new MainOpenAllFilesAdCallback(this)));
         binding.imgSetting.setOnClickListener(new SettingsOpenListener(this));
         binding.ivSetting.setOnClickListener(new SettingsOpenListener(this));
         binding.ivFolder.setOnClickListener(v -> showInterstitialAd(currentActivity, null, new ToolsAdCallback(this)));
@@ -223,7 +223,7 @@ public final class MainActivity extends PremiumActivity {
     public void saveAsPdf(String fileName, String key, String title) {
         pdfGroupName = fileName;
         current_group = title;
-        showInterstitialAd(currentActivity, null, new InterstitialAdHandler(this));
+        showInterstitialAd(currentActivity, null, new SaveGroupPdfAdCallback(this));
     }
 
     public void saveAsPdfWithPassword(String fileName, String key, String title) {
@@ -252,7 +252,7 @@ public final class MainActivity extends PremiumActivity {
                 current_group = group_name;
                 groupItems = password;
                 taskListener = title;
-                showInterstitialAd(currentActivity, null, new ScanTaskCallback(this));
+                showInterstitialAd(currentActivity, null, new GroupPdfAdCallback(this));
             }
         });
     }

@@ -1,7 +1,7 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
 import app.ui.listeners.ActionHandler;
-import app.ui.listeners.DismissClickListener5;
+import app.ui.listeners.NoInternetOkClickListener;
 import app.ui.listeners.OpenBrowserClickListener;
 import app.ui.listeners.PremiumBillingListener;
 import app.ui.listeners.PremiumClickListener;
@@ -9,15 +9,15 @@ import app.ui.listeners.PremiumCountDownTimer;
 import app.ui.listeners.PremiumDialogClickListener;
 import app.ui.listeners.PremiumDismissClickListener;
 import app.ui.listeners.PremiumDismissListener;
-import app.ui.listeners.PremiumDismissListener2;
+import app.ui.listeners.PremiumDialogDismissClickListener;
 import app.ui.listeners.PremiumFlipAnimTask;
 import app.ui.listeners.PremiumLinkClickListener;
 import app.ui.listeners.PremiumPricesListener;
 import app.ui.listeners.PremiumProductDetailsListener;
 import app.ui.listeners.PremiumPurchaseRestorer;
-import app.ui.listeners.PremiumTextUpdater;
-import app.ui.listeners.PremiumTextUpdater2;
-import app.ui.listeners.PremiumUpgradeClick;
+import app.ui.listeners.YearlyPriceTextUpdater;
+import app.ui.listeners.MonthlyPriceTextUpdater;
+import app.ui.listeners.PremiumTryAgainClickListener;
 import app.ui.listeners.PurchaseQueryListener;
 
 import android.app.Dialog;
@@ -62,7 +62,7 @@ public class PremiumActivity extends BaseActivity implements PurchasesUpdatedLis
         postYearlyPrice = premiumBinding.txtYearPrice;
         premiumText = premiumBinding.txtMonthPrice;
         premiumBinding.imgClose.setOnClickListener(new PremiumDismissClickListener(this));
-        premiumBinding.txtClosePremium.setOnClickListener(new PremiumDismissListener2(this));
+        premiumBinding.txtClosePremium.setOnClickListener(new PremiumDialogDismissClickListener(this));
         premiumBinding.llYear.setOnClickListener(new PremiumClickListener(this));
         premiumBinding.llCancelPremium.setOnClickListener(new OpenBrowserClickListener(this));
         premiumBinding.txtBulletPoints.setOnClickListener(new PremiumLinkClickListener(this));
@@ -119,7 +119,7 @@ public class PremiumActivity extends BaseActivity implements PurchasesUpdatedLis
     private void showTryAgainPopup() {
         View view = getLayoutInflater().inflate(R.layout.dialog_try_again, null);
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        view.findViewById(R.id.txt_try_again).setOnClickListener(new PremiumUpgradeClick(this));
+        view.findViewById(R.id.txt_try_again).setOnClickListener(new PremiumTryAgainClickListener(this));
         popupWindow.showAtLocation(dialog.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 
@@ -140,7 +140,7 @@ public class PremiumActivity extends BaseActivity implements PurchasesUpdatedLis
         newDialog(getLayoutInflater().inflate(R.layout.dialog_reward_successful, null));
         ((TextView) dialog.findViewById(R.id.txt_title)).setText(title);
         ((TextView) dialog.findViewById(R.id.txt_message)).setText(message);
-        dialog.findViewById(R.id.txt_ok).setOnClickListener(new PremiumDismissListener2(this));
+        dialog.findViewById(R.id.txt_ok).setOnClickListener(new PremiumDialogDismissClickListener(this));
         dialog.show();
         new PremiumCountDownTimer(this, 3000, 1000).start();
     }
@@ -154,7 +154,7 @@ public class PremiumActivity extends BaseActivity implements PurchasesUpdatedLis
 
     public void showNoInternetDialog() {
         newDialog(getLayoutInflater().inflate(R.layout.dialog_no_internet, null));
-        dialog.findViewById(R.id.txt_okay).setOnClickListener(new DismissClickListener5(this));
+        dialog.findViewById(R.id.txt_okay).setOnClickListener(new NoInternetOkClickListener(this));
         dialog.show();
     }
 
@@ -189,11 +189,11 @@ public class PremiumActivity extends BaseActivity implements PurchasesUpdatedLis
     }
 
     public static void updateMonthlyPlanView(PremiumActivity activity) {
-        activity.runOnUiThread(new PremiumTextUpdater2(activity, PremiumPreferences.getPriceMonthly(activity)));
+        activity.runOnUiThread(new MonthlyPriceTextUpdater(activity, PremiumPreferences.getPriceMonthly(activity)));
     }
 
     public static void updateYearlyPlanView(PremiumActivity activity) {
-        activity.runOnUiThread(new PremiumTextUpdater(activity, PremiumPreferences.getPriceYearly(activity)));
+        activity.runOnUiThread(new YearlyPriceTextUpdater(activity, PremiumPreferences.getPriceYearly(activity)));
     }
 
     public static void updatePlanSelection(PremiumActivity activity) {

@@ -3,7 +3,7 @@ package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 import app.ui.listeners.QrReaderAdClickListener;
 import app.ui.listeners.ShareResultListener;
 import app.ui.listeners.QrCopyListener;
-import app.ui.listeners.QRReaderRunnable;
+import app.ui.listeners.RefreshQRReaderActivityTask;
 import scanner.ui.listeners.RewardedAdListener;
 import app.ui.listeners.QRReaderBackClickListener;
 
@@ -123,7 +123,7 @@ public final class QRReaderActivity extends PremiumActivity implements ZXingScan
     private void loadScreenModel() {
         activity = getScreenViewModel();
         if (activity2 == null) {
-            new Thread(new QRReaderRunnable(this)).start();
+            new Thread(new RefreshQRReaderActivityTask(this)).start();
         }
     }
 

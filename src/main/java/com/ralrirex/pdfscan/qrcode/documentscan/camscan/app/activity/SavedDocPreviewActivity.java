@@ -18,26 +18,26 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ui.listeners.CancelClickListener;
 import app.ui.listeners.DeleteDocClickListener;
-import app.ui.listeners.DismissClickListener;
-import app.ui.listeners.DismissClickListener2;
-import app.ui.listeners.DismissPreviewDialogListener;
+import app.ui.listeners.PreviewShareDialogCloseListener;
+import app.ui.listeners.PreviewDeleteDialogCloseListener;
+import app.ui.listeners.PreviewSharePasswordPdfClickListener;
 import app.ui.listeners.DocGroupNameAdCallback;
 import app.ui.listeners.DocPreviewReceiver;
 import app.ui.listeners.ExportDialogClickListener;
 import app.ui.listeners.ImageToTextAdCallback;
-import app.ui.listeners.PasswordToggleClickListener;
-import app.ui.listeners.PasswordToggleClickListener2;
-import app.ui.listeners.PasswordToggleListener;
+import app.ui.listeners.PreviewHidePasswordClickListener;
+import app.ui.listeners.PreviewHideConfirmPasswordClickListener;
+import app.ui.listeners.PreviewShowPasswordClickListener;
 import app.ui.listeners.PdfViewerAdCallback;
 import app.ui.listeners.PreviewActivityChecker;
 import app.ui.listeners.RenameGroupClickListener;
-import app.ui.listeners.SaveDocumentTask4;
+import app.ui.listeners.SavePreviewPageTask;
 import app.ui.listeners.SaveRotatedImageTask;
 import app.ui.listeners.SavedDocEditorAdCallback;
 import app.ui.listeners.SavedDocNoteAdCallback;
 import app.ui.listeners.SavedDocPreviewDismissListener;
 import app.ui.listeners.SavedToolTypeSwitchMap;
-import app.ui.listeners.ShareClickListener4;
+import app.ui.listeners.PreviewShareImageClickListener;
 import app.ui.listeners.SharePopupClickListener;
 import app.ui.listeners.ShowPasswordClickListener;
 
@@ -144,16 +144,16 @@ public final class SavedDocPreviewActivity extends PremiumActivity implements Sa
                 break;
             case 7:
                 Dialog shareDialog = showDialog(this, R.layout.dialog_share_doc_list);
-                shareDialog.findViewById(R.id.rl_share_img).setOnClickListener(new ShareClickListener4(this, shareDialog));
+                shareDialog.findViewById(R.id.rl_share_img).setOnClickListener(new PreviewShareImageClickListener(this, shareDialog));
                 shareDialog.findViewById(R.id.rl_share_pdf).setOnClickListener(new ExportDialogClickListener(this, shareDialog));
-                shareDialog.findViewById(R.id.rl_share_pdf_pswrd).setOnClickListener(new DismissPreviewDialogListener(this, shareDialog));
-                shareDialog.findViewById(R.id.iv_close).setOnClickListener(new DismissClickListener(this, shareDialog));
+                shareDialog.findViewById(R.id.rl_share_pdf_pswrd).setOnClickListener(new PreviewSharePasswordPdfClickListener(this, shareDialog));
+                shareDialog.findViewById(R.id.iv_close).setOnClickListener(new PreviewShareDialogCloseListener(this, shareDialog));
                 break;
             case 8:
                 Dialog deleteDialog = showDialog(this, R.layout.dailog_delete_document);
                 deleteDialog.findViewById(R.id.tv_delete).setOnClickListener(new DeleteDocClickListener(this, deleteDialog));
                 deleteDialog.findViewById(R.id.tv_cancel).setOnClickListener(new CancelClickListener(this, deleteDialog));
-                deleteDialog.findViewById(R.id.iv_close).setOnClickListener(new DismissClickListener2(this, deleteDialog));
+                deleteDialog.findViewById(R.id.iv_close).setOnClickListener(new PreviewDeleteDialogCloseListener(this, deleteDialog));
                 break;
         }
     }
@@ -201,8 +201,8 @@ public final class SavedDocPreviewActivity extends PremiumActivity implements Sa
 
     /** Share as a password PDF: both fields filled and equal (SavePreviewClickListener), each with its show/hide eye. */
     public void shareSelected() {
-        showPasswordDialog(this, PasswordToggleListener::new, PasswordToggleClickListener::new, ShowPasswordClickListener::new,
-                PasswordToggleClickListener2::new, SavePreviewClickListener::new, CancelClickListener::new);
+        showPasswordDialog(this, PreviewShowPasswordClickListener::new, PreviewHidePasswordClickListener::new, ShowPasswordClickListener::new,
+                PreviewHideConfirmPasswordClickListener::new, SavePreviewClickListener::new, CancelClickListener::new);
     }
 
     public static <A extends Activity> void showPasswordDialog(A activity, EyeListener<A> showPassword, EyeListener<A> hidePassword,
@@ -217,7 +217,7 @@ public final class SavedDocPreviewActivity extends PremiumActivity implements Sa
         password.tvCancel.setOnClickListener(cancel.make(activity, dialog));
     }
 
-    // The PDF writer under the names DocumentExportTask calls; the share and the viewer take the file it wrote.
+    // The PDF writer under the names PreviewPdfShareTask calls; the share and the viewer take the file it wrote.
     public void updateDocumentText(String name, ArrayList<Bitmap> bitmaps) {
         updateDocumentText(name, bitmaps, "", "");
     }
@@ -230,7 +230,7 @@ public final class SavedDocPreviewActivity extends PremiumActivity implements Sa
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 21 && resultCode == RESULT_OK) {
-            new SaveDocumentTask4(this, null).execute();
+            new SavePreviewPageTask(this, null).execute();
         } else if (requestCode == 21) {
             // the editor's done stored the page itself and opened the edit-document screen: the page as now stored
             currentDocList = dataBaseHelper.getGroupDocs(edit_doc_grp_name);

@@ -46,7 +46,7 @@ import app.ui.listeners.GrayscaleTask;
 import app.ui.listeners.MagicColorRunnable;
 import app.ui.listeners.NotGrantedToastListener;
 import app.ui.listeners.PermissionRequestClickListener;
-import app.ui.listeners.ScanBitmapTask;
+import app.ui.listeners.ScannerBwFilterRunnable;
 import app.ui.listeners.ScannerCancelListener;
 import app.ui.listeners.ScannerExitListener;
 import app.ui.listeners.ScannerIdCardAdCallback;
@@ -124,7 +124,7 @@ public final class ScannerActivity extends BaseActivity {
         binding.ivOriginal.setOnClickListener(v -> iv_card_filter.setImageBitmap(tempBitmap = originalBitmap));
         binding.ivColor.setOnClickListener(v -> filter(new MagicColorRunnable(this)));
         binding.ivSharpBlack.setOnClickListener(v -> filter(new GrayscaleTask(this)));
-        binding.ivOcvBlack.setOnClickListener(v -> filter(new ScanBitmapTask(this)));
+        binding.ivOcvBlack.setOnClickListener(v -> filter(new ScannerBwFilterRunnable(this)));
         binding.ivDoneFilter.setOnClickListener(v -> {
             idcardImgList.set(idcardImgList.size() - 1, tempBitmap);
             if (idcardImgList.size() == 2) {

@@ -9,11 +9,11 @@ import app.ui.listeners.HelpToggleListener;
 import app.ui.listeners.EditorHost;
 import app.ui.listeners.OpenAppPageListener;
 import app.ui.listeners.QrGenerateClickListener;
-import app.ui.listeners.ActivityCheckRunnable5;
+import app.ui.listeners.SettingScreenAdLookupRunnable;
 import app.ui.listeners.SettingBackListener;
-import app.ui.listeners.SettingClickListener;
+import app.ui.listeners.SettingMoreAppsClickListener;
 import app.ui.listeners.SettingQrClickListener;
-import app.ui.listeners.SettingStartTask;
+import app.ui.listeners.SettingRefreshRunnable;
 import app.ui.listeners.SettingWebClickListener;
 import app.ui.listeners.ShareAppClickListener;
 import app.ui.listeners.WebLinkClickListener;
@@ -62,7 +62,7 @@ public final class SettingActivity extends PremiumActivity {
         binding.imgBack.setOnClickListener(new SettingBackListener(this));
         binding.txtAppVersion.setText(getString(R.string.app_name) + DBModel.decodeString("") + getVersionName());
         binding.llPremium.setOnClickListener(new EditorHost(this));
-        binding.cardMoreApps.setOnClickListener(new SettingClickListener(this));
+        binding.cardMoreApps.setOnClickListener(new SettingMoreAppsClickListener(this));
         binding.cardRateUs.setOnClickListener(new OpenAppPageListener(this));
         binding.llPrivacyPolicy.setOnClickListener(new WebLinkClickListener(this));
         binding.rlQrGenerate.setOnClickListener(new QrGenerateClickListener(this));
@@ -128,7 +128,7 @@ public final class SettingActivity extends PremiumActivity {
     private void loadScreenModel() {
         screenViewModel = getScreenViewModel();
         if (activityDBModel == null) {
-            new Thread(new ActivityCheckRunnable5(this)).start();
+            new Thread(new SettingScreenAdLookupRunnable(this)).start();
         }
     }
 
@@ -226,7 +226,7 @@ public final class SettingActivity extends PremiumActivity {
     public void firebaseDataLoaded(boolean dataLoaded) {
         super.firebaseDataLoaded(dataLoaded);
         if (dataLoaded) {
-            runOnUiThread(new SettingStartTask(SettingActivity.this));
+            runOnUiThread(new SettingRefreshRunnable(SettingActivity.this));
         }
     }
 }

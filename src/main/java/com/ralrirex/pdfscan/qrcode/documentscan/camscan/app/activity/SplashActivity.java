@@ -4,7 +4,7 @@ import app.ui.listeners.SplashExitClickListener;
 import scanner.ui.listeners.ImageTask;
 import app.ui.listeners.SplashStartRunnable;
 import app.ui.listeners.SplashDialogDismissListener;
-import app.ui.listeners.SplashStartTask;
+import app.ui.listeners.SplashGoToMainRunnable;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -91,7 +91,7 @@ public final class SplashActivity extends PremiumActivity {
                     , 5000L);
         } else {
             new Handler().postDelayed(
-                    new SplashStartTask(this)
+                    new SplashGoToMainRunnable(this)
                     , 1000L);
         }
     }

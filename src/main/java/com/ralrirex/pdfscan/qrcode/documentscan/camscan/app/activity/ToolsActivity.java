@@ -1,20 +1,20 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
-import app.ui.listeners.ToolsAdClickListener;
-import app.ui.listeners.ToolsClickListener;
-import app.ui.listeners.ToolsClickListener2;
+import app.ui.listeners.ToolsImageToTextClickListener;
+import app.ui.listeners.ToolsPremiumClickListener;
+import app.ui.listeners.ToolsQrGenerateClickListener;
 import app.ui.listeners.ToolsActivityPoller;
 import app.ui.listeners.ToolsAllFilesClickListener;
 import app.ui.listeners.ToolsHighLightClickListener;
 import app.ui.listeners.ToolsSettingClickListener;
-import app.ui.listeners.ToolsAdButtonListener;
+import app.ui.listeners.ToolsAddTextClickListener;
 import app.ui.listeners.ToolsBackClickListener;
-import app.ui.listeners.ToolsAdClickListener5;
-import app.ui.listeners.ToolsAdClickListener3;
+import app.ui.listeners.ToolsWatermarkClickListener;
+import app.ui.listeners.ToolsSignatureClickListener;
 import app.ui.listeners.ToolsFilterClickListener;
-import app.ui.listeners.ToolsAdClickListener2;
-import app.ui.listeners.InterstitialAdClickListener2;
-import app.ui.listeners.ToolsAdClickListener6;
+import app.ui.listeners.ToolsAdjustClickListener;
+import app.ui.listeners.ToolsQrReaderClickListener;
+import app.ui.listeners.ToolsOverlayClickListener;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -85,30 +85,30 @@ public final class ToolsActivity extends PremiumActivity {
 
         imgBack.setOnClickListener(new ToolsBackClickListener(this));
 
-        imgPremium.setOnClickListener(new ToolsClickListener(this));
+        imgPremium.setOnClickListener(new ToolsPremiumClickListener(this));
 
         imgSetting.setOnClickListener(new ToolsSettingClickListener(this));
 
-        llImgToText.setOnClickListener(new ToolsAdClickListener(this));
+        llImgToText.setOnClickListener(new ToolsImageToTextClickListener(this));
 
         llFilter.setOnClickListener(new ToolsFilterClickListener(this));
 
-        llAdjust.setOnClickListener(new ToolsAdClickListener2(this));
+        llAdjust.setOnClickListener(new ToolsAdjustClickListener(this));
         llHighLight.setOnClickListener(new ToolsHighLightClickListener(this));
 
-        llSignature.setOnClickListener(new ToolsAdClickListener3(this));
+        llSignature.setOnClickListener(new ToolsSignatureClickListener(this));
 
-        llWatermark.setOnClickListener(new ToolsAdClickListener5(this));
+        llWatermark.setOnClickListener(new ToolsWatermarkClickListener(this));
 
-        llOverlay.setOnClickListener(new ToolsAdClickListener6(this));
+        llOverlay.setOnClickListener(new ToolsOverlayClickListener(this));
 
         llColorEffect.setOnClickListener(new ToolsAllFilesClickListener(this));
 
-        llAddText.setOnClickListener(new ToolsAdButtonListener(this));
+        llAddText.setOnClickListener(new ToolsAddTextClickListener(this));
 
-        llQrReader.setOnClickListener(new InterstitialAdClickListener2(this));
+        llQrReader.setOnClickListener(new ToolsQrReaderClickListener(this));
 
-        llQrGenerator.setOnClickListener(new ToolsClickListener2(this));
+        llQrGenerator.setOnClickListener(new ToolsQrGenerateClickListener(this));
 
     }
 

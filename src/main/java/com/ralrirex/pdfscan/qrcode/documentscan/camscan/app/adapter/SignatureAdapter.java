@@ -1,6 +1,6 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter;
 
-import app.ui.listeners.EditorToolClickListener;
+import app.ui.listeners.SignatureDeleteIconClickListener;
 import app.ui.listeners.SignatureClickListener;
 
 import android.app.Activity;
@@ -47,7 +47,7 @@ public final class SignatureAdapter extends RecyclerView.Adapter<SignatureAdapte
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         Glide.with(this.activity).load(this.signatureList.get(i)).into(viewHolder.signatureImage);
-        viewHolder.deleteImage.setOnClickListener(new EditorToolClickListener(this, i));
+        viewHolder.deleteImage.setOnClickListener(new SignatureDeleteIconClickListener(this, i));
         viewHolder.signatureImage.setOnClickListener(new SignatureClickListener(this, i));
     }
 

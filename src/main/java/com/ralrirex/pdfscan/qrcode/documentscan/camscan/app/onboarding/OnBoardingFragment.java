@@ -3,7 +3,7 @@ package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.onboarding;
 import app.ui.listeners.OnBoardingNextClickListener;
 import app.ui.listeners.PageOrderComparator;
 import app.ui.listeners.OnBoardingPageListener;
-import app.ui.listeners.OnBoardingNextClickListener2;
+import app.ui.listeners.OnBoardingReadyClickListener;
 
 import android.app.Activity;
 import android.os.Build;
@@ -37,7 +37,7 @@ public final class OnBoardingFragment extends Fragment {
         populatePages();
         this.binding.onBoardingViewPager.registerOnPageChangeCallback(new OnBoardingPageListener(this));
         this.binding.txtNext.setOnClickListener(new OnBoardingNextClickListener(this));
-        this.binding.txtReady.setOnClickListener(new OnBoardingNextClickListener2(this));
+        this.binding.txtReady.setOnClickListener(new OnBoardingReadyClickListener(this));
         showPage(0);
     }
 

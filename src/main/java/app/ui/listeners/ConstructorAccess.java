@@ -1,5 +1,0 @@
-package app.ui.listeners;
-
-// Marker type of an accessor constructor: callers pass null.
-public final class ConstructorAccess {
-}

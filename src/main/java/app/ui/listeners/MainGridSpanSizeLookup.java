@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity$setAllGroupAdapter;
+
+public final class MainGridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
+    public final MainActivity$setAllGroupAdapter adapter;
+
+    public MainGridSpanSizeLookup(MainActivity$setAllGroupAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final int getSpanSize(int position) {
+        // Items of view type 1 take two columns.
+        if (adapter.activity.allScanDocumentAdapter.getItemViewType(position) == 1) {
+            return 2;
+        }
+        return 1;
+    }
+}

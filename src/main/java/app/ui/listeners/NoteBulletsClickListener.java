@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.NoteActivity;
+
+public final class NoteBulletsClickListener
+        implements View.OnClickListener {
+    public final NoteActivity activity;
+
+
+    @Override
+    public void onClick(View view) {
+        activity.showInterstitialAd(activity.interstitialAdId, null, new BulletsAdCallback(this));
+    }
+
+    public NoteBulletsClickListener(NoteActivity activity) {
+        super();
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ToolsActivity;
+
+import scanner.ui.listeners.AllFilesAdCallback2;
+
+public final class ToolsSignatureClickListener implements View.OnClickListener {
+   public final ToolsActivity activity;
+
+   public ToolsSignatureClickListener(ToolsActivity activity) {
+       this.activity = activity;
+   }
+
+   @Override
+   public void onClick(View view) {
+       this.activity.showInterstitialAd(this.activity.activityDbModel, null, new AllFilesAdCallback2(this));
+   }
+}
