@@ -2,13 +2,13 @@ package app.ui.listeners;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity$setAllGroupAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
 
 public final  class AllDocSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
-    public final MainActivity$setAllGroupAdapter adapter;
+    public final MainActivity.SetAllGroupAdapterTask adapter;
 
-    public AllDocSpanSizeLookup(MainActivity$setAllGroupAdapter adapter) {
+    public AllDocSpanSizeLookup(MainActivity.SetAllGroupAdapterTask adapter) {
         this.adapter = adapter;
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity$setAllGroupAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.MediaUtils;
 
@@ -19,7 +18,7 @@ public final class AllFilesDescDateSortListener implements View.OnClickListener 
         AllFilesActivity.setPrefsEditor(listener.activity, listener.activity.preferences.edit());
         AllFilesActivity.getPrefsEditor(listener.activity).putString(MediaUtils.decodeString(""), Constant.descending_date);
         AllFilesActivity.getPrefsEditor(listener.activity).apply();
-        new AllFilesActivity$setAllGroupAdapter(listener.activity).execute();
+        new AllFilesActivity.SetAllGroupAdapterTask(listener.activity).execute();
         popupWindow.dismiss();
     }
 

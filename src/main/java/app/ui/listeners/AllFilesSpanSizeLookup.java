@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity$setAllGroupAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
 
 public final class AllFilesSpanSizeLookup extends GridLayoutManager.SpanSizeLookup{
-  public final AllFilesActivity$setAllGroupAdapter adapter;
+  public final AllFilesActivity.SetAllGroupAdapterTask adapter;
 
-  public AllFilesSpanSizeLookup(AllFilesActivity$setAllGroupAdapter adapter) {
+  public AllFilesSpanSizeLookup(AllFilesActivity.SetAllGroupAdapterTask adapter) {
     this.adapter = adapter;
   }
 

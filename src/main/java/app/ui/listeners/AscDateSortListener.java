@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity$setAllGroupAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPreference;
 
@@ -21,7 +21,7 @@ public final class AscDateSortListener implements View.OnClickListener {
         listener.activity.editor = listener.activity.preferences.edit();
         listener.activity.editor.putString(AppPreference.decodeString(""), Constant.ascending_date);
         listener.activity.editor.apply();
-        new MainActivity$setAllGroupAdapter(listener.activity).execute(new String[0]);
+        new MainActivity.SetAllGroupAdapterTask(listener.activity).execute(new String[0]);
         popupWindow.dismiss();
     }
 }

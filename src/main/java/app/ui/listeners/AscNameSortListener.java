@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity$setAllGroupAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.AppUtils;
 
@@ -22,7 +22,7 @@ public final class AscNameSortListener implements View.OnClickListener {
         this.listener.activity.editor.putString(AppUtils.decodeString(""), Constant.ascending_name);
         this.listener.activity.editor.apply();
 
-        new MainActivity$setAllGroupAdapter(this.listener.activity).execute(new String[0]);
+        new MainActivity.SetAllGroupAdapterTask(this.listener.activity).execute(new String[0]);
 
         popupWindow.dismiss();
     }

@@ -1,7 +1,6 @@
 package app.ui.listeners;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity$createAndOpenPDF;
 import com.tm.adsmanager.AdsManager;
 
 public final class CreatePdfAdCallback implements AdsManager.InterstitialAdCallBack {
@@ -9,7 +8,7 @@ public final class CreatePdfAdCallback implements AdsManager.InterstitialAdCallB
 
     @Override
     public void onCallBack() {
-        new GroupDocumentActivity$createAndOpenPDF(groupActivity, GroupDocumentActivity.current_group).execute(new String[0]);
+        new GroupDocumentActivity.CreateAndOpenPdfTask(groupActivity, GroupDocumentActivity.current_group).execute(new String[0]);
     }
 
     public CreatePdfAdCallback(GroupDocumentActivity groupActivity) {

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity$setAllGroupAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.DisplayUtils;
 
@@ -30,7 +30,7 @@ public final class DescDateSortListener implements View.OnClickListener {
         listener.activity.editor.apply();
 
         // Reload the group list with the new sort order
-        new MainActivity$setAllGroupAdapter(listener.activity).execute();
+        new MainActivity.SetAllGroupAdapterTask(listener.activity).execute();
 
         // Dismiss the popup after applying the sort order
         popupWindow.dismiss();

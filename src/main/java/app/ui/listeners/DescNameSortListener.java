@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.BuildConfig;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity$setAllGroupAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 
 public final class DescNameSortListener implements View.OnClickListener {
@@ -16,7 +16,7 @@ public final class DescNameSortListener implements View.OnClickListener {
         listener.activity.editor = listener.activity.preferences.edit();
         listener.activity.editor.putString(BuildConfig.decodeString(""), Constant.descending_name);
         listener.activity.editor.apply();
-        new MainActivity$setAllGroupAdapter(listener.activity).execute();
+        new MainActivity.SetAllGroupAdapterTask(listener.activity).execute();
 
         popupWindow.dismiss();
     }

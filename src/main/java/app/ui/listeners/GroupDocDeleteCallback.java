@@ -1,7 +1,6 @@
 package app.ui.listeners;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity$setGroupDocAdapter;
 import com.tm.adsmanager.AdsManager;
 
 public final class GroupDocDeleteCallback
@@ -22,7 +21,7 @@ public final class GroupDocDeleteCallback
             // The first page was removed, so the next one becomes the group's cover image
             if (listener.position == 0)
                 listener.activity.dataBaseHelper.updateGroupFirstImg(GroupDocumentActivity.current_group, GroupDocumentActivity.currentGroupList.get(listener.position + 1).getGroup_doc_img());
-            new GroupDocumentActivity$setGroupDocAdapter(listener.activity).execute();
+            new GroupDocumentActivity.SetGroupDocAdapterTask(listener.activity).execute();
         }
         listener.dialog.dismiss();
     }

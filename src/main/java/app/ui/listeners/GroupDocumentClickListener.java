@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.GroupDocumentAdapter;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.GroupDocumentAdapter$ViewHolder;
 
 /**
  * The position is fixed when the listener is created, but the title text is read from the holder
@@ -13,9 +12,9 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.GroupDocumen
 public final class GroupDocumentClickListener implements View.OnClickListener {
     public final GroupDocumentAdapter adapter;
     public final int position;
-    public final GroupDocumentAdapter$ViewHolder holder;
+    public final GroupDocumentAdapter.ViewHolder holder;
 
-    public GroupDocumentClickListener(GroupDocumentAdapter adapter, int position, GroupDocumentAdapter$ViewHolder holder) {
+    public GroupDocumentClickListener(GroupDocumentAdapter adapter, int position, GroupDocumentAdapter.ViewHolder holder) {
         this.adapter = adapter;
         this.position = position;
         this.holder = holder;
@@ -27,6 +26,6 @@ public final class GroupDocumentClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((GroupDocumentActivity) this.adapter.activity).onDocumentClick(this.position, GroupDocumentAdapter$ViewHolder.getTvDocName(this.holder).getText().toString(), GroupDocumentAdapter$ViewHolder.getIvMore(this.holder));
+        ((GroupDocumentActivity) this.adapter.activity).onDocumentClick(this.position, GroupDocumentAdapter.ViewHolder.getTvDocName(this.holder).getText().toString(), GroupDocumentAdapter.ViewHolder.getIvMore(this.holder));
     }
 }

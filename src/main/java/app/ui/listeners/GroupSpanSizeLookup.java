@@ -2,13 +2,13 @@ package app.ui.listeners;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity$setGroupDocAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
 
 public final class GroupSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
-    public final GroupDocumentActivity$setGroupDocAdapter owner;
+    public final GroupDocumentActivity.SetGroupDocAdapterTask owner;
 
-    public GroupSpanSizeLookup(GroupDocumentActivity$setGroupDocAdapter owner) {
+    public GroupSpanSizeLookup(GroupDocumentActivity.SetGroupDocAdapterTask owner) {
         super();
         this.owner = owner;
     }

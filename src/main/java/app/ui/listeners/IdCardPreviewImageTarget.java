@@ -7,7 +7,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.IDCardPreviewActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ImageStickerConfig;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.StickerConfigInterface$STICKER_TYPE;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.StickerConfigInterface;
 
 /**
  * Glide {@code SimpleTarget<Bitmap>} for {@link IDCardPreviewActivity}: stores the loaded bitmap
@@ -24,6 +24,6 @@ public final class IdCardPreviewImageTarget extends SimpleTarget<Bitmap> {
     @Override
     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
         Constant.original = bitmap;
-        activity.stickerHolderView.addSticker(new ImageStickerConfig(bitmap, StickerConfigInterface$STICKER_TYPE.IMAGE));
+        activity.stickerHolderView.addSticker(new ImageStickerConfig(bitmap, StickerConfigInterface.STICKER_TYPE.IMAGE));
     }
 }

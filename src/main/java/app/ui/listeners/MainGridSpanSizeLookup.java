@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity$setAllGroupAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
 
 public final class MainGridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
-    public final MainActivity$setAllGroupAdapter adapter;
+    public final MainActivity.SetAllGroupAdapterTask adapter;
 
-    public MainGridSpanSizeLookup(MainActivity$setAllGroupAdapter adapter) {
+    public MainGridSpanSizeLookup(MainActivity.SetAllGroupAdapterTask adapter) {
         this.adapter = adapter;
     }
 

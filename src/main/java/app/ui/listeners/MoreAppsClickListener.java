@@ -5,15 +5,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.moreapps.MoreAppsAdapter;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.moreapps.MoreAppsAdapter$MyViewHolder;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.WebUtils;
 
 public final class MoreAppsClickListener implements View.OnClickListener {
 
     public final MoreAppsAdapter adapter;
-    public final MoreAppsAdapter$MyViewHolder holder;
+    public final MoreAppsAdapter.MyViewHolder holder;
 
-    public MoreAppsClickListener(MoreAppsAdapter adapter, MoreAppsAdapter$MyViewHolder holder) {
+    public MoreAppsClickListener(MoreAppsAdapter adapter, MoreAppsAdapter.MyViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }

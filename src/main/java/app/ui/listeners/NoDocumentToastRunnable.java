@@ -3,14 +3,14 @@ package app.ui.listeners;
 import android.widget.Toast;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity$createAndOpenPDF;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
 
 public final class NoDocumentToastRunnable
         implements Runnable {
 
-    public final GroupDocumentActivity$createAndOpenPDF task;
+    public final GroupDocumentActivity.CreateAndOpenPdfTask task;
 
-    public NoDocumentToastRunnable(GroupDocumentActivity$createAndOpenPDF task) {
+    public NoDocumentToastRunnable(GroupDocumentActivity.CreateAndOpenPdfTask task) {
         this.task = task;
     }
 

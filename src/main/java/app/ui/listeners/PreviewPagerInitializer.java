@@ -1,7 +1,6 @@
 package app.ui.listeners;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity$getAllDoc;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.PreviewPage;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.BitmapUtils;
 
@@ -9,9 +8,9 @@ import scanner.ui.preview.DocPageChangeListener;
 
 public final class PreviewPagerInitializer implements Runnable {
 
-    public final SavedDocPreviewActivity$getAllDoc docTask;
+    public final SavedDocPreviewActivity.GetAllDocTask docTask;
 
-    public PreviewPagerInitializer(final SavedDocPreviewActivity$getAllDoc docTask) {
+    public PreviewPagerInitializer(final SavedDocPreviewActivity.GetAllDocTask docTask) {
         this.docTask = docTask;
     }
 

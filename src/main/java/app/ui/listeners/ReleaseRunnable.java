@@ -1,11 +1,11 @@
 package app.ui.listeners;
 
-import scanner.ui.listeners.ImageTask;
+import scanner.ui.listeners.SplashNextScreenRunnable;
 
 public final class ReleaseRunnable implements Runnable {
-    public final ImageTask task;
+    public final SplashNextScreenRunnable task;
 
-    public ReleaseRunnable(ImageTask task) {
+    public ReleaseRunnable(SplashNextScreenRunnable task) {
         this.task = task;
     }
 

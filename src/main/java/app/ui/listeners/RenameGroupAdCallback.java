@@ -5,7 +5,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity$setAllGroupAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.CameraUtils;
 import com.tm.adsmanager.AdsManager;
 
@@ -22,7 +21,7 @@ public final class RenameGroupAdCallback implements AdsManager.InterstitialAdCal
         } else {
             this.activity.dbHelper.updateGroupName(this.activity, this.groupName, this.text.getText().toString().trim());
             this.dialog.dismiss();
-            new AllFilesActivity$setAllGroupAdapter(this.activity).execute(new String[0]);
+            new AllFilesActivity.SetAllGroupAdapterTask(this.activity).execute(new String[0]);
         }
     }
 

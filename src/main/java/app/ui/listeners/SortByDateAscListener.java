@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity$setAllGroupAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.MediaUtils;
 
@@ -20,7 +20,7 @@ public final class SortByDateAscListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         host.activity.preferences.edit().putString(MediaUtils.decodeString(""), Constant.ascending_date).apply();
-        new AllFilesActivity$setAllGroupAdapter(host.activity).execute();
+        new AllFilesActivity.SetAllGroupAdapterTask(host.activity).execute();
         popupWindow.dismiss();
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity$setAllGroupAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.onboarding.OnBoardingModel;
 
@@ -27,7 +26,7 @@ public final class SortByNameAscListener implements View.OnClickListener {
         .putString(OnBoardingModel.decodeString(""), Constant.ascending_name);
     AllFilesActivity.getPrefsEditor(sortMenuListener.activity)
         .apply();
-    new AllFilesActivity$setAllGroupAdapter(sortMenuListener.activity).execute();
+    new AllFilesActivity.SetAllGroupAdapterTask(sortMenuListener.activity).execute();
     popupWindow.dismiss();
   }
 

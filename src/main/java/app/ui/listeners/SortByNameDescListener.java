@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.AllFilesActivity$setAllGroupAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.AppUtils;
 
@@ -23,7 +22,7 @@ public final class SortByNameDescListener implements View.OnClickListener {
         AllFilesActivity.setPrefsEditor(this.host.activity, host.activity.preferences.edit());
         AllFilesActivity.getPrefsEditor(this.host.activity).putString(AppUtils.decodeString(""), Constant.descending_name);
         AllFilesActivity.getPrefsEditor(this.host.activity).apply();
-        new AllFilesActivity$setAllGroupAdapter(this.host.activity).execute(new String[0]);
+        new AllFilesActivity.SetAllGroupAdapterTask(this.host.activity).execute(new String[0]);
         this.popupWindow.dismiss();
     }
 }

@@ -7,7 +7,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.IDCardPreviewActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ImageStickerConfig;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.StickerConfigInterface$STICKER_TYPE;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.StickerConfigInterface;
 
 /**
  * Glide target that takes the loaded bitmap and places it on the activity's sticker view.
@@ -26,6 +26,6 @@ public final class StickerImageTarget extends SimpleTarget<Bitmap> {
         // this bitmap.
         Constant.original = bitmap;
         // Adds the loaded bitmap as an image sticker
-        this.activity.stickerHolderView.addSticker(new ImageStickerConfig(bitmap, StickerConfigInterface$STICKER_TYPE.IMAGE));
+        this.activity.stickerHolderView.addSticker(new ImageStickerConfig(bitmap, StickerConfigInterface.STICKER_TYPE.IMAGE));
     }
 }

@@ -10,7 +10,6 @@ import android.os.AsyncTask;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.BitmapFactoryUtils;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ImageStickerConfig;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.StickerConfigInterface;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.StickerConfigInterface$STICKER_TYPE;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.StickerHolderView;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.StickerView;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.TextStickerConfig;
@@ -31,7 +30,7 @@ public final class StickerPictureTask extends AsyncTask<Void, Integer, Bitmap> {
     public StickerPictureTask(StickerView view, StickerConfigInterface config, boolean isDisplaySplashStickerPicture) {
         this.stickerView = view;
         context = stickerView.getContext();
-        this.isTextSticker = config.getType() == StickerConfigInterface$STICKER_TYPE.TEXT;
+        this.isTextSticker = config.getType() == StickerConfigInterface.STICKER_TYPE.TEXT;
         // A splash display always renders at full scale (1.0), skipping the holder's computed
         // scale-down.
         stickerView.memoryScaleDown = isDisplaySplashStickerPicture ? 1.0F : stickerView.holder.computeMemoryScaleDown(stickerView);

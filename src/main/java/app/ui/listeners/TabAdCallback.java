@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import com.google.android.material.tabs.TabLayout;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity$setAllGroupAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
 import com.tm.adsmanager.AdsManager;
 
@@ -17,6 +17,6 @@ public final class TabAdCallback implements AdsManager.InterstitialAdCallBack {
     @Override
     public void onCallBack() {
         Constant.current_tag = this.mainTabSelectListener.activity.tabList[this.tab.getPosition()];
-        new MainActivity$setAllGroupAdapter(this.mainTabSelectListener.activity).execute();
+        new MainActivity.SetAllGroupAdapterTask(this.mainTabSelectListener.activity).execute();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.ToolsActivity;
 
-import scanner.ui.listeners.AllFilesAdCallback2;
+import scanner.ui.listeners.ToolsSignatureAdCallback;
 
 public final class ToolsSignatureClickListener implements View.OnClickListener {
    public final ToolsActivity activity;
@@ -15,6 +15,6 @@ public final class ToolsSignatureClickListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-       this.activity.showInterstitialAd(this.activity.activityDbModel, null, new AllFilesAdCallback2(this));
+       this.activity.showInterstitialAd(this.activity.activityDbModel, null, new ToolsSignatureAdCallback(this));
    }
 }

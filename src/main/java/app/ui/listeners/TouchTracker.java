@@ -3,7 +3,6 @@ package app.ui.listeners;
 import android.graphics.RectF;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ScaledMotionEventWrapper;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ScaledMotionEventWrapper$TransformDiff;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,12 +87,12 @@ public final class TouchTracker {
         return this.points.size();
     }
 
-    public ScaledMotionEventWrapper$TransformDiff calculateDiff(ScaledMotionEventWrapper other) {
+    public ScaledMotionEventWrapper.TransformDiff calculateDiff(ScaledMotionEventWrapper other) {
         TouchTracker otherTouches = new TouchTracker(other);
         TouchPoint thisCenter = getCenter();
         TouchPoint otherCenter = otherTouches.getCenter();
         // Each term is other minus this. The last term is a distance ratio, so a spread going from
         // 100 to 200 gives 2.
-        return new ScaledMotionEventWrapper$TransformDiff(otherTouches.getScale() - getScale(), otherTouches.getRotation() - getRotation(), otherCenter.x - thisCenter.x, otherCenter.y - thisCenter.y, otherTouches.getScale() / getScale());
+        return new ScaledMotionEventWrapper.TransformDiff(otherTouches.getScale() - getScale(), otherTouches.getRotation() - getRotation(), otherCenter.x - thisCenter.x, otherCenter.y - thisCenter.y, otherTouches.getScale() / getScale());
     }
 }

@@ -19,24 +19,24 @@ import app.ui.listeners.SaveAfterAdCallback;
 public final class SavePreviewClickListener implements View.OnClickListener {
 
     public final SavedDocPreviewActivity activity;
-    public final EditText editText;
-    public final EditText editText2;
+    public final EditText passwordField;
+    public final EditText confirmField;
     public final Dialog dialog;
 
-    public SavePreviewClickListener(SavedDocPreviewActivity activity, EditText editText, EditText editText2, Dialog dialog) {
+    public SavePreviewClickListener(SavedDocPreviewActivity activity, EditText passwordField, EditText confirmField, Dialog dialog) {
         this.activity = activity;
-        this.editText = editText;
-        this.editText2 = editText2;
+        this.passwordField = passwordField;
+        this.confirmField = confirmField;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View view) {
-        if (!editText.getText().toString().equals("") && !editText2.getText().toString().equals("")) {
-            if (!editText.getText().toString().equals(editText2.getText().toString())) {
+        if (!passwordField.getText().toString().equals("") && !confirmField.getText().toString().equals("")) {
+            if (!passwordField.getText().toString().equals(confirmField.getText().toString())) {
                 Toast.makeText(activity.getApplicationContext(), DBModel.decodeString(""), Toast.LENGTH_LONG).show();
             } else {
-                activity.groupName = editText.getText().toString();
+                activity.groupName = passwordField.getText().toString();
                 activity.showInterstitialAd(activity.interstitialAdId, null, new SaveAfterAdCallback(this));
                 dialog.dismiss();
             }

@@ -16,7 +16,7 @@ public final class WatermarkColorListener implements ColorSeekBar.OnColorChangeL
     }
 
     @Override
-    public void onColorChangeListener(int i) {
-        activity.et_watermark_txt.setTextColor(i);
+    public void onColorChangeListener(int color) {
+        activity.et_watermark_txt.setTextColor(color);
     }
 }

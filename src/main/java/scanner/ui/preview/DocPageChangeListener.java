@@ -12,30 +12,30 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.preference.AppPrefer
 
 public final class DocPageChangeListener implements ViewPager.OnPageChangeListener {
 
-    public final PreviewPagerInitializer activity;
+    public final PreviewPagerInitializer initializer;
 
-    public DocPageChangeListener(PreviewPagerInitializer activity) {
-        this.activity = activity;
+    public DocPageChangeListener(PreviewPagerInitializer initializer) {
+        this.initializer = initializer;
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     // Keeps the selected page, its document name and the page counter in sync.
     @Override
     public void onPageSelected(int position) {
 
-        Log.e("", ColorFilter.decodeString("")+""+position);
-        activity.docTask.activity.position = position;
-        activity.docTask.activity.current_doc_name = SavedDocPreviewActivity.currentDocList
-                .get(activity.docTask.activity.position).getGroup_doc_name();
-        activity.docTask.activity.tv_page.setText(String.format(AppPreference.decodeString(""),
-                activity.docTask.activity.position + 1,
+        Log.e("", ColorFilter.decodeString("") + position);
+        initializer.docTask.activity.position = position;
+        initializer.docTask.activity.current_doc_name = SavedDocPreviewActivity.currentDocList
+                .get(initializer.docTask.activity.position).getGroup_doc_name();
+        initializer.docTask.activity.tv_page.setText(String.format(AppPreference.decodeString(""),
+                initializer.docTask.activity.position + 1,
                 SavedDocPreviewActivity.currentDocList.size()));
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 }

@@ -16,7 +16,6 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocume
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.MainActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.SavedToolsAdapter;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.SavedToolsAdapter$ViewHolder;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.db.DBHelper;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.BitmapUtils;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
@@ -126,7 +125,7 @@ public abstract class DocumentScreenTest {
         SavedToolsAdapter adapter = (SavedToolsAdapter) bar.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             if (adapter.savedToolsList.get(i).getSavedToolType() == type) {
-                SavedToolsAdapter$ViewHolder row = adapter.onCreateViewHolder(bar, 0);
+                SavedToolsAdapter.ViewHolder row = adapter.onCreateViewHolder(bar, 0);
                 adapter.onBindViewHolder(row, i);
                 row.itemView.performClick();
             }

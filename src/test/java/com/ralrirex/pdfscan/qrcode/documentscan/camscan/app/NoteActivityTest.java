@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.GroupDocumentActivity$setGroupDocAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.NoteActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity.SavedDocPreviewActivity;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.SavedToolType;
@@ -73,7 +72,7 @@ public class NoteActivityTest extends DocumentScreenTest {
 
         // back on the group's page list (its onResume reloads it), page 2 bears the note mark
         GroupDocumentActivity group = GroupDocumentActivity.groupDocumentActivity;
-        new GroupDocumentActivity$setGroupDocAdapter(group).execute();
+        new GroupDocumentActivity.SetGroupDocAdapterTask(group).execute();
         idle();
         assertEquals(View.VISIBLE, Screens.row(group.rv_group_doc, 1).findViewById(R.id.iv_note).getVisibility());
         assertEquals(View.GONE, Screens.row(group.rv_group_doc, 0).findViewById(R.id.iv_note).getVisibility());

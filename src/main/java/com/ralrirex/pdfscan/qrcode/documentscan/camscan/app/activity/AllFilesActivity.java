@@ -69,6 +69,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import org.json.JSONObject;
+import app.ui.listeners.AllFilesSpanSizeLookup;
+import app.ui.listeners.AllFilesListSpanSizeLookup;
+import android.os.AsyncTask;
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.BitmapFactoryUtils;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ImageXY;
+import org.json.JSONException;
 
 public final class AllFilesActivity extends PremiumActivity {
     public static ArrayList<DBModel> arrayList = new ArrayList<>();
@@ -114,7 +121,7 @@ public final class AllFilesActivity extends PremiumActivity {
         iv_back.setOnClickListener(v -> onBackPressed());
 
         LottieAnimationView la_select = findViewById(R.id.la_select);
-        new AllFilesActivity$setAllGroupAdapter(this).execute();
+        new SetAllGroupAdapterTask(this).execute();
 
         String view_mode = preferences.getString(SavedToolModel.decodeString(""), LocalDisplay.decodeString(""));
         prefsEditor = preferences.edit();
@@ -135,7 +142,7 @@ public final class AllFilesActivity extends PremiumActivity {
                 viewModeIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_list));
             }
             prefsEditor.apply();
-            new AllFilesActivity$setAllGroupAdapter(this).execute();
+            new SetAllGroupAdapterTask(this).execute();
         });
 
         sortOrder = preferences.getString(SavedToolModel.decodeString(""), Constant.descending_date);
@@ -308,7 +315,7 @@ public final class AllFilesActivity extends PremiumActivity {
 
             dialog.findViewById(R.id.tv_delete).setOnClickListener(view2 -> {
                 dbHelper.deleteGroup(group_name);
-                new AllFilesActivity$setAllGroupAdapter(this).execute();
+                new SetAllGroupAdapterTask(this).execute();
                 dialog.dismiss();
             });
             dialog.findViewById(R.id.tv_cancel).setOnClickListener(view2 -> dialog.dismiss());
@@ -628,7 +635,7 @@ public final class AllFilesActivity extends PremiumActivity {
 
                     //remove the old folder
                     helper.deleteGroup(groupDetail.getGroup_name().replace(LocalDisplay.decodeString(""), ""));
-                    new AllFilesActivity$setAllGroupAdapter(this).execute();
+                    new SetAllGroupAdapterTask(this).execute();
                 }
                 dialog.dismiss();
             } else {
@@ -772,7 +779,7 @@ public final class AllFilesActivity extends PremiumActivity {
                     dbHelper.createDocTable(folder_name);
                     dbHelper.addGroup(new DBModel(folder_name, dateTime, "", Constant.current_tag));
                 }
-                new AllFilesActivity$setAllGroupAdapter(this).execute();
+                new SetAllGroupAdapterTask(this).execute();
                 dialog.dismiss();
             } else {
                 Toast.makeText(this, SavedToolModel.decodeString(""), Toast.LENGTH_SHORT).show();
@@ -829,7 +836,7 @@ public final class AllFilesActivity extends PremiumActivity {
     public void setStatusBarStyle() {
         Window window = getWindow();
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.white));
             window.setNavigationBarColor(ContextCompat.getColor(this, R.color.white));
@@ -838,6 +845,96 @@ public final class AllFilesActivity extends PremiumActivity {
             window.setNavigationBarColor(ContextCompat.getColor(this, R.color.white));
         } else {
             window.clearFlags(0);
+        }
+    }
+
+    public static final class SetAllGroupAdapterTask extends AsyncTask<String, Void, String> {
+        public final AllFilesActivity activity;
+
+        public SetAllGroupAdapterTask(AllFilesActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        public String doInBackground(String... strings) {
+            this.activity.groupList = this.activity.dbHelper.getAllGroups();
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(String s) {
+            JSONObject jsonObject;
+            super.onPostExecute(s);
+            GridLayoutManager layoutManager;
+            if (this.activity.groupList.size() > 0) {
+                this.activity.ll_empty.setVisibility(View.GONE);
+                AllFilesActivity.setSortOrder(this.activity, this.activity.preferences.getString(BitmapFactoryUtils.decodeString(""), Constant.descending_date));
+                if (AllFilesActivity.getSortOrder(this.activity).equals(Constant.ascending_date)) {
+                    AllFilesActivity.getSortIcon(this.activity).setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.aec_date));
+                } else if (AllFilesActivity.getSortOrder(this.activity).equals(Constant.descending_date)) {
+                    AllFilesActivity.getSortIcon(this.activity).setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.dec_date));
+                    Collections.reverse(this.activity.groupList);
+                } else if (AllFilesActivity.getSortOrder(this.activity).equals(Constant.ascending_name)) {
+                    AllFilesActivity.getSortIcon(this.activity).setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.aec_name));
+                    Collections.sort(this.activity.groupList, new AllFilesComparator(this.activity));
+                } else if (AllFilesActivity.getSortOrder(this.activity).equals(Constant.descending_name)) {
+                    AllFilesActivity.getSortIcon(this.activity).setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.dec_name));
+                    Collections.sort(this.activity.groupList, new AllFilesComparator(this.activity));
+                }
+                String layoutType = this.activity.preferences.getString(ImageXY.decodeString(""), BitmapFactoryUtils.decodeString(""));
+                this.activity.rv_scan_doc.setHasFixedSize(true);
+                JSONObject jsonObject2 = new JSONObject();
+                try {
+                    jsonObject2.put(ImageXY.decodeString(""), this.activity.getResources().getDimensionPixelOffset(R.dimen._2sdp));
+                    jsonObject2.put(BitmapFactoryUtils.decodeString(""), this.activity.getResources().getDimensionPixelOffset(R.dimen._1sdp));
+                    jsonObject2.put(ImageXY.decodeString(""), this.activity.getResources().getDimensionPixelOffset(R.dimen._4sdp));
+                    jsonObject2.put(BitmapFactoryUtils.decodeString(""), this.activity.getResources().getDimensionPixelOffset(R.dimen._1sdp));
+                    jsonObject2.put(ImageXY.decodeString(""), this.activity.getResources().getDimensionPixelOffset(R.dimen._5sdp));
+                    jsonObject2.put(BitmapFactoryUtils.decodeString(""), this.activity.getResources().getDimensionPixelOffset(R.dimen._5sdp));
+                    jsonObject2.put(ImageXY.decodeString(""), this.activity.getResources().getDimensionPixelOffset(R.dimen._5sdp));
+                    jsonObject2.put(BitmapFactoryUtils.decodeString(""), this.activity.getResources().getDimensionPixelOffset(R.dimen._5sdp));
+                    jsonObject = jsonObject2;
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    jsonObject = jsonObject2;
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e2) {
+                    e2.printStackTrace();
+                }
+                this.activity.scanDocAdapter = new AllScanDocumentAdapter(this.activity, this.activity.groupList, layoutType, ImageXY.decodeString(""), this.activity.activityDBModel, null, R.drawable.ad_bg_round, jsonObject);
+                this.activity.scanDocAdapter.updateList(this.activity.groupList);
+                if (this.activity.groupList.size() < 8) {
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e3) {
+                        e3.printStackTrace();
+                    }
+                    this.activity.showBannerAd(this.activity.activityDBModel, null, (RelativeLayout) this.activity.findViewById(R.id.ad_banner));
+                }
+                // Two columns for the grid layout, one otherwise
+                if (layoutType.equals(BitmapFactoryUtils.decodeString(""))) {
+                    layoutManager = new GridLayoutManager(this.activity, 2, GridLayoutManager.VERTICAL, false);
+                    layoutManager.setSpanSizeLookup(new AllFilesSpanSizeLookup(this));
+                }
+                else{
+                    layoutManager = new GridLayoutManager(this.activity, 1, GridLayoutManager.VERTICAL, false);
+                    layoutManager.setSpanSizeLookup(new AllFilesListSpanSizeLookup(this));
+                }
+                this.activity.rv_scan_doc.setLayoutManager(layoutManager);
+                this.activity.rv_scan_doc.setAdapter(this.activity.scanDocAdapter);
+                this.activity.rv_scan_doc.setVisibility(View.VISIBLE);
+                return;
+            }
+            AllFilesActivity.setSortOrder(this.activity, this.activity.preferences.getString(ImageXY.decodeString(""), Constant.descending_date));
+            this.activity.rv_scan_doc.setVisibility(View.GONE);
+            this.activity.ll_empty.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -36,7 +36,6 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.BuildConfig;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.BookViewPager;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.SavedToolsAdapter;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.SavedToolsAdapter$OnSavedToolSelected;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.db.DBHelper;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.document_view.ViewPagerFixed;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
@@ -52,7 +51,7 @@ import com.tm.adsmanager.database.screens.ScreenViewModel;
 import java.util.ArrayList;
 
 // The pages of a group after a book scan or the editor: the same pager, tools bar and share sheet as the preview.
-public final class EditDocumentActivity extends BaseActivity implements SavedToolsAdapter$OnSavedToolSelected {
+public final class EditDocumentActivity extends BaseActivity implements SavedToolsAdapter.OnSavedToolSelected {
     public static EditDocumentActivity savedEditDocumentActivity;
     public ViewPagerFixed viewPager;
     public ArrayList<BookModel> viewPagerList = new ArrayList<>();
@@ -117,8 +116,8 @@ public final class EditDocumentActivity extends BaseActivity implements SavedToo
     public void onSavedToolSelected(SavedToolType tooltype) {
         switch (SavedToolTypeSwitchMap.$SwitchMap$com$ralrirex$pdfscan$qrcode$documentscan$camscan$app$models$SavedToolType[tooltype.ordinal()]) {
             case 1:
-                startActivityForResult(new Intent(this, EditorActivity.class).putExtra(CacheUtils.decodeString(""), "").putExtra(OnBoardingModel.decodeString((Object) ""), position)
-                        .putExtra(CacheUtils.decodeString(""), edit_doc_grp_name).putExtra(OnBoardingModel.decodeString((Object) ""), current_doc_name), 23);
+                startActivityForResult(new Intent(this, EditorActivity.class).putExtra(CacheUtils.decodeString(""), "").putExtra(OnBoardingModel.decodeString(""), position)
+                        .putExtra(CacheUtils.decodeString(""), edit_doc_grp_name).putExtra(OnBoardingModel.decodeString(""), current_doc_name), 23);
                 break;
             case 2:
                 ArrayList<Bitmap> pages = new ArrayList<>();
@@ -126,7 +125,7 @@ public final class EditDocumentActivity extends BaseActivity implements SavedToo
                     pages.add(page.getBitmap());
                 }
                 savePdf(selected_group_name, pages);
-                startActivity(new Intent(this, PDFViewerActivity.class).putExtra(CacheUtils.decodeString(""), selected_group_name + OnBoardingModel.decodeString((Object) ""))
+                startActivity(new Intent(this, PDFViewerActivity.class).putExtra(CacheUtils.decodeString(""), selected_group_name + OnBoardingModel.decodeString(""))
                         .putExtra(CacheUtils.decodeString(""), pdfUri.toString()));
                 break;
             case 3:
@@ -141,10 +140,10 @@ public final class EditDocumentActivity extends BaseActivity implements SavedToo
             case 5:
                 noteTxt = dataBaseHelper.getSingleNote(edit_doc_grp_name, current_doc_name);
                 startActivityForResult(new Intent(this, NoteActivity.class).putExtra(CacheUtils.decodeString(""), edit_doc_grp_name)
-                        .putExtra(OnBoardingModel.decodeString((Object) ""), current_doc_name).putExtra(CacheUtils.decodeString(""), noteTxt), 24);
+                        .putExtra(OnBoardingModel.decodeString(""), current_doc_name).putExtra(CacheUtils.decodeString(""), noteTxt), 24);
                 break;
             case 6:
-                startActivity(new Intent(this, ImageToTextActivity.class).putExtra(OnBoardingModel.decodeString((Object) ""), edit_doc_grp_name));
+                startActivity(new Intent(this, ImageToTextActivity.class).putExtra(OnBoardingModel.decodeString(""), edit_doc_grp_name));
                 break;
             case 7:
                 BottomSheetDialog sheet = new BottomSheetDialog(this);

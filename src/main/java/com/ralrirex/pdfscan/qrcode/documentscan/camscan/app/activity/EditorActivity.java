@@ -55,7 +55,6 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.ColorEffectAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.ColorFilterAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.EditTools;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.EditTools$OnToolSelected;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.FontsAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.OverlayDocumentAdapter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.SignatureAdapter;
@@ -86,7 +85,7 @@ import ja.burhanrashid52.photoeditor.PhotoEditorView;
  * The page editor: a strip of tools (EditTools) over the page, each opening its panel after the interstitial; the
  * page is Constant.original, and Done draws the edited page back (SaveEditorPageTask).
  */
-public final class EditorActivity extends PremiumActivity implements EditTools$OnToolSelected, View.OnClickListener, SeekBar.OnSeekBarChangeListener {
+public final class EditorActivity extends PremiumActivity implements EditTools.OnToolSelected, View.OnClickListener, SeekBar.OnSeekBarChangeListener {
     public static EditorActivity documentEditorActivity;
     public ActivityDocumentEditorBinding binding;
     public LinearLayout ly_edit_tools, iv_done, ly_opacity, ly_text, ly_alignment;

@@ -58,6 +58,15 @@ import com.tm.adsmanager.database.screens.ScreenViewModel;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+import app.ui.listeners.NoDocumentToastRunnable;
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.BuildConfig;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_reader.DisplayUtils;
+import java.io.FileInputStream;
+import java.io.IOException;
+import app.ui.listeners.GroupSpanSizeLookup;
+import org.json.JSONObject;
 
 public final class GroupDocumentActivity extends PremiumActivity {
     public static String current_group = "";
@@ -106,7 +115,7 @@ public final class GroupDocumentActivity extends PremiumActivity {
     @Override
     public void onResume() {
         super.onResume();
-        new GroupDocumentActivity$setGroupDocAdapter(this).execute();
+        new SetGroupDocAdapterTask(this).execute();
     }
 
     private Dialog openDialog(int layout) {
@@ -238,5 +247,100 @@ public final class GroupDocumentActivity extends PremiumActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         cropPickedImages(requestCode, resultCode, data);
+    }
+
+    public static final class CreateAndOpenPdfTask extends AsyncTask<String, Void, String> {
+        // Set once at least one page image was decoded and the PDF was written
+        private boolean hasImages = false;
+        private String groupName;
+        private File pdfFile;
+        private ProgressDialog progressDialog;
+        public final GroupDocumentActivity activity;
+
+        @Override
+        public String doInBackground(String ... stringArray) {
+            new ArrayList<>().clear();
+            ArrayList<DBModel> arrayList = this.activity.dataBaseHelper.getGroupDocs(this.groupName.replace(DisplayUtils.decodeString(""), ""));
+            ArrayList<Bitmap> arrayList2 = new ArrayList<Bitmap>();
+            for (DBModel dBModel : arrayList) {
+                try (FileInputStream in = new FileInputStream(dBModel.getGroup_doc_img())) {
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+                    arrayList2.add(BitmapFactory.decodeStream(in, null, options));
+                }
+                catch (IOException iOException) {
+                    iOException.printStackTrace();
+                }
+            }
+            if (arrayList2.size() > 0) {
+                this.hasImages = true;
+                this.pdfFile = this.activity.createPdf(this.groupName, arrayList2);
+            } else {
+                this.activity.runOnUiThread(new NoDocumentToastRunnable(this));
+            }
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+            this.progressDialog = new ProgressDialog(this.activity);
+            this.progressDialog.setIndeterminate(true);
+            this.progressDialog.setMessage(BuildConfig.decodeString(""));
+            this.progressDialog.setCancelable(false);
+            this.progressDialog.setCanceledOnTouchOutside(false);
+            this.progressDialog.show();
+        }
+
+        public CreateAndOpenPdfTask(GroupDocumentActivity groupDocumentActivity, String string) {
+            super();
+            this.activity = groupDocumentActivity;
+            this.groupName = string;
+        }
+
+        @Override
+        public void onPostExecute(String string) {
+            super.onPostExecute(string);
+            if (this.hasImages) {
+                this.activity.pdfUri = BaseActivity.getFileUri(this.pdfFile.getPath(), this.activity);
+                this.activity.selected_group_name = this.groupName;
+                Intent intent = new Intent(this.activity, PDFViewerActivity.class);
+                intent.putExtra(BuildConfig.decodeString(""), this.activity.selected_group_name + DisplayUtils.decodeString(""));
+                intent.putExtra(BuildConfig.decodeString(""), this.activity.pdfUri.toString());
+                this.activity.startActivity(intent);
+            }
+            this.progressDialog.dismiss();
+        }
+    }
+
+    public static final class SetGroupDocAdapterTask extends AsyncTask<String, Void, String> {
+        public final GroupDocumentActivity activity;
+
+        public SetGroupDocAdapterTask(GroupDocumentActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public String doInBackground(String... strings) {
+            ArrayList<DBModel> list = this.activity.dataBaseHelper.getGroupDocs(GroupDocumentActivity.current_group);
+            // the "new scan" tile
+            list.add(new DBModel());
+            GroupDocumentActivity.currentGroupList = list;
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(String s) {
+            super.onPostExecute(s);
+            if (this.activity.groupDocAdapter != null) {
+                this.activity.groupDocAdapter.updateList(GroupDocumentActivity.currentGroupList);
+                return;
+            }
+            this.activity.groupDocAdapter = new GroupDocumentAdapter(this.activity, GroupDocumentActivity.currentGroupList, this.activity.interstitialAdId, null, R.drawable.ad_bg_round, new JSONObject());
+            GridLayoutManager layoutManager = new GridLayoutManager(this.activity, 2, GridLayoutManager.VERTICAL, false);
+            layoutManager.setSpanSizeLookup(new GroupSpanSizeLookup(this));
+            this.activity.rv_group_doc.setLayoutManager(layoutManager);
+            this.activity.rv_group_doc.setAdapter(this.activity.groupDocAdapter);
+        }
     }
 }

@@ -20,14 +20,14 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.qrcode_generate.QRCo
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.AppUtils;
 
 public final class PermissionManagerActivity extends AppCompatActivity {
-    private String[] activity;
+    private String[] permissions;
     private boolean allPermissionsGranted;
     public static final int PERMISSION_REQUEST = 100;
 
 
     public boolean hasAllPermissions() {
-        if (Build.VERSION.SDK_INT >= 23 && activity != null) {
-            for (String type : activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && permissions != null) {
+            for (String type : permissions) {
                 if (checkSelfPermission(type) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
@@ -50,7 +50,7 @@ public final class PermissionManagerActivity extends AppCompatActivity {
         boolean hasAllPermissions = hasAllPermissions();
         if (hasAllPermissions != allPermissionsGranted) {
             allPermissionsGranted = hasAllPermissions;
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 onPermissionsStateChanged(hasAllPermissions);
             }
         }
@@ -63,7 +63,7 @@ public final class PermissionManagerActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = getRequiredPermissions();
+        permissions = getRequiredPermissions();
         allPermissionsGranted = hasAllPermissions();
     }
 
@@ -71,25 +71,17 @@ public final class PermissionManagerActivity extends AppCompatActivity {
     }
 
     public void requestMissingPermissions() {
-        if (Build.VERSION.SDK_INT >= 23 && activity != null) {
-            requestPermissions(activity, PERMISSION_REQUEST);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && permissions != null) {
+            requestPermissions(permissions, PERMISSION_REQUEST);
         }
     }
 
-    private void showPermissionSnackbar(String str, String str2) {
-        View findViewById = findViewById(android.R.id.content);
-        // -2 is an indefinite duration: the snackbar stays until its action is used
-        final Snackbar make = Snackbar.make(findViewById, str, -2);
-        
-        final String QRCodeEncoderString = QRCodeEncoder.decodeString("");
-        final String decodeStringAppUtils = AppUtils.decodeString("");
-        String str3 = new StringBuilder()
-                .append(QRCodeEncoderString)
-                .append(str2)
-                .append(decodeStringAppUtils)
-                .toString();        
-        make.setAction(Html.fromHtml(str3),
-                new SnackbarActionListener(this, make, str2));
+    private void showPermissionSnackbar(String message, String actionText) {
+        View contentView = findViewById(android.R.id.content);
+        // The snackbar stays until its action is used
+        final Snackbar make = Snackbar.make(contentView, message, Snackbar.LENGTH_INDEFINITE);
+        make.setAction(Html.fromHtml(QRCodeEncoder.decodeString("") + actionText + AppUtils.decodeString("")),
+                new SnackbarActionListener(this, make, actionText));
                 
         make.setActionTextColor(ContextCompat.getColor(this, R.color.white));
         make.setTextColor(ContextCompat.getColor(this, R.color.white_50));
@@ -101,11 +93,11 @@ public final class PermissionManagerActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        if (i == PERMISSION_REQUEST) {
-            for (int i2 : iArr) {
-                if (i2 != PackageManager.PERMISSION_GRANTED) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == PERMISSION_REQUEST) {
+            for (int result : grantResults) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(this, QRCodeEncoder.decodeString(""))) {
                         showPermissionSnackbar(getPermissionsDeniedMessage(), getString(R.string.action_grant));
                         return;

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -38,6 +39,13 @@ import com.tm.adsmanager.database.screens.ScreenViewModel;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.SpinnerAdapter;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.SavedToolModel;
+import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.ImageXY;
 
 public final class QRGenerateActivity extends PremiumActivity implements View.OnClickListener {
 
@@ -97,7 +105,7 @@ public final class QRGenerateActivity extends PremiumActivity implements View.On
     }
 
     private void setupSpinner() {
-        QRGenerateActivity$CustomSpinnerAdapter customAdapter = new QRGenerateActivity$CustomSpinnerAdapter(this, spinnerItems);
+        CustomSpinnerAdapter customAdapter = new CustomSpinnerAdapter(this, spinnerItems);
         activity.setAdapter(customAdapter);
         activity.setPopupBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.dialog_bg_color)));
         activity.setOnItemSelectedListener(new SpinnerSelectionListener(this));
@@ -146,11 +154,8 @@ public final class QRGenerateActivity extends PremiumActivity implements View.On
                     Intent shareIntent = new Intent(AppPreference.decodeString(""));
                     shareIntent.setType(com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.BuildConfig.decodeString(""));
                     Uri contentUri = null;
-                    if (android.os.Build.VERSION.SDK_INT >= 23) {
-                        String photoURI = new StringBuilder().insert(0, this.getPackageName())
-                                .append(AppPreference.decodeString(""))
-                                .toString();
-                        contentUri = FileProvider.getUriForFile(this, photoURI, imagePath);
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
+                        contentUri = FileProvider.getUriForFile(this, this.getPackageName() + AppPreference.decodeString(""), imagePath);
                     } else contentUri = Uri.fromFile(imagePath);
                     shareIntent.putExtra(com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.BuildConfig.decodeString(""), contentUri);
                     shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -166,7 +171,7 @@ public final class QRGenerateActivity extends PremiumActivity implements View.On
 
     public void setupWindow() {
         Window window = getWindow();
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.white));
             window.setNavigationBarColor(ContextCompat.getColor(this, R.color.white));
@@ -199,7 +204,7 @@ public final class QRGenerateActivity extends PremiumActivity implements View.On
                 intent.putExtra("", qrType);
                 intent.putExtra("", qr_value);
                 QRCodeEncoder qrCodeEncoder = new QRCodeEncoder(this, intent, dimens, false);
-                Log.e("", new StringBuilder().insert(0, com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.BuildConfig.decodeString("")).append(qrType).toString());
+                Log.e("", com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.BuildConfig.decodeString("") + qrType);
                 qrBitmap = qrCodeEncoder.encodeAsBitmap();
                 groupName.setVisibility(View.VISIBLE);
                 groupName.setImageBitmap(qrBitmap);
@@ -245,7 +250,7 @@ public final class QRGenerateActivity extends PremiumActivity implements View.On
     private File getSaveFile() {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + getResources().getString(R.string.app_name) + com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.BuildConfig.decodeString(""));
         if (!file.exists() && !file.mkdirs()) return null;
-        fileName = new File(new StringBuilder().insert(0, file.getPath()).append(File.separator).append(AppPreference.decodeString("")).toString());
+        fileName = new File(file.getPath() + File.separator + AppPreference.decodeString(""));
         return fileName;
     }
 
@@ -267,4 +272,54 @@ public final class QRGenerateActivity extends PremiumActivity implements View.On
         rewardThenShare();
     }
 
+    public static final class CustomSpinnerAdapter extends BaseAdapter implements SpinnerAdapter
+    {
+        public final QRGenerateActivity activity;
+        private final String[] items;
+
+        public CustomSpinnerAdapter(final QRGenerateActivity activity, final String[] items) {
+            this.activity = activity;
+            this.items = items;
+        }
+
+        public int getCount() {
+            return this.items.length;
+        }
+
+        public Object getItem(final int n) {
+            return this.items[n];
+        }
+
+        public long getItemId(final int n) {
+            return n;
+        }
+
+        public View getView(final int position, final View view, final ViewGroup viewGroup) {
+            final Typeface type = Typeface.create(ImageXY.decodeString(""), Typeface.NORMAL); // no asset can bear the blanked font name
+            final TextView textView = new TextView(this.activity);
+            textView.setText(this.items[position]);
+            textView.setTextSize(14.0f);
+            textView.setTypeface(type);
+            textView.setBackground(this.activity.getResources().getDrawable(R.drawable.round_shape));
+            final int[] array = new int[0];
+            final int[] array2 = { this.activity.getResources().getColor(R.color.light_txt_color) };
+            textView.setBackgroundTintList(new ColorStateList(new int[][] { array }, array2));
+            textView.setTextColor(this.activity.getResources().getColor(R.color.bg_color1));
+            textView.setGravity(Gravity.CENTER);
+            textView.setPadding(43, 15, 43, 15);
+            return textView;
+        }
+
+        public View getDropDownView(final int position, final View view, final ViewGroup viewGroup) {
+            final Typeface type = Typeface.create(SavedToolModel.decodeString(""), Typeface.NORMAL); // no asset can bear the blanked font name
+            final TextView textView = new TextView(this.activity);
+            textView.setText(this.items[position]);
+            textView.setTextSize(16.0f);
+            textView.setTypeface(type);
+            textView.setTextColor(this.activity.getResources().getColor(R.color.selected_txt_color));
+            textView.setGravity(Gravity.CENTER_VERTICAL);
+            textView.setPadding(60, 35, 160, 35);
+            return textView;
+        }
+    }
 }

@@ -81,7 +81,7 @@ public final class QRReaderActivity extends PremiumActivity implements ZXingScan
         final TextView searchTextview = dialog.findViewById(R.id.tv_search);
         final TextView resultText = dialog.findViewById(R.id.tv_result);
 
-        if(barcode_result.startsWith(OnBoardingPageModel.decodeString((Object) ""))) {
+        if(barcode_result.startsWith(OnBoardingPageModel.decodeString(""))) {
             searchTextview.setText(MediaUtils.decodeString(""));
         }
         resultText.setText(barcode_result);
@@ -91,13 +91,13 @@ public final class QRReaderActivity extends PremiumActivity implements ZXingScan
         try
         {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(OnBoardingPageModel.decodeString((Object) ""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(OnBoardingPageModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
             jsonObject.put(MediaUtils.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._2sdp));
-            jsonObject.put(OnBoardingPageModel.decodeString((Object) ""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(OnBoardingPageModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
             jsonObject.put(MediaUtils.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(OnBoardingPageModel.decodeString((Object) ""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(OnBoardingPageModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
             jsonObject.put(MediaUtils.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
-            jsonObject.put(OnBoardingPageModel.decodeString((Object) ""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
+            jsonObject.put(OnBoardingPageModel.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
             jsonObject.put(MediaUtils.decodeString(""), getResources().getDimensionPixelOffset(R.dimen._5sdp));
             showSmallNativeAd(activity2, null, (RelativeLayout) dialog.findViewById(R.id.ad_small_native), R.drawable.ad_bg_round, jsonObject);
         }
@@ -177,7 +177,7 @@ public final class QRReaderActivity extends PremiumActivity implements ZXingScan
     @Override
     public void openScanResult() {
         super.openScanResult();
-        if (barcode_result.startsWith(OnBoardingPageModel.decodeString((Object) ""))) {
+        if (barcode_result.startsWith(OnBoardingPageModel.decodeString(""))) {
             Intent intent = new Intent(MediaUtils.decodeString(""));
             intent.setData(Uri.parse(barcode_result));
             startActivity(intent);

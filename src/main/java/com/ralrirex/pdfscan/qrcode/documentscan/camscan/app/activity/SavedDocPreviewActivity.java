@@ -44,7 +44,6 @@ import app.ui.listeners.ShowPasswordClickListener;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.PreviewPage;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.SavedToolsAdapter;
-import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.adapter.SavedToolsAdapter$OnSavedToolSelected;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.databinding.DialogSetPdfPswrdBinding;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.databinding.DialogUpdateGroupNameBinding;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.db.DBHelper;
@@ -58,9 +57,11 @@ import com.tm.adsmanager.database.screens.ScreenViewModel;
 import java.util.ArrayList;
 
 import scanner.ui.listeners.SavePreviewClickListener;
+import android.os.AsyncTask;
+import app.ui.listeners.PreviewPagerInitializer;
 
 // The pages of one group in a pager; the tools bar and the share menu act on the page shown.
-public final class SavedDocPreviewActivity extends PremiumActivity implements SavedToolsAdapter$OnSavedToolSelected {
+public final class SavedDocPreviewActivity extends PremiumActivity implements SavedToolsAdapter.OnSavedToolSelected {
     public static ArrayList<DBModel> currentDocList = new ArrayList<>();
     public static SavedDocPreviewActivity savedDocumentPreviewActivity;
     public DBHelper dataBaseHelper;
@@ -97,7 +98,7 @@ public final class SavedDocPreviewActivity extends PremiumActivity implements Sa
         rv_saved_tools.setAdapter(new SavedToolsAdapter(this));
         findViewById(R.id.iv_share).setOnClickListener(new SharePopupClickListener(this));
         findViewById(R.id.iv_back).setOnClickListener(view -> onBackPressed());
-        new SavedDocPreviewActivity$getAllDoc(this).execute();
+        new GetAllDocTask(this).execute();
     }
 
     /** After the pager is filled: the page shown is the one the tools and the share menu work on. */
@@ -105,7 +106,7 @@ public final class SavedDocPreviewActivity extends PremiumActivity implements Sa
         activity.loadCurrentPage();
         activity.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 activity.loadCurrentPage();
             }
         });
@@ -237,6 +238,22 @@ public final class SavedDocPreviewActivity extends PremiumActivity implements Sa
             previewPagerAdapter = new PreviewPage(this, currentDocList);
             viewPager.setAdapter(previewPagerAdapter);
             viewPager.setCurrentItem(position);
+        }
+    }
+
+    // Loads the group's pages from the store, then fills the pager on the UI thread.
+    public static final class GetAllDocTask extends AsyncTask<String, Void, String> {
+        public final SavedDocPreviewActivity activity;
+
+        public GetAllDocTask(SavedDocPreviewActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public String doInBackground(String... strings) {
+            SavedDocPreviewActivity.currentDocList = activity.dataBaseHelper.getGroupDocs(activity.edit_doc_grp_name);
+            activity.runOnUiThread(new PreviewPagerInitializer(this));
+            return null;
         }
     }
 }

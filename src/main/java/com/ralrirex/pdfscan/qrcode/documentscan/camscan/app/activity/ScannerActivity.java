@@ -51,7 +51,7 @@ import app.ui.listeners.ScannerCancelListener;
 import app.ui.listeners.ScannerExitListener;
 import app.ui.listeners.ScannerIdCardAdCallback;
 import app.ui.listeners.ScannerResetClickListener;
-import scanner.ui.listeners.ScannerTask;
+import scanner.ui.listeners.ScannerScreenAdLookupRunnable;
 
 /**
  * The camera: Document, ID Card (one or two sides), Book and Photo modes, gallery import. CameraPictureListener takes
@@ -85,7 +85,7 @@ public final class ScannerActivity extends BaseActivity {
         setContentView(binding.getRoot());
         dbHelper = new DBHelper(this);
         mainActivity = getScreenViewModel();
-        new Thread(new ScannerTask(this)).start();
+        new Thread(new ScannerScreenAdLookupRunnable(this)).start();
         cameraView = binding.cameraView;
         progressBar = binding.progressBar;
         ly_camera = binding.lyCamera;

@@ -198,7 +198,7 @@ public final class SettingActivity extends PremiumActivity {
 
     public void applyWindowStyle() {
         Window window = getWindow();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.white));
             window.setNavigationBarColor(ContextCompat.getColor(this, R.color.white));

@@ -1,7 +1,7 @@
 package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.activity;
 
 import app.ui.listeners.SplashExitClickListener;
-import scanner.ui.listeners.ImageTask;
+import scanner.ui.listeners.SplashNextScreenRunnable;
 import app.ui.listeners.SplashStartRunnable;
 import app.ui.listeners.SplashDialogDismissListener;
 import app.ui.listeners.SplashGoToMainRunnable;
@@ -13,9 +13,12 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import botX.OoOo;
 
@@ -32,7 +35,7 @@ public final class SplashActivity extends PremiumActivity {
     public Fragment fragment;
     public SharedPreferences prefs;
     // The splash step in progress, cleared by ReleaseRunnable when it ends; no later step waits on it.
-    public ImageTask activeTask;
+    public SplashNextScreenRunnable activeTask;
 
     public void onTaskFinished() {
     }
@@ -61,18 +64,17 @@ public final class SplashActivity extends PremiumActivity {
     public void onCreate(Bundle savedInstanceState) {
         OoOo.get(this);
         super.onCreate(savedInstanceState);
-        ActivitySplashBinding activitySplashBinding = ActivitySplashBinding.inflate(getLayoutInflater());
-        this.binding = activitySplashBinding;
-        setContentView(activitySplashBinding.getRoot());
+        this.binding = ActivitySplashBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
 
         // Immersive sticky full-screen
-        getWindow().getDecorView().setSystemUiVisibility(5894);
-        this.binding.txtAppVersion.setText(new StringBuilder(getString(R.string.app_name))
-                .append(DisplayUtils.decodeString("")).append(getVersionName()));
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        this.binding.txtAppVersion.setText(getString(R.string.app_name) + DisplayUtils.decodeString("") + getVersionName());
         Log.d(DisplayUtils.decodeString(""), new Gson().toJson(getAllClassList()));
-        this.prefs = getApplicationContext().getSharedPreferences(DisplayUtils.decodeString(""), 0);
+        this.prefs = getApplicationContext().getSharedPreferences(DisplayUtils.decodeString(""), MODE_PRIVATE);
         new Handler().postDelayed(
-                new ImageTask(this)
+                new SplashNextScreenRunnable(this)
                 , 1000);
     }
 
@@ -81,7 +83,7 @@ public final class SplashActivity extends PremiumActivity {
         Fragment fragment2 = this.fragment;
         if (fragment2 != null) {
             if (fragment2 instanceof OnBoardingFragment) {
-                getSupportFragmentManager().beginTransaction().setTransition(4099).hide(this.fragment).commit();
+                getSupportFragmentManager().beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE).hide(this.fragment).commit();
             }
             this.fragment = null;
         }
@@ -105,19 +107,19 @@ public final class SplashActivity extends PremiumActivity {
     public void showOnBoardingFragment() {
         Fragment fragment2 = this.fragment;
         this.fragment = new OnBoardingFragment();
-        getSupportFragmentManager().beginTransaction().setTransition(4099).add(this.binding.constraintMain.getId(), this.fragment).commit();
+        getSupportFragmentManager().beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE).add(this.binding.constraintMain.getId(), this.fragment).commit();
         if (fragment2 != null && (fragment2 instanceof GetStartFragment)) {
-            getSupportFragmentManager().beginTransaction().setTransition(4099).hide(fragment2).commit();
+            getSupportFragmentManager().beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE).hide(fragment2).commit();
         }
     }
 
     public void showExitDialog() {
         final Dialog dialog = new Dialog(this, R.style.SheetDialog);
         dialog.setContentView(R.layout.exit_dialog);
-        dialog.getWindow().setGravity(80);
-        dialog.getWindow().setBackgroundDrawableResource(17170445);
+        dialog.getWindow().setGravity(Gravity.BOTTOM);
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             dialog.create();
         }
         dialog.show();

@@ -20,6 +20,9 @@ import com.tm.adsmanager.database.screens.ScreenDBModel;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 public final class AllScanDocumentAdapter extends NativeAdsAdapter<DBModel> {
     public Activity activity;
@@ -52,12 +55,12 @@ public final class AllScanDocumentAdapter extends NativeAdsAdapter<DBModel> {
         } else {
             view = LayoutInflater.from(activity).inflate(R.layout.item_scan_doc_list, parent, false);
         }
-        return new AllScanDocumentAdapter$ViewHolder(this, view);
+        return new ViewHolder(this, view);
     }
 
     @Override
     public void bindView(RecyclerView.ViewHolder holder, int position) {
-        AllScanDocumentAdapter$ViewHolder viewHolder = (AllScanDocumentAdapter$ViewHolder) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
         if (arrayList.get(position).getGroup_first_img() == null) {
             viewHolder.folderImage.setImageResource(R.drawable.ic_folder_fill);
             viewHolder.folderImage.setVisibility(View.VISIBLE);
@@ -77,7 +80,7 @@ public final class AllScanDocumentAdapter extends NativeAdsAdapter<DBModel> {
         viewHolder.dateText.setText(arrayList.get(position).getGroup_date());
 
         // Click handling depends on which screen hosts the adapter
-        if (screenName.equals(ExifUtils.decodeString((Object) ""))) {
+        if (screenName.equals(ExifUtils.decodeString(""))) {
             viewHolder.rlGroup.setOnClickListener(view -> {
                 ((BaseActivity) activity).openGroup(arrayList.get(position).getGroup_name());
             });
@@ -110,4 +113,21 @@ public final class AllScanDocumentAdapter extends NativeAdsAdapter<DBModel> {
         return 0;
     }
 
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public RelativeLayout rlGroup;
+        public ImageView firstImage, moreButton,folderImage;
+        public TextView nameText, dateText;
+        public final AllScanDocumentAdapter parentAdapter;
+
+        public ViewHolder(AllScanDocumentAdapter adapter, View view) {
+            super(view);
+            parentAdapter = adapter;
+            rlGroup = view.findViewById(R.id.rl_group);
+            firstImage = view.findViewById(R.id.iv_group_first_img);
+            nameText = view.findViewById(R.id.tv_group_name);
+            dateText = view.findViewById(R.id.tv_group_date);
+            moreButton = view.findViewById(R.id.iv_group_more);
+            folderImage = view.findViewById(R.id.iv_group_folder_img);
+        }
+    }
 }

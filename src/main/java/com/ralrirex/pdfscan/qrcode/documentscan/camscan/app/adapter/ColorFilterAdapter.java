@@ -11,9 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.R;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.document_view.ColorFilter;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.Constant;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 public final class ColorFilterAdapter
-        extends RecyclerView.Adapter<ColorFilterAdapter$ViewHolder> {
+        extends RecyclerView.Adapter<ColorFilterAdapter.ViewHolder> {
 
     private final String[] filterNames;
     private final ColorFilter colorFilter = new ColorFilter();
@@ -31,17 +35,17 @@ public final class ColorFilterAdapter
     }
 
     @Override
-    public ColorFilterAdapter$ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
-        ColorFilterAdapter$ViewHolder viewHolder;
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+        ViewHolder viewHolder;
         LayoutInflater inflater = LayoutInflater.from(activity);
-        viewHolder = new ColorFilterAdapter$ViewHolder(this, inflater.inflate(R.layout.item_color_filter_list, parent, false));
+        viewHolder = new ViewHolder(this, inflater.inflate(R.layout.item_color_filter_list, parent, false));
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(ColorFilterAdapter$ViewHolder holder, int i) {
-        holder.filterName.setText(this.filterNames[i]);
-        switch (i) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        holder.filterName.setText(this.filterNames[position]);
+        switch (position) {
             case 0:
                 holder.imageView.setImageBitmap(Constant.original);
                 break;
@@ -80,14 +84,33 @@ public final class ColorFilterAdapter
                 break;
         }
 
-        holder.itemView.setOnClickListener(new FilterClickListener(this, i));
+        holder.itemView.setOnClickListener(new FilterClickListener(this, position));
 
-        if (Constant.filterPosition == i) {
+        if (Constant.filterPosition == position) {
             holder.imageLayout.setBackground(activity.getResources().getDrawable(R.drawable.img_border_unselected));
             holder.filterName.setTextColor(activity.getResources().getColor(R.color.colorAccent));
         } else {
             holder.imageLayout.setBackground(activity.getResources().getDrawable(R.drawable.img_border_selected));
             holder.filterName.setTextColor(activity.getResources().getColor(R.color.black));
+        }
+    }
+
+    public static final class ViewHolder extends RecyclerView.ViewHolder{
+
+        public final ColorFilterAdapter adapter;
+        public ImageView imageView;
+        public LinearLayout imageLayout;
+        public TextView filterName;
+
+
+
+
+        public ViewHolder(ColorFilterAdapter adapter, View viewLayout) {
+            super(viewLayout);
+            this.adapter = adapter;
+            imageLayout = viewLayout.findViewById(R.id.ly_img);
+            imageView = viewLayout.findViewById(R.id.iv_filter_view);
+            filterName = viewLayout.findViewById(R.id.tv_filter_name);
         }
     }
 }

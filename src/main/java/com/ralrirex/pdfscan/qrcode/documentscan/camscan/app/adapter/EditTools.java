@@ -14,12 +14,15 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.EditToolModel
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.EditToolType;
 
 import java.util.ArrayList;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-public final class EditTools extends RecyclerView.Adapter<EditTools$ViewHolder> {
-    public EditTools$OnToolSelected onToolSelected;
+public final class EditTools extends RecyclerView.Adapter<EditTools.ViewHolder> {
+    public OnToolSelected onToolSelected;
     public ArrayList<EditToolModel> toolsList = new ArrayList<>();
 
-    public EditTools(EditTools$OnToolSelected onToolSelected) {
+    public EditTools(OnToolSelected onToolSelected) {
         this.onToolSelected = onToolSelected;
 
         toolsList.add(new EditToolModel(R.drawable.ic_color_filter, EditToolType.COLORFILTER, BitmapUtils.decodeString("")));
@@ -34,16 +37,16 @@ public final class EditTools extends RecyclerView.Adapter<EditTools$ViewHolder> 
     }
 
     @Override
-    public EditTools$ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
-        EditTools$ViewHolder viewHolder;
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+        ViewHolder viewHolder;
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        viewHolder = new EditTools$ViewHolder(this, layoutInflater.inflate(R.layout.item_edit_tools_list, parent, false));
+        viewHolder = new ViewHolder(this, layoutInflater.inflate(R.layout.item_edit_tools_list, parent, false));
 
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(EditTools$ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
         viewHolder.toolIcon.setImageResource(
         toolsList.get(position).getTool_icon());
         viewHolder.iconName.setText(
@@ -55,5 +58,24 @@ public final class EditTools extends RecyclerView.Adapter<EditTools$ViewHolder> 
     @Override
     public int getItemCount() {
         return toolsList.size();
+    }
+
+    public interface OnToolSelected {
+        public void onToolSelected(EditToolType editToolType);
+    }
+
+    public static final class ViewHolder extends RecyclerView.ViewHolder{
+
+        public ImageView toolIcon;
+        public TextView iconName;
+        public final EditTools tools;
+
+
+        public ViewHolder(EditTools editTools, View viewLayout) {
+            super(viewLayout);
+            tools = editTools;
+            toolIcon = viewLayout.findViewById(R.id.iv_toolIcon);
+            iconName = viewLayout.findViewById(R.id.txtIconName);
+        }
     }
 }

@@ -16,24 +16,24 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.DBModel;
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.WebUtils;
 
 import java.util.ArrayList;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
-public final class FontsAdapter extends RecyclerView.Adapter<FontsAdapter$ViewHolder> {
+public final class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.ViewHolder> {
     public Activity activity;
     public ArrayList<String> arrayList;
 
     @Override
-    public FontsAdapter$ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new FontsAdapter$ViewHolder(this, LayoutInflater.from(activity).inflate(R.layout.item_font_list, parent, false));
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(this, LayoutInflater.from(activity).inflate(R.layout.item_font_list, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(FontsAdapter$ViewHolder holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         AssetManager assets = activity.getAssets();
         // Asset path of the font file for this item
-        StringBuilder sb = new StringBuilder();
-        sb.insert(0, DBModel.decodeString(""));
-        sb.append(arrayList.get(position));
-        holder.tvFontStyle.setTypeface(Typeface.createFromAsset(assets, sb.toString()));
+        holder.tvFontStyle.setTypeface(Typeface.createFromAsset(assets, DBModel.decodeString("") + arrayList.get(position)));
         holder.rlMain.setOnClickListener(new FontSelectListener(this, position));
         if (0 == position) {
             holder.tvFontStyle.setText(WebUtils.decodeXorString(""));
@@ -57,5 +57,20 @@ public final class FontsAdapter extends RecyclerView.Adapter<FontsAdapter$ViewHo
     public FontsAdapter(Activity activity, ArrayList<String> arrayList) {
         this.activity = activity;
         this.arrayList = arrayList;
+    }
+
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public RelativeLayout rlMain;
+        public TextView tvFontStyle;
+        public final FontsAdapter adapter;
+
+        public ViewHolder(FontsAdapter fontsAdapter, View itemView) {
+            super(itemView);
+            adapter = fontsAdapter;
+            View view = itemView.findViewById(R.id.rl_main);
+            this.rlMain = (RelativeLayout) view;
+            view = itemView.findViewById(R.id.tv_fontStyle);
+            this.tvFontStyle = (TextView) view;
+        }
     }
 }

@@ -23,6 +23,11 @@ import com.tm.adsmanager.database.screens.ScreenDBModel;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 
 public final class GroupDocumentAdapter extends NativeAdsAdapter<DBModel> {
     private ArrayList<DBModel> dataList;
@@ -35,39 +40,39 @@ public final class GroupDocumentAdapter extends NativeAdsAdapter<DBModel> {
 
     @Override
     public RecyclerView.ViewHolder createView(ViewGroup parent, int viewType) {
-        return new GroupDocumentAdapter$ViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.item_group_doc_list, parent, false));
+        return new ViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.item_group_doc_list, parent, false));
     }
 
     @Override
     public void bindView(RecyclerView.ViewHolder viewHolder, int position) {
-        GroupDocumentAdapter$ViewHolder holder = (GroupDocumentAdapter$ViewHolder) viewHolder;
+        ViewHolder holder = (ViewHolder) viewHolder;
         boolean hasNote = false;
         // The last item is the "new scan" tile
         if (position < this.dataList.size() - 1) {
-            GroupDocumentAdapter$ViewHolder.getNewScanLayout(holder).setVisibility(8);
-            GroupDocumentAdapter$ViewHolder.getDocLayout(holder).setVisibility(0);
-            Glide.with(activity).load(dataList.get(position).getGroup_doc_img()).into(GroupDocumentAdapter$ViewHolder.getIvDoc(holder));
-            GroupDocumentAdapter$ViewHolder.getTvDocName(holder).setText(CameraWrapper.decodeString("") + (position + 1));
-            GroupDocumentAdapter$ViewHolder.getIvDoc(holder).setOnClickListener(view -> {
+            ViewHolder.getNewScanLayout(holder).setVisibility(View.GONE);
+            ViewHolder.getDocLayout(holder).setVisibility(View.VISIBLE);
+            Glide.with(activity).load(dataList.get(position).getGroup_doc_img()).into(ViewHolder.getIvDoc(holder));
+            ViewHolder.getTvDocName(holder).setText(CameraWrapper.decodeString("") + (position + 1));
+            ViewHolder.getIvDoc(holder).setOnClickListener(view -> {
                ((GroupDocumentActivity)activity).openDocument(position);
             });
-            GroupDocumentAdapter$ViewHolder.getIvMore(holder).setOnClickListener(new GroupDocumentClickListener(this, position, holder));
+            ViewHolder.getIvMore(holder).setOnClickListener(new GroupDocumentClickListener(this, position, holder));
 
             if (!dataList.get(position).getGroup_doc_note().equals(WebUtils.decodeXorString(""))) {
                 hasNote = true;
             }
 
             if (hasNote) {
-                GroupDocumentAdapter$ViewHolder.getIvNote(holder).setVisibility(0);
+                ViewHolder.getIvNote(holder).setVisibility(View.VISIBLE);
             } else {
-                GroupDocumentAdapter$ViewHolder.getIvNote(holder).setVisibility(8);
+                ViewHolder.getIvNote(holder).setVisibility(View.GONE);
             }
         } else {
-            GroupDocumentAdapter$ViewHolder.getNewScanLayout(holder).setVisibility(0);
-            GroupDocumentAdapter$ViewHolder.getDocLayout(holder).setVisibility(8);
+            ViewHolder.getNewScanLayout(holder).setVisibility(View.VISIBLE);
+            ViewHolder.getDocLayout(holder).setVisibility(View.GONE);
         }
 
-        GroupDocumentAdapter$ViewHolder.getNewScanLayout(holder).setOnClickListener(view -> {
+        ViewHolder.getNewScanLayout(holder).setOnClickListener(view -> {
             Constant.inputType = "";
             activity.startActivity(new Intent(activity, ScannerActivity.class));
         });
@@ -92,5 +97,56 @@ public final class GroupDocumentAdapter extends NativeAdsAdapter<DBModel> {
         super(activity, activityModel, fragmentModel, screenId, adot);
         this.activity = activity;
         this.dataList = dataList;
+    }
+
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        private final ImageView ivDoc;
+        private final TextView tvDocName;
+        private final ImageView ivNote;
+        private final ImageView ivMore;
+        private final RelativeLayout newScanLayout;
+        private final CardView docLayout;
+        public final GroupDocumentAdapter adapter;
+
+        public ViewHolder(GroupDocumentAdapter adapter, View itemView) {
+            super(itemView);
+            this.adapter = adapter;
+            View view = itemView.findViewById(R.id.iv_doc);
+            this.ivDoc = (ImageView) view;
+            view = itemView.findViewById(R.id.tv_doc_name);
+            this.tvDocName = (TextView) view;
+            view = itemView.findViewById(R.id.iv_note);
+            this.ivNote = (ImageView) view;
+            view = itemView.findViewById(R.id.iv_doc_item_more);
+            this.ivMore = (ImageView) view;
+            view = itemView.findViewById(R.id.newScanLayout);
+            this.newScanLayout = (RelativeLayout) view;
+            view = itemView.findViewById(R.id.docLayout);
+            this.docLayout = (CardView) view;
+        }
+
+        public static ImageView getIvDoc(ViewHolder holder) {
+            return holder.ivDoc;
+        }
+
+        public static RelativeLayout getNewScanLayout(ViewHolder holder) {
+            return holder.newScanLayout;
+        }
+
+        public static TextView getTvDocName(ViewHolder holder) {
+            return holder.tvDocName;
+        }
+
+        public static CardView getDocLayout(ViewHolder holder) {
+            return holder.docLayout;
+        }
+
+        public static ImageView getIvMore(ViewHolder holder) {
+            return holder.ivMore;
+        }
+
+        public static ImageView getIvNote(ViewHolder holder) {
+            return holder.ivNote;
+        }
     }
 }

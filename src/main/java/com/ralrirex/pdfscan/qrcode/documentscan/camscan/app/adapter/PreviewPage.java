@@ -31,8 +31,8 @@ public final class PreviewPage extends PagerAdapter
     }
 
     @Override
-    public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        viewGroup.removeView((RelativeLayout) obj);
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((RelativeLayout) object);
     }
 
     @Override

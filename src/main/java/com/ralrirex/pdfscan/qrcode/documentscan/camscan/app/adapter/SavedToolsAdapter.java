@@ -16,12 +16,14 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.LocalDispl
 import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.ViewUtils;
 
 import java.util.ArrayList;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-public final class SavedToolsAdapter extends RecyclerView.Adapter<SavedToolsAdapter$ViewHolder> {
+public final class SavedToolsAdapter extends RecyclerView.Adapter<SavedToolsAdapter.ViewHolder> {
     public ArrayList<SavedToolModel> savedToolsList = new ArrayList<>();
-    public SavedToolsAdapter$OnSavedToolSelected onSavedToolSelected;
+    public OnSavedToolSelected onSavedToolSelected;
 
-    public SavedToolsAdapter(SavedToolsAdapter$OnSavedToolSelected onSavedToolSelected) {
+    public SavedToolsAdapter(OnSavedToolSelected onSavedToolSelected) {
         this.onSavedToolSelected = onSavedToolSelected;
         this.savedToolsList.add(new SavedToolModel(R.drawable.ic_edit, SavedToolType.EDIT, ViewUtils.decodeXorString("")));
         this.savedToolsList.add(new SavedToolModel(R.drawable.ssic_open_pdf, SavedToolType.OPENPDF, LocalDisplay.decodeString("")));
@@ -35,13 +37,13 @@ public final class SavedToolsAdapter extends RecyclerView.Adapter<SavedToolsAdap
 
     @NonNull
     @Override
-    public SavedToolsAdapter$ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_saved_tools_list, parent, false);
-        return new SavedToolsAdapter$ViewHolder(this, v);
+        return new ViewHolder(this, v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final SavedToolsAdapter$ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
         holder.toolIcon.setImageResource(savedToolsList.get(position).getSaved_tool_icon());
         holder.iconName.setText(savedToolsList.get(position).getIcon_name());
         holder.itemView.setOnClickListener(new SavedToolClickListener(this, position));
@@ -50,5 +52,23 @@ public final class SavedToolsAdapter extends RecyclerView.Adapter<SavedToolsAdap
     @Override
     public int getItemCount() {
         return savedToolsList.size();
+    }
+
+    public interface OnSavedToolSelected {
+        void onSavedToolSelected(SavedToolType tooltype);
+    }
+
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+
+        public ImageView toolIcon;
+        public TextView iconName;
+        public final SavedToolsAdapter adapter;
+
+        public ViewHolder(SavedToolsAdapter savedToolsAdapter, View itemView) {
+            super(itemView);
+            this.adapter = savedToolsAdapter;
+            this.toolIcon = itemView.findViewById(R.id.iv_toolIcon);
+            this.iconName = itemView.findViewById(R.id.txtIconName);
+        }
     }
 }

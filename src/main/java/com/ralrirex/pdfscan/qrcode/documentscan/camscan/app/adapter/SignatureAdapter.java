@@ -45,10 +45,10 @@ public final class SignatureAdapter extends RecyclerView.Adapter<SignatureAdapte
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        Glide.with(this.activity).load(this.signatureList.get(i)).into(viewHolder.signatureImage);
-        viewHolder.deleteImage.setOnClickListener(new SignatureDeleteIconClickListener(this, i));
-        viewHolder.signatureImage.setOnClickListener(new SignatureClickListener(this, i));
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
+        Glide.with(this.activity).load(this.signatureList.get(position)).into(viewHolder.signatureImage);
+        viewHolder.deleteImage.setOnClickListener(new SignatureDeleteIconClickListener(this, position));
+        viewHolder.signatureImage.setOnClickListener(new SignatureClickListener(this, position));
     }
 
     @Override

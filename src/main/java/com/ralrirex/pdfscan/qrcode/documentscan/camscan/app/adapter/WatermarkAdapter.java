@@ -47,16 +47,16 @@ public final class WatermarkAdapter extends RecyclerView.Adapter<WatermarkAdapte
     }
 
     @Override
-    public void onBindViewHolder(WatermarkAdapter.ViewHolder viewHolder, int i) {
-        viewHolder.fontStyleText.setTypeface(ResourcesCompat.getFont(this.activity, this.arrayList.get(i).intValue()));
-        viewHolder.fontStyleText.setOnClickListener(new WatermarkFontListener(this, i));
+    public void onBindViewHolder(WatermarkAdapter.ViewHolder viewHolder, int position) {
+        viewHolder.fontStyleText.setTypeface(ResourcesCompat.getFont(this.activity, this.arrayList.get(position).intValue()));
+        viewHolder.fontStyleText.setOnClickListener(new WatermarkFontListener(this, position));
         // The first font shows a different sample text than the others
-        if (i == 0) {
+        if (position == 0) {
             viewHolder.fontStyleText.setText(ThemeUtils.decodeXorString(""));
         } else {
-            viewHolder.fontStyleText.setText(BitmapFactoryUtils.decodeString((Object) ""));
+            viewHolder.fontStyleText.setText(BitmapFactoryUtils.decodeString(""));
         }
-        if (Constant.selectedWatermarkFont == i) {
+        if (Constant.selectedWatermarkFont == position) {
             viewHolder.mainLayout.setBackground(this.activity.getResources().getDrawable(R.drawable.selected_font_bg));
             viewHolder.fontStyleText.setTextColor(this.activity.getResources().getColor(R.color.white));
             return;

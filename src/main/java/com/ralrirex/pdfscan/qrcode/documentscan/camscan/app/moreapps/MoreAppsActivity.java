@@ -38,13 +38,13 @@ public final class MoreAppsActivity extends ManagerActivity {
 
     public void setupWindow(){
         Window w=getWindow();
-        if(Build.VERSION.SDK_INT>=23){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
             View v=w.getDecorView();
             v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR|v.getSystemUiVisibility());
             w.setStatusBarColor(ContextCompat.getColor(this,R.color.white));
             w.setNavigationBarColor(ContextCompat.getColor(this,R.color.white));
         }
-        else if(Build.VERSION.SDK_INT==21 || Build.VERSION.SDK_INT==22){
+        else if(Build.VERSION.SDK_INT==Build.VERSION_CODES.LOLLIPOP || Build.VERSION.SDK_INT==Build.VERSION_CODES.LOLLIPOP_MR1){
             w.setStatusBarColor(ContextCompat.getColor(this,R.color.white));
             w.setNavigationBarColor(ContextCompat.getColor(this,R.color.white));
         }

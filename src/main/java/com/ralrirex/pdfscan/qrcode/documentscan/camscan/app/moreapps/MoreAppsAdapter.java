@@ -21,8 +21,10 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.utils.WebUtils;
 import com.tm.adsmanager.database.moreapps.MoreAppsDBModel;
 
 import java.util.ArrayList;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-public final class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppsAdapter$MyViewHolder> {
+public final class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppsAdapter.MyViewHolder> {
 
     public Activity activity;
     public ArrayList<MoreAppsDBModel> apps=new ArrayList<>();
@@ -43,13 +45,13 @@ public final class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppsAdapter$
 
     @NonNull
     @Override
-    public MoreAppsAdapter$MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view= LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_more_apps,viewGroup,false);
-        return new MoreAppsAdapter$MyViewHolder(view);
+        return new MyViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MoreAppsAdapter$MyViewHolder holder,int pos) {
+    public void onBindViewHolder(@NonNull MyViewHolder holder,int pos) {
         holder.appName.setText(apps.get(pos).getAppName());
         String indicator= BitmapUtils.decodeString("");
         try{
@@ -64,16 +66,25 @@ public final class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppsAdapter$
                 holder.logo.setImageBitmap(bmp);
             }
         }catch(Exception e){
-            Log.d(WebUtils.decodeXorString(""),new StringBuilder().insert(0,BitmapUtils.decodeString("")).append(Log.getStackTraceString(e)).toString());
+            Log.d(WebUtils.decodeXorString(""),BitmapUtils.decodeString("") + Log.getStackTraceString(e));
         }
         holder.itemView.setOnClickListener(new MoreAppsClickListener(this,holder));
     }
 
     @Override
-    public void onViewAttachedToWindow(@NonNull MoreAppsAdapter$MyViewHolder holder) {
+    public void onViewAttachedToWindow(@NonNull MyViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         holder.itemView.requestFocus();
     }
 
+    public static final class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView appName = null;
+        public ImageView logo = null;
 
+        public MyViewHolder(View view) {
+            super(view);
+            appName =  view.findViewById(R.id.txt_app_name);
+            logo =  view.findViewById(R.id.img_logo);
+        }
+    }
 }

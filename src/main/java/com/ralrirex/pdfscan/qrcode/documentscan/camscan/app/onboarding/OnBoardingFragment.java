@@ -43,7 +43,7 @@ public final class OnBoardingFragment extends Fragment {
 
     private void populatePages() {
         List<OnBoardingPageModel> mutableList = new ArrayList<>(OnBoardingHelper.getPages());
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             mutableList.sort(new PageOrderComparator(this));
         }
         ArrayList<OnBoardingPageModel> pageList = new ArrayList<>(mutableList);
@@ -56,23 +56,22 @@ public final class OnBoardingFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = FragmentOnBoardingBinding.inflate(layoutInflater, viewGroup, false);
-        Activity requireActivity = requireActivity();
-        this.activity = requireActivity;
+        this.activity = requireActivity();
         return this.binding.getRoot();
     }
 
-    public void showPage(int i) {
-        if (i == 0) {
+    public void showPage(int page) {
+        if (page == 0) {
             this.binding.txtNext.setVisibility(View.VISIBLE);
             this.binding.txtReady.setVisibility(View.GONE);
-        } else if (i == 1) {
+        } else if (page == 1) {
             this.binding.txtNext.setVisibility(View.VISIBLE);
             this.binding.txtReady.setVisibility(View.GONE);
         } else {
             this.binding.txtNext.setVisibility(View.GONE);
             this.binding.txtReady.setVisibility(View.VISIBLE);
         }
-        this.binding.txtTitle.setText(this.pages.get(i).getTitle());
+        this.binding.txtTitle.setText(this.pages.get(page).getTitle());
     }
 
 

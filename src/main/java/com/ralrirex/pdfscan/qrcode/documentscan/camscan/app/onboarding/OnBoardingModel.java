@@ -18,16 +18,16 @@ public final class OnBoardingModel implements Serializable {
         return title;
     }
 
-    public void setDescription(String str) {
-        description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setNumber(int i) {
-        number = i;
+    public void setNumber(int number) {
+        this.number = number;
     }
 
-    public void setTitle(String str) {
-        title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getDescription() {

@@ -12,27 +12,27 @@ public final class OnBoardingPageModel implements Serializable {
 
     private String description;
 
-    public OnBoardingPageModel(int i, String str, int i2) {
+    public OnBoardingPageModel(int number, String title, int imageRes) {
 
-        this.number = i;
-        this.title = str;
-        this.imageRes = i2;
+        this.number = number;
+        this.title = title;
+        this.imageRes = imageRes;
     }
 
     public OnBoardingPageModel() {
     }
 
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setNumber(int i) {
-        this.number = i;
+    public void setNumber(int number) {
+        this.number = number;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getTitle() {
@@ -52,8 +52,8 @@ public final class OnBoardingPageModel implements Serializable {
         return this.imageRes;
     }
 
-    public void setImageRes(int i) {
-        this.imageRes = i;
+    public void setImageRes(int imageRes) {
+        this.imageRes = imageRes;
     }
 
 

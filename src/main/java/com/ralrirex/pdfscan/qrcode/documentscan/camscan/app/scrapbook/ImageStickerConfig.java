@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 public final class ImageStickerConfig implements StickerConfigInterface {
     public Bitmap bitmap;
-    public StickerConfigInterface$STICKER_TYPE type;
+    public StickerConfigInterface.STICKER_TYPE type;
 
     public int stickerId;
 
-    public ImageStickerConfig(Bitmap bitmap, StickerConfigInterface$STICKER_TYPE type) {
+    public ImageStickerConfig(Bitmap bitmap, StickerConfigInterface.STICKER_TYPE type) {
         this.bitmap = bitmap;
         this.type = type;
     }
@@ -23,7 +23,7 @@ public final class ImageStickerConfig implements StickerConfigInterface {
     }
 
     @Override
-    public StickerConfigInterface$STICKER_TYPE getType() {
-        return StickerConfigInterface$STICKER_TYPE.IMAGE;
+    public StickerConfigInterface.STICKER_TYPE getType() {
+        return StickerConfigInterface.STICKER_TYPE.IMAGE;
     }
 }

@@ -30,4 +30,21 @@ public final class ScaledMotionEventWrapper {
     public boolean isFixedCenter() {
         return fixedCenterPoint != null;
     }
+
+    // The change of a gesture between two touch events (see TouchTracker.calculateDiff).
+    public static final class TransformDiff {
+        public final float dScale;
+        public final float dRotation;
+        public final float dx;
+        public final float dy;
+        public final float scaleRatio;
+
+        public TransformDiff(float dScale, float dRotation, float dx, float dy, float scaleRatio) {
+            this.dScale = dScale;
+            this.dRotation = dRotation;
+            this.dx = dx;
+            this.dy = dy;
+            this.scaleRatio = scaleRatio;
+        }
+    }
 }

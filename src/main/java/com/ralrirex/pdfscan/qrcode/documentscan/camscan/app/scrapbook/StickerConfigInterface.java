@@ -3,5 +3,10 @@ package com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook;
 public interface StickerConfigInterface {
     int getStickerId();
 
-    StickerConfigInterface$STICKER_TYPE getType();
+    STICKER_TYPE getType();
+
+    // What a sticker shows: a picture or a line of text.
+    public enum STICKER_TYPE {
+        IMAGE, TEXT
+    }
 }

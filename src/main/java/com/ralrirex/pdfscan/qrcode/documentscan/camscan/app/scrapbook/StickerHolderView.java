@@ -96,7 +96,7 @@ public class StickerHolderView extends FrameLayout {
             TouchTracker nowTouches = new TouchTracker(touches);
             // a finger put down or lifted starts a new gesture from here
             if (nowTouches.getPointerCount() == startTouches.getPointerCount()) {
-                ScaledMotionEventWrapper$TransformDiff diff = startTouches.calculateDiff(touches);
+                ScaledMotionEventWrapper.TransformDiff diff = startTouches.calculateDiff(touches);
                 currentStickerView.centerX += diff.dx;
                 currentStickerView.centerY += diff.dy;
                 currentStickerView.scale *= diff.scaleRatio;

@@ -13,10 +13,10 @@ public final class TextStickerConfig implements StickerConfigInterface {
     private int textColor;
     private final String uuid;
 
-    public TextStickerConfig(String str, Paint.Align align, Typeface typeface, int textColor, int textSize) {
+    public TextStickerConfig(String text, Paint.Align align, Typeface typeface, int textColor, int textSize) {
         this.uuid = UUID.randomUUID()
                 .toString();
-        this.text = str;
+        this.text = text;
         this.textColor = textColor;
         this.typeface = typeface;
         this.textSize = textSize;
@@ -28,8 +28,8 @@ public final class TextStickerConfig implements StickerConfigInterface {
         return this.uuid.hashCode();
     }
 
-    public void setTextAndAlign(String str, Paint.Align align) {
-        this.text = str;
+    public void setTextAndAlign(String text, Paint.Align align) {
+        this.text = text;
         this.align = align;
     }
 
@@ -44,8 +44,8 @@ public final class TextStickerConfig implements StickerConfigInterface {
         return this.uuid.equals(((TextStickerConfig) obz).uuid);
     }
 
-    public void setText(String str) {
-        this.text = str;
+    public void setText(String text) {
+        this.text = text;
     }
 
     public int getTextSize() {
@@ -77,8 +77,8 @@ public final class TextStickerConfig implements StickerConfigInterface {
     }
 
     @Override
-    public StickerConfigInterface$STICKER_TYPE getType() {
-        return StickerConfigInterface$STICKER_TYPE.TEXT;
+    public StickerConfigInterface.STICKER_TYPE getType() {
+        return StickerConfigInterface.STICKER_TYPE.TEXT;
     }
 
     @Override

@@ -28,8 +28,7 @@ public final class AppUtils {
             Enumeration<String> apkClassNames = dexFile.entries();
             while (apkClassNames.hasMoreElements()) {
                 String className = ((String) apkClassNames.nextElement());
-                Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString(""))
-                        .append(className).toString());
+                Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString("") + className);
                 if (className.startsWith(act.getPackageName()) && className.contains(MediaUtils.decodeString(""))
                         && !className.contains(SavedToolModel.decodeString("")) && !className.contains(MediaUtils.decodeString(""))) {
                     mainClassList.add(className);
@@ -49,22 +48,22 @@ public final class AppUtils {
     }
 
     public static JSONObject getDeviceInformation(Activity activity) {
-        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.SERIAL).toString());
-        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.MODEL).toString());
-        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.ID).toString());
-        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.MANUFACTURER).toString());
-        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.BRAND).toString());
-        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.TYPE).toString());
-        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.USER).toString());
+        Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString("") + Build.SERIAL);
+        Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString("") + Build.MODEL);
+        Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString("") + Build.ID);
+        Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString("") + Build.MANUFACTURER);
+        Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString("") + Build.BRAND);
+        Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString("") + Build.TYPE);
+        Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString("") + Build.USER);
         Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString(""));
-        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.VERSION.INCREMENTAL).toString());
-        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.VERSION.SDK).toString());
-        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.BOARD).toString());
-        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.HOST).toString());
-        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.FINGERPRINT).toString());
-        Log.d(MediaUtils.decodeString(""), new StringBuilder().insert(0, SavedToolModel.decodeString("")).append(Build.VERSION.RELEASE).toString());
+        Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString("") + Build.VERSION.INCREMENTAL);
+        Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString("") + Build.VERSION.SDK);
+        Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString("") + Build.BOARD);
+        Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString("") + Build.HOST);
+        Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString("") + Build.FINGERPRINT);
+        Log.d(MediaUtils.decodeString(""), SavedToolModel.decodeString("") + Build.VERSION.RELEASE);
         String string = Settings.Secure.getString(activity.getContentResolver(), MediaUtils.decodeString(""));
-        Log.d(SavedToolModel.decodeString(""), new StringBuilder().insert(0, MediaUtils.decodeString("")).append(string).toString());
+        Log.d(SavedToolModel.decodeString(""), MediaUtils.decodeString("") + string);
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(SavedToolModel.decodeString(""), Build.SERIAL);

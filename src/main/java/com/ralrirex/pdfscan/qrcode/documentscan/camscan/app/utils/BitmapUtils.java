@@ -37,11 +37,9 @@ public final class BitmapUtils {
         try {
             ByteArrayOutputStream data = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, data);
-            encoded = Base64.encodeToString(data.toByteArray(), 0);
+            encoded = Base64.encodeToString(data.toByteArray(), Base64.DEFAULT);
         } catch (Exception err) {
-            Log.d(CameraWrapper.decodeString(""), new StringBuilder()
-                    .insert(0, CameraUtils.decodeString(""))
-                    .append(Log.getStackTraceString(err)).toString());
+            Log.d(CameraWrapper.decodeString(""), CameraUtils.decodeString("") + Log.getStackTraceString(err));
         }
         return encoded;
     }
@@ -52,9 +50,7 @@ public final class BitmapUtils {
         try {
             encoded = getBase64FromBitmap(getBitmapFromURL(url));
         } catch (Exception err) {
-            Log.d(CameraUtils.decodeString(""), new StringBuilder()
-                    .insert(0, CameraWrapper.decodeString(""))
-                    .append(Log.getStackTraceString(err)).toString());
+            Log.d(CameraUtils.decodeString(""), CameraWrapper.decodeString("") + Log.getStackTraceString(err));
 
         }
         return encoded;
@@ -67,9 +63,7 @@ public final class BitmapUtils {
                 return BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
             }
         } catch (Exception err) {
-            Log.d(CameraUtils.decodeString(""), new StringBuilder()
-                    .insert(0, CameraWrapper.decodeString(""))
-                    .append(Log.getStackTraceString(err)).toString());
+            Log.d(CameraUtils.decodeString(""), CameraWrapper.decodeString("") + Log.getStackTraceString(err));
         }
         return null;
     }

@@ -13,14 +13,12 @@ public final class CacheUtils {
 
     public static void deleteCache(Context ctx) {
         try {
-            Log.d(CacheUtils.decodeString(""), new StringBuilder().insert(0, ColorFilter.decodeString(""))
-                    .append(isAppInLowMemory(ctx)).toString());
+            Log.d(CacheUtils.decodeString(""), ColorFilter.decodeString("") + isAppInLowMemory(ctx));
             File dir = ctx.getCacheDir();
             freeMemory();
             deleteDir(dir);
         } catch (Exception e) {
-            Log.d(CacheUtils.decodeString(""), new StringBuilder().insert(0, ColorFilter.decodeString(""))
-                    .append(e.getMessage()).toString());
+            Log.d(CacheUtils.decodeString(""), ColorFilter.decodeString("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -10,8 +10,7 @@ public final class WebUtils {
 
     public static void openBrowser(Context context, String url) {
         url = (!url.startsWith(AppPreference.decodeString("")) && !url.startsWith
-                (AppPreference.decodeString(""))) ? new StringBuilder().insert(0, AppPreference.decodeString(""))
-                .append(url).toString() : url;
+                (AppPreference.decodeString(""))) ? AppPreference.decodeString("") + url : url;
 
         final Intent intent = new Intent(AppPreference.decodeString(""),
                 Uri.parse(url));

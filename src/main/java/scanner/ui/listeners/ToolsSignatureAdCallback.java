@@ -14,17 +14,17 @@ import com.tm.adsmanager.AdsManager;
  * @see ToolsSignatureClickListener
  * @see AllFilesActivity
  */
-public final class AllFilesAdCallback2 implements AdsManager.InterstitialAdCallBack {
+public final class ToolsSignatureAdCallback implements AdsManager.InterstitialAdCallBack {
 
-    public final ToolsSignatureClickListener activity;
+    public final ToolsSignatureClickListener listener;
 
-    public AllFilesAdCallback2(ToolsSignatureClickListener activity) {
-        this.activity = activity;
+    public ToolsSignatureAdCallback(ToolsSignatureClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void onCallBack() {
-        Intent intent = new Intent(activity.activity, AllFilesActivity.class);
-        activity.activity.startActivity(intent);
+        Intent intent = new Intent(listener.activity, AllFilesActivity.class);
+        listener.activity.startActivity(intent);
     }
 }

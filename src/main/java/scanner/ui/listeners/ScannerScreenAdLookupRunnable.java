@@ -10,11 +10,11 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.main_utils.BitmapUti
  * {@link Runnable} for {@link ScannerActivity}. Sets {@code groupName} from the activity named
  * "ScannerActivity" if it exists and logs the current time.
  */
-public final class ScannerTask implements Runnable {
+public final class ScannerScreenAdLookupRunnable implements Runnable {
 
     public final ScannerActivity activity;
 
-    public ScannerTask(ScannerActivity activity) {
+    public ScannerScreenAdLookupRunnable(ScannerActivity activity) {
         this.activity = activity;
     }
 

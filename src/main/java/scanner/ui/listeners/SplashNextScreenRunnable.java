@@ -16,11 +16,11 @@ import com.tm.adsmanager.utils.NetworkUtils;
  * otherwise, with network available, posts {@link SplashStartRunnable} after 4 seconds, and
  * without network clears the fragment and calls {@link SplashActivity#goToMain()}.
  */
-public final class ImageTask implements Runnable {
+public final class SplashNextScreenRunnable implements Runnable {
 
     public final SplashActivity activity;
 
-    public ImageTask(SplashActivity activity) {
+    public SplashNextScreenRunnable(SplashActivity activity) {
         this.activity = activity;
     }
 
