@@ -22,7 +22,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.scrapbook.BitmapFact
 
 public final class ActivitySettingsBinding implements ViewBinding {
     @NonNull
-    private final ConstraintLayout activity;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final RelativeLayout adBanner;
@@ -141,7 +141,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
     @NonNull
     public final TextView txtTitle;
 
-    private ActivitySettingsBinding(@NonNull ConstraintLayout activity,
+    private ActivitySettingsBinding(@NonNull ConstraintLayout rootView,
             @NonNull RelativeLayout adBanner, @NonNull CardView cardApp,
             @NonNull CardView cardAppUpdate, @NonNull CardView cardMoreApps,
             @NonNull CardView cardRateUs, @NonNull CardView cardShareApp,
@@ -162,7 +162,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
             @NonNull TextView txtAppVersion, @NonNull TextView txtContactDescription,
             @NonNull TextView txtFaqs, @NonNull TextView txtHelpDescription,
             @NonNull TextView txtTitle) {
-        this.activity = activity;
+        this.rootView = rootView;
         this.adBanner = adBanner;
         this.cardApp = cardApp;
         this.cardAppUpdate = cardAppUpdate;
@@ -207,7 +207,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
     @Override
     @NonNull
     public ConstraintLayout getRoot() {
-        return activity;
+        return rootView;
     }
 
     @NonNull
@@ -473,6 +473,6 @@ public final class ActivitySettingsBinding implements ViewBinding {
                     txtContactDescription, txtFaqs, txtHelpDescription, txtTitle);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(BitmapFactoryUtils.decodeString((Object) "").concat(resourceName));
+        throw new NullPointerException(BitmapFactoryUtils.decodeString("").concat(resourceName));
     }
 }

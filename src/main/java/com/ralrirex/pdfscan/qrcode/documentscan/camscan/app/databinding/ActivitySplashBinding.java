@@ -18,7 +18,7 @@ import com.ralrirex.pdfscan.qrcode.documentscan.camscan.app.models.PhotoSizeMode
 
 public final class ActivitySplashBinding implements ViewBinding {
     @NonNull
-    private final ConstraintLayout activity;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final ConstraintLayout constraintMain;
@@ -38,11 +38,11 @@ public final class ActivitySplashBinding implements ViewBinding {
     @NonNull
     public final TextView txtAppVersion;
 
-    private ActivitySplashBinding(@NonNull ConstraintLayout activity,
+    private ActivitySplashBinding(@NonNull ConstraintLayout rootView,
             @NonNull ConstraintLayout constraintMain, @NonNull LottieAnimationView laSelect,
             @NonNull RelativeLayout rlSnackBar, @NonNull TextView tvName,
             @NonNull TextView tvNamePro, @NonNull TextView txtAppVersion) {
-        this.activity = activity;
+        this.rootView = rootView;
         this.constraintMain = constraintMain;
         this.laSelect = laSelect;
         this.rlSnackBar = rlSnackBar;
@@ -54,7 +54,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     @Override
     @NonNull
     public ConstraintLayout getRoot() {
-        return activity;
+        return rootView;
     }
 
     @NonNull

@@ -341,6 +341,6 @@ public final class ActivityToolsBinding implements ViewBinding {
           txtHighlight, txtIconName, txtOverlay);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(OnBoardingModel.decodeString((Object) "").concat(missingId));
+    throw new NullPointerException(OnBoardingModel.decodeString("").concat(missingId));
   }
 }

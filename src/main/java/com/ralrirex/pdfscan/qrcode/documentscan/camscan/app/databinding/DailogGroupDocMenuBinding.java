@@ -85,7 +85,6 @@ public final class DailogGroupDocMenuBinding implements ViewBinding {
 
     @NonNull
     public static DailogGroupDocMenuBinding bind(@NonNull View view) {
-        String str = "";
         LinearLayout rootLayout = (LinearLayout) view;
         int i = R.id.ll_top;
         LinearLayout llTop = (LinearLayout) ViewBindings.findChildViewById(view, i);
@@ -144,7 +143,7 @@ public final class DailogGroupDocMenuBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException(EditToolModel.decodeString(str).concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(EditToolModel.decodeString("").concat(view.getResources().getResourceName(i)));
     }
 
     @Override

@@ -58,7 +58,6 @@ public final class DialogBarcodeResultBinding implements ViewBinding {
 
     @NonNull
     public static DialogBarcodeResultBinding bind(@NonNull View view) {
-        String str = "";
         int i = R.id.ad_small_native;
         RelativeLayout adSmallNative = (RelativeLayout) ViewBindings.findChildViewById(view, i);
         if (adSmallNative != null) {
@@ -81,7 +80,7 @@ public final class DialogBarcodeResultBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException(AdjustUtil.decodeString(str).concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(AdjustUtil.decodeString("").concat(view.getResources().getResourceName(i)));
     }
 
     @Override

@@ -50,7 +50,6 @@ public final class DialogCamaraBinding implements ViewBinding {
 
     @NonNull
     public static DialogCamaraBinding bind(@NonNull View view) {
-        String str = "";
         int i = R.id.bottom_container;
         ConstraintLayout bottomContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
         if (bottomContainer != null) {
@@ -68,7 +67,7 @@ public final class DialogCamaraBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException(OnBoardingPageModel.decodeString((Object) str).concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(OnBoardingPageModel.decodeString("").concat(view.getResources().getResourceName(i)));
     }
 
     @Override

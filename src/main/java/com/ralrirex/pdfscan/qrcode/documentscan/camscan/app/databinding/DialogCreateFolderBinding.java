@@ -56,7 +56,6 @@ public final class DialogCreateFolderBinding implements ViewBinding {
 
     @NonNull
     public static DialogCreateFolderBinding bind(@NonNull View view) {
-        String str = "";
         int i = R.id.ad_small_native;
         RelativeLayout adSmallNative = (RelativeLayout) ViewBindings.findChildViewById(view, i);
         if (adSmallNative != null) {
@@ -75,7 +74,7 @@ public final class DialogCreateFolderBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException(QRCodeEncoder.decodeString(str).concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(QRCodeEncoder.decodeString("").concat(view.getResources().getResourceName(i)));
     }
 
     @Override

@@ -51,7 +51,6 @@ public final class DialogDiscardBinding implements ViewBinding {
 
     @NonNull
     public static DialogDiscardBinding bind(@NonNull View view) {
-        String str = "";
         int i = R.id.ad_small_native;
         RelativeLayout adSmallNative = (RelativeLayout) ViewBindings.findChildViewById(view, i);
         if (adSmallNative != null) {
@@ -69,7 +68,7 @@ public final class DialogDiscardBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException(OnBoardingModel.decodeString((Object) str).concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(OnBoardingModel.decodeString("").concat(view.getResources().getResourceName(i)));
     }
 
     @Override

@@ -94,6 +94,6 @@ public final class DialogIdCardSelectionBinding implements ViewBinding {
             }
         }
         String resourceName = rootView2.getResources().getResourceName(id);
-        throw new NullPointerException(BitmapFactoryUtils.decodeString((Object) "").concat(resourceName));
+        throw new NullPointerException(BitmapFactoryUtils.decodeString("").concat(resourceName));
     }
 }

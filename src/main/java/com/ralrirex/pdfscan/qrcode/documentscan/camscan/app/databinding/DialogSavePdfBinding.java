@@ -101,6 +101,6 @@ public final class DialogSavePdfBinding implements ViewBinding {
                     tvDone, tvTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(ExifUtils.decodeString((Object) "").concat(missingId));
+        throw new NullPointerException(ExifUtils.decodeString("").concat(missingId));
     }
 }

@@ -101,7 +101,7 @@ public final class DialogShareDocListBinding implements ViewBinding {
                     rlSharePdf, rlSharePdfPswrd);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(OnBoardingPageModel.decodeString((Object) "")
+        throw new NullPointerException(OnBoardingPageModel.decodeString("")
                 .concat(missingId));
     }
 }

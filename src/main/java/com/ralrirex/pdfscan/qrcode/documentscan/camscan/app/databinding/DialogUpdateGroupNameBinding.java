@@ -45,7 +45,7 @@ public final class DialogUpdateGroupNameBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException(ExifUtils.decodeString((Object) "").concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(ExifUtils.decodeString("").concat(view.getResources().getResourceName(i)));
     }
 
     public static DialogUpdateGroupNameBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {

@@ -59,7 +59,7 @@ public final class FragmentOnBoardingBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException(OnBoardingModel.decodeString((Object) "").concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(OnBoardingModel.decodeString("").concat(view.getResources().getResourceName(i)));
     }
 
     public static FragmentOnBoardingBinding inflate(LayoutInflater layoutInflater) {

@@ -110,6 +110,6 @@ public final class GroupItemListBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException(ExifUtils.decodeString((Object) "").concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException(ExifUtils.decodeString("").concat(rootView.getResources().getResourceName(id)));
     }
 }
